@@ -1,0 +1,73 @@
+/*
+ * Draws one line through the values of a list of Measurement points, then a baseline, into the
+ * scope passed to i. valueSelector picks each point's value, and minValue and valueRange scale
+ * that value to a vertical position.
+ */
+package app.history;
+
+import android.graphics.Path;
+
+import app.sync.Measurement;
+
+import java.util.List;
+
+public final class ChartPathDrawer implements Z1.c_2 {
+
+    public final List points;
+    public final long lineColor;
+    public final long gridColor;
+    public final Z1.c_2 valueSelector;
+    public final double minValue;
+    public final double valueRange;
+
+    public ChartPathDrawer(List points, long lineColor, long gridColor, Z1.c_2 valueSelector, double minValue, double valueRange) {
+        this.points = points;
+        this.lineColor = lineColor;
+        this.gridColor = gridColor;
+        this.valueSelector = valueSelector;
+        this.minValue = minValue;
+        this.valueRange = valueRange;
+    }
+
+    @Override
+    public final Object i(Object scope) {
+        c0.d_2 drawScope = (c0.d_2) scope;
+        a2.j_2.e(drawScope, "$this$Canvas");
+        a0.i_2 linePath = a0.H_2.h();
+        int index = 0;
+        for (Object point : this.points) {
+            int nextIndex = index + 1;
+            if (index < 0) {
+                P1.n_2.Z();
+                throw null;
+            }
+            // Null values are skipped without breaking the line: the next non-null point is joined
+            // to the previous one, while x still follows the point's index in the list.
+            Double value = (Double) valueSelector.i((Measurement) point);
+            if (value != null) {
+                // Points are spread evenly across the width; a single point avoids division by zero
+                int lastIndex = this.points.size() - 1;
+                float x = (Z.f_2.d(drawScope.c()) * index) / (lastIndex >= 1 ? lastIndex : 1);
+                // minValue maps to Z.f_2.b(drawScope.c()) and minValue + valueRange maps to 0; for
+                // example, minValue 10, valueRange 20 and value 15 give 0.75 times that value.
+                float y = Z.f_2.b(drawScope.c()) - Z.f_2.b(drawScope.c()) * ((float) ((value - this.minValue) / this.valueRange));
+                Path path = linePath.a;
+                // The first usable point starts the path and later ones extend it, so a single
+                // usable value draws no segment.
+                if (path.isEmpty()) {
+                    path.moveTo(x, y);
+                } else {
+                    path.lineTo(x, y);
+                }
+            }
+            index = nextIndex;
+        }
+        c0.h_2 stroke = new c0.h_2(3.0f, 0.0f, 1, 0, 26);
+        long color = this.lineColor;
+        c0.d_2.B(drawScope, linePath, color, stroke, 52);
+        // Baseline along the bottom edge
+        long lineStart = c2.a_2.c(0.0f, Z.f_2.b(drawScope.c()) - 1.0f);
+        c0.d_2.F(drawScope, this.gridColor, lineStart, c2.a_2.c(Z.f_2.d(drawScope.c()), Z.f_2.b(drawScope.c()) - 1.0f), 0.0f, 504);
+        return O1.m_2.a;
+    }
+}

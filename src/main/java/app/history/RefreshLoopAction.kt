@@ -1,0 +1,30 @@
+/*
+ * Loops without end, each time doing a feed sync and a widget redraw. Failures are written to the
+ * error state and the loop carries on, so only cancellation of the enclosing coroutine stops it.
+ */
+package app.history
+
+import android.app.Application
+import app.sync.LatestFeedSync
+import app.widget.WidgetRenderer
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+
+class RefreshLoopAction(private val viewModel: WeatherViewModel) {
+    suspend operator fun invoke() {
+        while (true) {
+            // The wait comes before the sync, so the first sync happens 90 seconds after start
+            // rather than immediately.
+            delay(90000L)
+            try {
+                withContext(Dispatchers.IO) {
+                    LatestFeedSync(viewModel.measurementPager).sync()
+                }
+                WidgetRenderer.instance.refreshWidgets(viewModel.getApplication<Application>(), viewModel.database.measurementDao())
+            } catch (e: Throwable) {
+                viewModel.errorState.value = e.message ?: "Nelze načíst data"
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * Holds the Application context that HolidayLoader opens assets through, and the fixed day names
+ * it filters out.
+ */
+package app.sync;
+
+import android.app.Application;
+import android.content.Context;
+
+import java.util.Set;
+
+public final class HolidayConfig {
+    public final Context context;
+    public static final Set ignoredHolidays = D1.f_2.G(new String[]{"Den matek", "Den otců", "Velký pátek", "Velikonoční pondělí"});
+
+    public HolidayConfig(Application context) {
+        this.context = context;
+    }
+}

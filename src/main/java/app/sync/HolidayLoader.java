@@ -1,0 +1,100 @@
+/*
+ * Looks up today's entry in the bundled asset svatky.json and returns it with ignored names
+ * removed. h makes a fresh loader with the same config through k and runs m. m reads the whole
+ * asset into a string, parses it as JSON, picks the month object and then the day string, drops
+ * names in HolidayConfig.ignoredHolidays and joins the rest.
+ */
+package app.sync;
+
+import O1.m_2;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.io.StringWriter;
+import java.nio.charset.Charset;
+import java.time.LocalDate;
+import java.util.ArrayList;
+
+import org.json.JSONObject;
+
+public final class HolidayLoader extends U1.j_2 implements Z1.e_2 {
+    public final HolidayConfig config;
+
+    public HolidayLoader(HolidayConfig holidayConfig, S1.d_2 continuation) {
+        super(2, continuation);
+        this.config = holidayConfig;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        return ((HolidayLoader) k((S1.d_2) obj2, obj)).m(m_2.a);
+    }
+
+    @Override
+    public final S1.d_2 k(S1.d_2 continuation, Object obj) {
+        return new HolidayLoader(this.config, continuation);
+    }
+
+    // Returns today's name days from the bundled table, without the ignored holidays, or null if none remain.
+    @Override
+    public final Object m(Object obj) {
+        try {
+            D1.f_2.I(obj);
+            // Month and day both come from this one LocalDate, so they cannot straddle midnight.
+            LocalDate now = LocalDate.now();
+            InputStream open = this.config.context.getAssets().open("svatky.json");
+            Charset charset = g2.a_2.a;
+            Reader reader = new BufferedReader(new InputStreamReader(open, charset), 8192);
+            JSONObject jSONObject;
+            try {
+                StringWriter writer = new StringWriter();
+                char[] buffer = new char[8192];
+                // read returns -1 at the end of the stream, which ends the loop; each chunk is
+                // copied only up to its actual length.
+                for (int read = reader.read(buffer); read >= 0; read = reader.read(buffer)) {
+                    writer.write(buffer, 0, read);
+                }
+                jSONObject = new JSONObject(writer.toString());
+            } catch (Throwable e) {
+                y2.d_2.q(reader, e);
+                throw e;
+            }
+            // y2.d_2.q receives the reader on both paths, with the thrown error on failure and
+            // null on success.
+            y2.d_2.q(reader, null);
+            String str = null;
+            // Keys are unpadded numbers, so 5 March looks up month "3" and then day "5". A missing
+            // month leaves the result null, and a missing day yields "".
+            JSONObject optJSONObject = jSONObject.optJSONObject(String.valueOf(now.getMonthValue()));
+            if (optJSONObject != null) {
+                String optString = optJSONObject.optString(String.valueOf(now.getDayOfMonth()), "");
+                if (optString != null) {
+                    Iterable names = g2.f_2.m0(optString, new String[]{", "}, 0, 6);
+                    ArrayList kept = new ArrayList<>();
+                    for (Object name : names) {
+                        if (!HolidayConfig.ignoredHolidays.contains(name)) {
+                            kept.add(name);
+                        }
+                    }
+                    // If splitting gives "X" and "Den otců", only "X" is kept and joined back; the
+                    // joined text is returned only when g2.f_2.d0 is false for it.
+                    String nameDay = P1.m_2.j0(kept, ", ", null, null, null, 62);
+                    if (!g2.f_2.d0(nameDay)) {
+                        str = nameDay;
+                    }
+                }
+            }
+            return str;
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

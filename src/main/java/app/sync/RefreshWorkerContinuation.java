@@ -1,0 +1,31 @@
+/*
+ * Carries the state of a suspended WeatherRefreshWorker.f call; m stores the resumed value and
+ * calls f again with this object.
+ */
+package app.sync;
+
+import cz.mimelio.jvmeteo.data.WeatherDatabase;
+import cz.mimelio.jvmeteo.data.WeatherRefreshWorker;
+
+public final class RefreshWorkerContinuation extends U1.c_2 {
+    // Locals kept across suspension points.
+    public Object spilledValue;
+    public WeatherDatabase database;
+    public A0.r_2 spilledLocal;
+    public int label;
+    public Object result;
+    public final WeatherRefreshWorker worker;
+
+    public RefreshWorkerContinuation(WeatherRefreshWorker weatherRefreshWorker, S1.d_2 continuation) {
+        super(continuation);
+        this.worker = weatherRefreshWorker;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        this.result = obj;
+        // ORing in Integer.MIN_VALUE makes label negative while keeping its low bits.
+        this.label |= Integer.MIN_VALUE;
+        return this.worker.f(this);
+    }
+}

@@ -1,0 +1,130 @@
+/*
+ * Composes a card body as a column. It shows a title, a label giving the range from reference to
+ * maxValue in m/s², and a 150-high chart drawn by SeriesGraph. reference is passed as the graph's
+ * minValue and scale as its range, so the chart's top is reference + scale, independent of
+ * maxValue. The SeriesGraph is kept in a composer slot and rebuilt when any of values,
+ * valueMapper, reference, scale or color changes.
+ */
+package app.ui;
+
+import E.R1_2;
+import E.U1_2;
+import E.V1_2;
+
+import H.r0_2;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+
+public final class AccelerationCard implements Z1.f_2 {
+    public final String title;
+    /**
+     * Serves twice: as the printed lower bound and as the bottom of the chart.
+     */
+    public final double reference;
+    public final double maxValue;
+    public final List values;
+    public final Z1.c_2 valueMapper;
+    /**
+     * Passed to SeriesGraph as the range, so it sets the vertical span of the chart.
+     */
+    public final double scale;
+    public final long color;
+
+    public AccelerationCard(String title, double reference, double maxValue, List values, Z1.c_2 valueMapper,
+            double scale, long color) {
+        this.title = title;
+        this.reference = reference;
+        this.maxValue = maxValue;
+        this.values = values;
+        this.valueMapper = valueMapper;
+        this.scale = scale;
+        this.color = color;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        q.s_2 card = (q.s_2) obj;
+        H.r_2 composer = (H.r_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        a2.j_2.e(card, "$this$Card");
+        // Skipping needs bit 0 clear, bit 4 set and composer.G(); flags 16 may skip, 17 never do.
+        if ((changed & 0x11) == 16 && composer.G()) {
+            composer.V();
+        } else {
+            T.o_2 padding = androidx.compose.foundation.layout.a_2.f(T.l_2.b, 14);
+            q.r_2 columnPolicy = q.p_2.a(q.j_2.c, T.b_2.s, composer, 0);
+            int compositeKey = composer.P_3;
+            r0_2 context = composer.o();
+            T.o_2 baseModifier = T.a_2.d(composer, padding);
+            q0.j_2.f.getClass();
+            q0.n_2 constructor = q0.i_2.b;
+            // Without an H.e_2 applier, H.d_2.H() is called and null is thrown before the column
+            // node starts.
+            if (!(composer.a instanceof H.e_2)) {
+                H.d_2.H();
+                throw null;
+            }
+            composer.d0();
+            if (composer.O) {
+                composer.n(constructor);
+            } else {
+                composer.m0();
+            }
+            H.d_2.V(composer, q0.i_2.e, columnPolicy);
+            H.d_2.V(composer, q0.i_2.d, context);
+            q0.h_2 setKey = q0.i_2.f;
+            // The key is written only when inserting, or when the stored value differs from
+            // compositeKey.
+            if (composer.O || !a2.j_2.a(composer.Q(), compositeKey)) {
+                A.m_2.n(compositeKey, composer, compositeKey, setKey);
+            }
+            H.d_2.V(composer, q0.i_2.c, baseModifier);
+            long colorSecondary = a0.s_2.c;
+            E0.k_2 fontWeight = E0.k_2.l;
+            String title = this.title;
+            R1_2.b(title, null, colorSecondary, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, composer, 196992, 0, 131034);
+            // value range label
+            Locale locale = new Locale("cs", "CZ");
+            Object[] args = new Object[1];
+            double reference = this.reference;
+            args[0] = reference;
+            // Arrays.copyOf passes a copy of the one-element array as the varargs. A second cs-CZ
+            // Locale is built for the upper bound.
+            R1_2.b(String.format(locale, "%.3f", Arrays.copyOf(args, 1)) + " a\u017e " + String.format(new Locale("cs",
+                    "CZ"), "%.3f", Arrays.copyOf(new Object[]{Double.valueOf(this.maxValue)}, 1)) + " m/s\u00b2", null,
+                    a0.s_2.b(0.7F, colorSecondary), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((U1_2) composer.m(V1_2.a)).o, composer, 384, 0, 65530);
+            T.o_2 chartModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.a,
+                    150);
+            // Opens a fixed-key group around the remembered graph; s(false) closes it before the
+            // chart is emitted.
+            composer.a0(1537632407);
+            List graphValues = this.values;
+            boolean valuesChanged = composer.j(graphValues);
+            Z1.c_2 valueMapper = this.valueMapper;
+            // Non-short-circuit | runs every change check on each pass, so all of the inputs are
+            // compared every time.
+            boolean invalid = valuesChanged | composer.h(valueMapper) | composer.d(reference);
+            double scale = this.scale;
+            boolean invalid2 = invalid | composer.d(scale);
+            long color = this.color;
+            boolean invalid3 = composer.g(color) | invalid2;
+            Object cache = composer.Q();
+            // The graph is rebuilt when any input changed, or when the slot still holds H.m_2.a.
+            // The new instance is stored with j0().
+            if (invalid3 || cache == H.m_2.a) {
+                cache = new SeriesGraph(graphValues, color, valueMapper, reference, scale);
+                composer.j0(cache);
+            }
+            Z1.c_2 graph = (Z1.c_2) cache;
+            composer.s(false);
+            c2.a_2.b(chartModifier, graph, composer, 6);
+            // Closes the column opened at the top.
+            composer.s(true);
+        }
+        return O1.m_2.a;
+    }
+}

@@ -1,0 +1,152 @@
+/*
+ * Supplies three three-argument content callbacks, chosen by variant, that emit UI through the
+ * composer in p2 with a changed mask in p3; p1 is unused. Variant 0 builds a padded layout node
+ * and runs the captured Z1.e_2 inside it. Variant 1 shows T0_2.a while PressureState.loading is
+ * true and a cached refresh icon otherwise, followed by a label that also follows loading. The
+ * default renders a save label built from the captured H.k0_2. Every branch first checks the same
+ * skip condition and returns O1.m_2.a.
+ */
+package app.ui;
+
+import E.R1_2;
+import E.T0_2;
+
+import H.Z0_2;
+import H.r0_2;
+
+import app.ui2.AppKt;
+
+public final class CardContentLambda implements Z1.f_2 {
+    public final int variant;
+    public final Object captured;
+
+    public CardContentLambda(int variant, Object captured) {
+        this.variant = variant;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2, Object p3) {
+        T.l_2 modifier = T.l_2.b;
+        O1.m_2 unit = O1.m_2.a;
+        Object target = captured;
+        switch (variant) {
+            case 0:
+                {
+                    H.r_2 composer = (H.r_2) p2;
+                    int changed = ((Number) p3).intValue();
+                    // The test matches when bit 16 is set and bit 1 is clear: a changed of 16
+                    // matches, but 17 or 0 does not. Only then, and only if composer.G() is true,
+                    // does the branch call V and emit nothing.
+                    if ((changed & 0x11) == 16 && composer.G()) {
+                        composer.V();
+                    } else {
+                        // Padded column hosting the card content
+                        T.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(modifier, 18);
+                        q.r_2 measurePolicy = q.p_2.a(q.j_2.c, T.b_2.s, composer, 0);
+                        int keyHash = composer.P_3;
+                        r0_2 localMap = composer.o();
+                        T.o_2 materialized = T.a_2.d(composer, paddedModifier);
+                        q0.n_2 nodeFactory = q0.i_2.b;
+                        // Unless composer.a is an H.e_2, H.d_2.H() is called and the branch throws
+                        // before any node work is done.
+                        if (!(composer.a instanceof H.e_2)) {
+                            H.d_2.H();
+                            throw null;
+                        }
+                        // The composer calls keep this order: d0 first; then n with the node
+                        // factory when O is true, or m0 otherwise; then the V setters; then the
+                        // captured content; and s(true) last.
+                        composer.d0();
+                        if (composer.O) {
+                            composer.n(nodeFactory);
+                        } else {
+                            composer.m0();
+                        }
+                        H.d_2.V(composer, q0.i_2.e, measurePolicy);
+                        H.d_2.V(composer, q0.i_2.d, localMap);
+                        q0.h_2 setKeyHash = q0.i_2.f;
+                        // The key hash is written when O is true or when a2.j_2.a(composer.Q(),
+                        // keyHash) is false; otherwise the write is skipped.
+                        if (composer.O || !a2.j_2.a(composer.Q(), keyHash)) {
+                            A.m_2.n(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        H.d_2.V(composer, q0.i_2.c, materialized);
+                        Integer noChanges = 0;
+                        ((Z1.e_2) target).h(composer, noChanges);
+                        composer.s(true);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    H.r_2 composer = (H.r_2) p2;
+                    int changed = ((Number) p3).intValue();
+                    if ((changed & 0x11) == 16 && composer.G()) {
+                        composer.V();
+                    } else {
+                        PressureState state = (PressureState) target;
+                        // loading is read here to choose between the indicator and the icon, and
+                        // read again for the label. Each branch opens with its own a0 key, and
+                        // both close with the single s(false).
+                        if ((Boolean) state.loading.getValue()) {
+                            composer.a0(2019808962);
+                            T0_2.a(androidx.compose.foundation.layout.b_2.i(modifier, 20), a0.s_2.c, 2, 0L, 0, composer, 438);
+                        } else {
+                            composer.a0(342252746);
+                            // Refresh icon, built once and cached
+                            f0.e_2 icon = AppKt.refreshIcon;
+                            // The vector is built only when AppKt.refreshIcon is null and is then
+                            // stored there, so later compositions reuse the same instance.
+                            if (icon == null) {
+                                f0.d_2 builder = new f0.d_2("Outlined.Refresh", false);
+                                int fillType = f0.B.a;
+                                a0.P_2 fill = new a0.P_2(a0.s_2.b);
+                                Z0_2 path = new Z0_2(2);
+                                path.j(17.65F, 6.35F);
+                                path.d(16.2F, 4.9F, 14.21F, 4.0F, 12.0F, 4.0F);
+                                path.e(-4.42F, 0.0F, -7.99F, 3.58F, -7.99F, 8.0F);
+                                path.l(3.57F, 8.0F, 7.99F, 8.0F);
+                                path.e(3.73F, 0.0F, 6.84F, -2.55F, 7.73F, -6.0F);
+                                path.g(-2.08F);
+                                path.e(-0.82F, 2.33F, -3.04F, 4.0F, -5.65F, 4.0F);
+                                path.e(-3.31F, 0.0F, -6.0F, -2.69F, -6.0F, -6.0F);
+                                path.l(2.69F, -6.0F, 6.0F, -6.0F);
+                                path.e(1.66F, 0.0F, 3.14F, 0.69F, 4.22F, 1.78F);
+                                path.h(13.0F, 11.0F);
+                                path.g(7.0F);
+                                path.n(4.0F);
+                                path.i(-2.35F, 2.35F);
+                                path.c();
+                                f0.d_2.a(builder, path.h, fill);
+                                icon = AppKt.refreshIcon = builder.b();
+                            }
+                            E.i0_2.a(icon, null, null, 0L, composer, 48, 12);
+                        }
+                        composer.s(false);
+                        // q.c_2.a, given a b_2.l(8) modifier, sits between the icon and the label.
+                        q.c_2.a(composer, androidx.compose.foundation.layout.b_2.l(8));
+                        R1_2.b(((Boolean) state.loading.getValue()).booleanValue() ? "Aktualizuji\u2026"
+                                : "Aktualizovat nyn\u00ed", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, null, composer, 0, 0, 131070);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    H.r_2 composer = (H.r_2) p2;
+                    int changed = ((Number) p3).intValue();
+                    if ((changed & 0x11) == 16 && composer.G()) {
+                        composer.V();
+                    } else {
+                        // The label concatenates the result of g() into the text, so a g() of 5
+                        // yields "Uložit CH5 a aktualizovat". It is rebuilt on every call that is
+                        // not skipped.
+                        R1_2.b("Ulo\u017eit CH" + ((H.k0_2) target).g() + " a aktualizovat", null, 0L, 0L, null, null, null,
+                                0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

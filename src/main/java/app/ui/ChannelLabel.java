@@ -1,0 +1,29 @@
+/*
+ * Emits the text "CH" followed by the channel number, using the same changed-bit test as the
+ * settings labels.
+ */
+package app.ui;
+
+import E.R1_2;
+
+public final class ChannelLabel implements Z1.e_2 {
+
+    public final int channel;
+
+    public ChannelLabel(int channel) {
+        this.channel = channel;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        H.r_2 composer = (H.r_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.G()) {
+            composer.V();
+        } else {
+            // String concatenation turns the int into decimal text, so channel 3 gives "CH3" and
+            // -1 gives "CH-1". Flag 0 is passed here, where the settings labels pass 6.
+            R1_2.b("CH" + this.channel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return O1.m_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+/*
+ * Emits button content that shows the channel number as text with a "CH" prefix, so channel 3
+ * gives "CH3".
+ */
+package app.ui;
+
+import base.Unit;
+
+import functions.ComposableFunction3;
+
+import internal.Intrinsics;
+
+import layout.RowScopeImpl;
+
+import material.ComposeText;
+
+import runtime.Composer;
+
+public final class ChannelLabel2 implements ComposableFunction3 {
+    public final int channel;
+
+    public ChannelLabel2(int channel) {
+        this.channel = channel;
+    }
+
+    @Override // functions.ComposableFunction3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        RowScopeImpl rowScope = (RowScopeImpl) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+        // The body is skipped only when the flags masked with 17 give 16 and the composer allows
+        // skipping; otherwise the label is emitted again.
+        if ((intValue & 17) == 16 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ComposeText.Text("CH" + this.channel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,144 @@
+/*
+ * Saves one channel's settings from the captured UI state holders into SharedPreferences, then
+ * reloads the view model's settings, refreshes it and runs onSaved. The holders are read only when
+ * b() runs, so it stores whatever they hold at that moment. Channels 1 to 3 share key names that
+ * differ only by a suffix, and channel 1 gets a second round of writes to its plain keys.
+ */
+package app.ui;
+
+import android.content.SharedPreferences;
+import app.data.StationRepository;
+import app.weather.ChannelProfile;
+
+public final class ChannelSaveAction implements Z1.a_2 {
+    public final WeatherViewModel settingsStore;
+    public final Z1.a_2 onSaved;
+    public final H.k0_2 channelIndex;
+    public final H.f0_2 channelIdState;
+    public final H.f0_2 readKeyState;
+    public final H.f0_2 nameState;
+    public final H.f0_2 profileState;
+    public final H.f0_2 visibleState;
+    public final H.f0_2 latitudeState;
+    public final H.f0_2 longitudeState;
+    public final H.f0_2 elevationState;
+    public final H.l0_2 fetchIntervalState;
+
+    public ChannelSaveAction(WeatherViewModel settingsStore, Z1.a_2 onSaved, H.k0_2 channelIndex, H.f0_2 channelIdState, H.f0_2 readKeyState, H.f0_2 nameState, H.f0_2 profileState, H.f0_2 visibleState, H.f0_2 latitudeState, H.f0_2 longitudeState, H.f0_2 elevationState, H.l0_2 fetchIntervalState) {
+        this.settingsStore = settingsStore;
+        this.onSaved = onSaved;
+        this.channelIndex = channelIndex;
+        this.channelIdState = channelIdState;
+        this.readKeyState = readKeyState;
+        this.nameState = nameState;
+        this.profileState = profileState;
+        this.visibleState = visibleState;
+        this.latitudeState = latitudeState;
+        this.longitudeState = longitudeState;
+        this.elevationState = elevationState;
+        this.fetchIntervalState = fetchIntervalState;
+    }
+
+    @Override
+    public final Object b() {
+        int channel = channelIndex.g();
+        String channelId = (String) channelIdState.getValue();
+        String readKey = (String) readKeyState.getValue();
+        String stationName = (String) nameState.getValue();
+        ChannelProfile profile = (ChannelProfile) profileState.getValue();
+        boolean visible = ((Boolean) visibleState.getValue()).booleanValue();
+        // Each coordinate text goes through g2.m_2.V with ',' and '.' and then g2.l_2.Q; a null
+        // result makes the matching key be removed below instead of written.
+        Double latitude = g2.l_2.Q(g2.m_2.V((String) latitudeState.getValue(), ',', '.'));
+        Double longitude = g2.l_2.Q(g2.m_2.V((String) longitudeState.getValue(), ',', '.'));
+        Double elevationInput = g2.l_2.Q(g2.m_2.V((String) elevationState.getValue(), ',', '.'));
+        // A missing elevation becomes 400.0, so the elevation key is always written, unlike
+        // latitude and longitude.
+        double elevation = elevationInput != null ? elevationInput.doubleValue() : 400.0d;
+        long fetchInterval = fetchIntervalState.g();
+        a2.j_2.e(channelId, "id");
+        a2.j_2.e(readKey, "readKey");
+        a2.j_2.e(stationName, "name");
+        a2.j_2.e(profile, "profile");
+        WeatherViewModel store = this.settingsStore;
+        StationRepository repository = store.preferencesStore;
+        // Only channels 1, 2 and 3 pass; 0 or 4 throws IllegalArgumentException before any
+        // preference is touched, so callers must keep the index in that range.
+        if (1 > channel || channel >= 4) {
+            throw new IllegalArgumentException("Failed requirement.");
+        }
+        // Channel 1 uses the plain keys, the other channels get a "_<n>" suffix.
+        String suffix;
+        if (channel == 1) {
+            suffix = "";
+        } else {
+            suffix = "_" + channel;
+        }
+        SharedPreferences preferences = (SharedPreferences) repository.preferences;
+        // All per-channel values share one editor and land together at apply(); for channel 2 the
+        // keys become channel_id_2, station_name_2 and so on, and the fetch interval is stored as
+        // given.
+        SharedPreferences.Editor editor = preferences.edit().putString("channel_id" + suffix, g2.f_2.u0(channelId).toString())
+                .putString("station_name" + suffix, g2.f_2.u0(stationName).toString())
+                .putString("channel_profile" + suffix, profile.name()).putBoolean("channel_visible" + suffix, visible)
+                .putFloat("elevation_meters" + suffix, (float) i0.c_2.p(elevation, -500.0, 9000.0))
+                .putLong("fetch_interval_minutes" + suffix, fetchInterval);
+        // An absent coordinate removes the stored key, so an emptied field clears an older value
+        // instead of keeping it.
+        if (latitude == null) {
+            editor.remove("latitude" + suffix);
+        } else {
+            editor.putString("latitude" + suffix, latitude.toString());
+        }
+        if (longitude == null) {
+            editor.remove("longitude" + suffix);
+        } else {
+            editor.putString("longitude" + suffix, longitude.toString());
+        }
+        // When g2.f_2.g0 is true for the read key the stored entry is removed; otherwise only the
+        // StationRepository.encrypt output is written, never the typed text itself.
+        if (g2.f_2.g0(readKey)) {
+            editor.remove("read_key_encrypted" + suffix);
+        } else {
+            editor.putString("read_key_encrypted" + suffix, StationRepository.encrypt(g2.f_2.u0(readKey).toString()));
+        }
+        // apply() updates the in-memory preferences at once and writes to disk in the background,
+        // so the reload below already sees the new values.
+        editor.apply();
+        // For channel 1 the suffix is empty, so these separate editors write the same keys and
+        // values again, each with its own apply(); profile, visibility and fetch interval are not
+        // repeated.
+        if (channel == 1) {
+            preferences.edit().putString("channel_id", g2.f_2.u0(channelId).toString()).apply();
+            SharedPreferences.Editor readKeyEditor = preferences.edit();
+            if (g2.f_2.g0(readKey)) {
+                readKeyEditor.remove("read_key_encrypted");
+            } else {
+                readKeyEditor.putString("read_key_encrypted", StationRepository.encrypt(g2.f_2.u0(readKey).toString()));
+            }
+            readKeyEditor.apply();
+            preferences.edit().putString("station_name", g2.f_2.u0(stationName).toString()).apply();
+            SharedPreferences.Editor latitudeEditor = preferences.edit();
+            if (latitude == null) {
+                latitudeEditor.remove("latitude");
+            } else {
+                latitudeEditor.putString("latitude", latitude.toString());
+            }
+            latitudeEditor.apply();
+            SharedPreferences.Editor longitudeEditor = preferences.edit();
+            if (longitude == null) {
+                longitudeEditor.remove("longitude");
+            } else {
+                longitudeEditor.putString("longitude", longitude.toString());
+            }
+            longitudeEditor.apply();
+            preferences.edit().putFloat("elevation_meters", (float) i0.c_2.p(elevation, -500.0, 9000.0)).apply();
+        }
+        // Settings are reloaded only after all writes, refresh() then runs on them, and onSaved
+        // fires last.
+        store.applySettings(store.loadSettings());
+        store.refresh();
+        this.onSaved.b();
+        return O1.m_2.a;
+    }
+}

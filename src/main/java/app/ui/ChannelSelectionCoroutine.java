@@ -1,0 +1,46 @@
+/*
+ * Reads the current channel index each time its body runs and passes it to the view model's
+ * retryTrigger through i(null, channel).
+ */
+package app.ui;
+
+import app.ui2.AppKt;
+
+public final class ChannelSelectionCoroutine extends U1.j_2 implements Z1.e_2 {
+    public final WeatherViewModel settingsStore;
+    public final H.k0_2 channelIndexState;
+
+    public ChannelSelectionCoroutine(WeatherViewModel settingsStore, H.k0_2 channelIndexState, S1.d_2 continuation) {
+        super(2, continuation);
+        this.settingsStore = settingsStore;
+        this.channelIndexState = channelIndexState;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        h2.x_2 scope = (h2.x_2) obj;
+        // h builds a fresh instance through k with the given continuation and runs its m directly,
+        // so each call reads channelIndexState anew; k ignores its second argument.
+        ChannelSelectionCoroutine coroutine = (ChannelSelectionCoroutine) k((S1.d_2) obj2, scope);
+        O1.m_2 unit = O1.m_2.a;
+        coroutine.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final S1.d_2 k(S1.d_2 continuation, Object obj) {
+        return new ChannelSelectionCoroutine(this.settingsStore, this.channelIndexState, continuation);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        // AppKt.throwOnFailure sees the incoming result first, so the index is read only if that
+        // call returns normally.
+        AppKt.throwOnFailure(obj);
+        int channel = this.channelIndexState.g();
+        k2.N_2 trigger = this.settingsStore.retryTrigger;
+        Integer value = channel;
+        trigger.i(null, value);
+        return O1.m_2.a;
+    }
+}

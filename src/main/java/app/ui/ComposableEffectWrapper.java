@@ -1,0 +1,41 @@
+/*
+ * Holds off a call on one PressureState until h receives a composer in p1: variant 0 draws
+ * WeatherPanels.settingsPanel and every other value draws AppKt.pressureCard. Both paths pass
+ * changed, with its lowest bit set, through H.d_2.Y and return O1.m_2.a. p2 is unused.
+ */
+package app.ui;
+
+import weather.WeatherPanels;
+import app.ui2.AppKt;
+
+public final class ComposableEffectWrapper implements Z1.e_2 {
+    public final int variant;
+    public final PressureState state;
+    public final int changed;
+
+    public ComposableEffectWrapper(PressureState state, int changed, int variant) {
+        this.variant = variant;
+        this.state = state;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object p1, Object p2) {
+        int variant = this.variant;
+        H.r_2 composer = (H.r_2) p1;
+        switch (variant) {
+            case 0:
+                {
+                    int flags = H.d_2.Y(changed | 1);
+                    WeatherPanels.settingsPanel(this.state, composer, flags);
+                    return O1.m_2.a;
+                }
+            default:
+                {
+                    int flags = H.d_2.Y(changed | 1);
+                    AppKt.pressureCard(this.state, composer, flags);
+                    return O1.m_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Captures a value, an enabled flag and a DecimalFormat so that h can later call
+ * WeatherPanels.trendValue with the composer from p1 and flags from H.d_2.Y(changed | 1). p2 is
+ * ignored and the result is always O1.m_2.a.
+ */
+package app.ui;
+
+import weather.WeatherPanels;
+import java.text.DecimalFormat;
+
+public final class ComposableFormatWrapper implements Z1.e_2 {
+    public final Double value;
+    public final boolean enabled;
+    public final DecimalFormat format;
+    public final int changed;
+
+    public ComposableFormatWrapper(Double value, boolean enabled, DecimalFormat format, int changed) {
+        this.value = value;
+        this.enabled = enabled;
+        this.format = format;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object p1, Object p2) {
+        H.r_2 composer = (H.r_2) p1;
+        int flags = H.d_2.Y(changed | 1);
+        WeatherPanels.trendValue(value, this.enabled, format, composer, flags);
+        return O1.m_2.a;
+    }
+}

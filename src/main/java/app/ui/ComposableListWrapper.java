@@ -1,0 +1,41 @@
+/*
+ * Holds a list and a changed value so that h can later call WeatherPanels.accelerationChart with
+ * the composer taken from p1. Both variant branches make the same call with flags from
+ * H.d_2.Y(changed | 1), so variant has no effect. p2 is unused and the result is O1.m_2.a.
+ */
+package app.ui;
+
+import weather.WeatherPanels;
+import java.util.List;
+
+public final class ComposableListWrapper implements Z1.e_2 {
+    public final int variant;
+    public final List items;
+    public final int changed;
+
+    public ComposableListWrapper(List items, int changed, int variant) {
+        this.variant = variant;
+        this.items = items;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object p1, Object p2) {
+        int variant = this.variant;
+        H.r_2 composer = (H.r_2) p1;
+        switch (variant) {
+            case 0:
+                {
+                    int flags = H.d_2.Y(changed | 1);
+                    WeatherPanels.accelerationChart(this.items, composer, flags);
+                    return O1.m_2.a;
+                }
+            default:
+                {
+                    int flags = H.d_2.Y(changed | 1);
+                    WeatherPanels.accelerationChart(this.items, composer, flags);
+                    return O1.m_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,52 @@
+/*
+ * Holds off one of three screen-level calls until a composer arrives in p1, casting target
+ * according to variant. Variant 0 expects MoonInfo for percentIndicator, variant 1 expects P.a_2
+ * for appTheme, and any other value expects an Application for mainScreen. A target of the wrong
+ * type fails with ClassCastException at call time.
+ */
+package app.ui;
+
+import android.app.Application;
+import weather.WeatherPanels;
+import app.ui2.AppKt;
+
+public final class ComposableTargetWrapper implements Z1.e_2 {
+    public final int variant;
+    public final Object target;
+    public final int changed;
+
+    /**
+     * The parameter order differs from the field order: changed comes first and target last.
+     */
+    public ComposableTargetWrapper(int changed, int variant, Object target) {
+        this.variant = variant;
+        this.target = target;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object p1, Object p2) {
+        int variant = this.variant;
+        H.r_2 composer = (H.r_2) p1;
+        switch (variant) {
+            case 0:
+                {
+                    int flags = H.d_2.Y(this.changed | 1);
+                    WeatherPanels.percentIndicator((MoonInfo) target, composer, flags);
+                    return O1.m_2.a;
+                }
+            case 1:
+                {
+                    int flags = H.d_2.Y(this.changed | 1);
+                    WeatherPanels.appTheme((P.a_2) target, composer, flags);
+                    return O1.m_2.a;
+                }
+            default:
+                {
+                    int flags = H.d_2.Y(this.changed | 1);
+                    AppKt.mainScreen((Application) target, composer, flags);
+                    return O1.m_2.a;
+                }
+        }
+    }
+}

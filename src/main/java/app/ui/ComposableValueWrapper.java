@@ -1,0 +1,40 @@
+/*
+ * Holds off a gauge call on one nullable Double until h receives a composer in p1: variant 0 calls
+ * WeatherPanels.barGauge and every other value calls percentGauge. Both pass changed, with its low
+ * bit set, through H.d_2.Y, ignore p2 and return O1.m_2.a.
+ */
+package app.ui;
+
+import weather.WeatherPanels;
+
+public final class ComposableValueWrapper implements Z1.e_2 {
+    public final int variant;
+    public final Double value;
+    public final int changed;
+
+    public ComposableValueWrapper(Double value, int changed, int variant) {
+        this.variant = variant;
+        this.value = value;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object p1, Object p2) {
+        int variant = this.variant;
+        H.r_2 composer = (H.r_2) p1;
+        switch (variant) {
+            case 0:
+                {
+                    int flags = H.d_2.Y(changed | 1);
+                    WeatherPanels.barGauge(this.value, composer, flags);
+                    return O1.m_2.a;
+                }
+            default:
+                {
+                    int flags = H.d_2.Y(changed | 1);
+                    WeatherPanels.percentGauge(this.value, composer, flags);
+                    return O1.m_2.a;
+                }
+        }
+    }
+}

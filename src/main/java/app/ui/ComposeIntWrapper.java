@@ -1,0 +1,32 @@
+/*
+ * Calls AppKt.ScreenContent when kind is 0 and AppKt.PanelContent for any other kind, casting the
+ * first argument of h to H.r_2 and ignoring the second.
+ */
+package app.ui;
+
+import app.ui2.AppKt;
+
+public final class ComposeIntWrapper implements Z1.e_2 {
+    public final int kind;
+    public final int index;
+
+    public ComposeIntWrapper(int index, int kind) {
+        this.kind = kind;
+        this.index = index;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                H.r_2 composer = (H.r_2) obj;
+                // index | 1 sets the lowest bit, so 0 becomes 1 before H.d_2.Y.
+                AppKt.ScreenContent(H.d_2.Y(this.index | 1), composer);
+                return O1.m_2.a;
+            default:
+                H.r_2 composer2 = (H.r_2) obj;
+                AppKt.PanelContent(H.d_2.Y(this.index | 1), composer2);
+                return O1.m_2.a;
+        }
+    }
+}

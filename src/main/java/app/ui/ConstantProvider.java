@@ -1,0 +1,27 @@
+/*
+ * Zero-argument factory chosen by index. Index 0 calls H.d_2.N with a fixed text and index 2 calls
+ * it with null, both under the policy H.Z_2.m. Index 1 and any other value call H.d_2.L(1).
+ */
+package app.ui;
+
+public final class ConstantProvider implements Z1.a_2 {
+    public final int index;
+
+    public ConstantProvider(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object b() {
+        switch (index) {
+            case 0:
+                return H.d_2.N("dom\u016f", H.Z_2.m);
+            case 1:
+                return H.d_2.L(1);
+            case 2:
+                return H.d_2.N(null, H.Z_2.m);
+            default:
+                return H.d_2.L(1);
+        }
+    }
+}

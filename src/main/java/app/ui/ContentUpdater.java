@@ -1,0 +1,66 @@
+/*
+ * Wraps one call to WeatherPanels.axisChart so it can run later as a two-argument callback, using
+ * the captured list, mapper, color and label. All four variants run the same code, so variant does
+ * not change the result. p2 is ignored, and p1 must be the H.r_2 passed on as composer.
+ */
+package app.ui;
+
+import weather.WeatherPanels;
+import java.util.List;
+
+public final class ContentUpdater implements Z1.e_2 {
+    public final int variant;
+    public final List items;
+    public final Z1.c_2 mapper;
+    public final long color;
+    public final String label;
+    /**
+     * This value has its lowest bit forced on through changed | 1 before H.d_2.Y turns it into
+     * flags, so a 4 becomes 5.
+     */
+    public final int changed;
+
+    public ContentUpdater(List items, Z1.c_2 mapper, long color, String label, int changed, int variant) {
+        this.variant = variant;
+        this.items = items;
+        this.mapper = mapper;
+        this.color = color;
+        this.label = label;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object p1, Object p2) {
+        // Every case returns O1.m_2.a after the chart call, whatever variant holds.
+        switch (variant) {
+            case 0:
+                {
+                    H.r_2 composer = (H.r_2) p1;
+                    int flags = H.d_2.Y(changed | 1);
+                    WeatherPanels.axisChart(this.items, mapper, color, label, composer, flags);
+                    return O1.m_2.a;
+                }
+            case 1:
+                {
+                    H.r_2 composer = (H.r_2) p1;
+                    int flags = H.d_2.Y(changed | 1);
+                    WeatherPanels.axisChart(this.items, mapper, color, label, composer, flags);
+                    return O1.m_2.a;
+                }
+            case 2:
+                {
+                    H.r_2 composer = (H.r_2) p1;
+                    int flags = H.d_2.Y(changed | 1);
+                    WeatherPanels.axisChart(this.items, mapper, color, label, composer, flags);
+                    return O1.m_2.a;
+                }
+            default:
+                {
+                    H.r_2 composer = (H.r_2) p1;
+                    int flags = H.d_2.Y(changed | 1);
+                    WeatherPanels.axisChart(this.items, mapper, color, label, composer, flags);
+                    return O1.m_2.a;
+                }
+        }
+    }
+}

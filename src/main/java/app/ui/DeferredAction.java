@@ -1,0 +1,43 @@
+package app.ui;
+
+/**
+ * Holds a target and an index and acts on them when b() runs, in one of two modes set by the
+ * constructor. In mode 0 the index goes to the view model's refreshTrigger. In mode 1 the index is
+ * passed to the listener's h.
+ */
+public final class DeferredAction implements Z1.a_2 {
+    public final Object target;
+    public final int index;
+    public final int mode;
+
+    public DeferredAction(WeatherViewModel weatherViewModel, int i) {
+        this.mode = 0;
+        this.target = weatherViewModel;
+        this.index = i;
+    }
+
+    public DeferredAction(int i, H.k0_2 changeListener) {
+        this.mode = 1;
+        this.index = i;
+        this.target = changeListener;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.mode) {
+            case 0:
+                WeatherViewModel weatherViewModel = (WeatherViewModel) this.target;
+                weatherViewModel.getClass();
+                int i = this.index;
+                // Only indices 1 to 3 reach refreshTrigger; any other index is dropped with no
+                // effect.
+                if (1 <= i && i < 4) {
+                    weatherViewModel.refreshTrigger.i(null, Integer.valueOf(i));
+                }
+                return O1.m_2.a;
+            default:
+                ((H.k0_2) this.target).h(this.index);
+                return O1.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,157 @@
+/*
+ * Composes the inside of a card as a column. It shows a title, a subtitle, a 210-high chart drawn
+ * by GraphCanvas, and a row with the formatted times of the first and last entries. Entries are
+ * O1.g_2 pairs: h is a millisecond timestamp used for the labels and i is the value GraphCanvas
+ * plots. The GraphCanvas is kept in a composer slot and rebuilt only when values or maxValue
+ * change. Every d0() node group is closed by s(true) in reverse order.
+ */
+package app.ui;
+
+import E.R1_2;
+import E.U1_2;
+import E.V1_2;
+
+import H.b1_2;
+import H.r0_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+public final class ForecastCard implements Z1.f_2 {
+    public final List values;
+    public final double maxValue;
+    /**
+     * Formats both time labels; the same instance is used for the first and the last entry.
+     */
+    public final SimpleDateFormat dateFormat;
+
+    public ForecastCard(ArrayList values, double maxValue, SimpleDateFormat dateFormat) {
+        this.values = values;
+        this.maxValue = maxValue;
+        this.dateFormat = dateFormat;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        q.s_2 card = (q.s_2) obj;
+        H.r_2 composer = (H.r_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        a2.j_2.e(card, "$this$Card");
+        // Skipping needs bit 0 clear and bit 4 set, together with composer.G(). For example, 16 &
+        // 0x11 = 16 may skip, while 17 or 0 never do.
+        if ((changed & 0x11) == 16 && composer.G()) {
+            composer.V();
+        } else {
+            // The column gets padding 14 on the plain modifier T.l_2.b.
+            T.o_2 padding = androidx.compose.foundation.layout.a_2.f(T.l_2.b, 14);
+            q.r_2 columnPolicy = q.p_2.a(q.j_2.c, T.b_2.s, composer, 0);
+            int compositeKey = composer.P_3;
+            r0_2 context = composer.o();
+            T.o_2 modifier = T.a_2.d(composer, padding);
+            q0.j_2.f.getClass();
+            q0.n_2 constructor = q0.i_2.b;
+            boolean hasApplier = composer.a instanceof H.e_2;
+            // Without an H.e_2 applier, H.d_2.H() is called and null is thrown before any node is
+            // started.
+            if (!hasApplier) {
+                H.d_2.H();
+                throw null;
+            }
+            composer.d0();
+            if (composer.O) {
+                composer.n(constructor);
+            } else {
+                composer.m0();
+            }
+            q0.h_2 setMeasurePolicy = q0.i_2.e;
+            H.d_2.V(composer, setMeasurePolicy, columnPolicy);
+            q0.h_2 setDensity = q0.i_2.d;
+            H.d_2.V(composer, setDensity, context);
+            q0.h_2 setKey = q0.i_2.f;
+            // The key is written only when inserting, or when the stored value differs from
+            // compositeKey.
+            if (composer.O || !a2.j_2.a(composer.Q(), compositeKey)) {
+                A.m_2.n(compositeKey, composer, compositeKey, setKey);
+            }
+            q0.h_2 setModifier = q0.i_2.c;
+            H.d_2.V(composer, setModifier, modifier);
+            long titleColor = a0.I_2.d(4294957450L);
+            b1_2 local = V1_2.a;
+            z0.H_2 titleStyle = ((U1_2) composer.m(local)).h;
+            R1_2.b("Papírový záznam otřesů", null, titleColor, 0L, null, E0.k_2.l, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196998, 0, 65498);
+            long colorSecondary = a0.s_2.c;
+            R1_2.b("Odchylka výsledného zrychlení od klidové gravitace", null, a0.s_2.b(0.68F, colorSecondary),
+                    0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((U1_2) composer.m(local)).o,
+                    composer, 390, 0, 65530);
+            // fillElement serves twice: as the base of the chart modifier (height 210, then
+            // padding arguments 8 and 13) and as the modifier of the label row.
+            FillElement fillElement = androidx.compose.foundation.layout.b_2.a;
+            T.o_2 chartModifier = androidx.compose.foundation.layout.a_2.i(
+                    androidx.compose.foundation.layout.b_2.d(fillElement, 210), 0.0F, 8, 0.0F, 13);
+            // Opens a group with a fixed key around the remembered canvas. It must be closed with
+            // s(false) before the chart is drawn.
+            composer.a0(-144964844);
+            List values = this.values;
+            boolean valuesChanged = composer.j(values);
+            double maxValue = this.maxValue;
+            // The non-short-circuit | calls composer.d even when values already changed. This
+            // keeps the sequence of composer calls the same on every pass.
+            boolean invalid = valuesChanged | composer.d(maxValue);
+            Object cache = composer.Q();
+            // A new GraphCanvas is built and stored with j0() when either input changed, or when
+            // the slot still holds the empty marker H.m_2.a. Otherwise the cached drawer is
+            // reused.
+            if (invalid || cache == H.m_2.a) {
+                cache = new GraphCanvas((ArrayList) values, maxValue);
+                composer.j0(cache);
+            }
+            Z1.c_2 canvas = (Z1.c_2) cache;
+            composer.s(false);
+            c2.a_2.b(chartModifier, canvas, composer, 6);
+            // time labels of the first and last sample
+            q.L_2 rowPolicy = q.K_2.a(q.j_2.f, T.b_2.q, composer, 6);
+            int compositeKey2 = composer.P_3;
+            r0_2 context2 = composer.o();
+            T.o_2 modifier2 = T.a_2.d(composer, fillElement);
+            if (!hasApplier) {
+                H.d_2.H();
+                throw null;
+            }
+            composer.d0();
+            if (composer.O) {
+                composer.n(constructor);
+            } else {
+                composer.m0();
+            }
+            H.d_2.V(composer, setMeasurePolicy, rowPolicy);
+            H.d_2.V(composer, setDensity, context2);
+            if (composer.O || !a2.j_2.a(composer.Q(), compositeKey2)) {
+                A.m_2.n(compositeKey2, composer, compositeKey2, setKey);
+            }
+            H.d_2.V(composer, setModifier, modifier2);
+            // The h of the element returned by P1.m_2.j0 is turned into a Date and formatted. The
+            // result is checked non-null before it is shown.
+            Date date = new Date(((Number) ((O1.g_2) P1.m_2.j0(values)).h).longValue());
+            DateFormat dateFormat = this.dateFormat;
+            String str5 = dateFormat.format(date);
+            a2.j_2.d(str5, "format(...)");
+            R1_2.b(str5, null, a0.s_2.b(0.7F, colorSecondary), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, ((U1_2) composer.m(local)).o, composer, 384, 0, 65530);
+            // The element returned by P1.m_2.o0 supplies the second label in the same way.
+            String str6 = dateFormat.format(new Date(((Number) ((O1.g_2) P1.m_2.o0(values)).h).longValue()));
+            a2.j_2.d(str6, "format(...)");
+            R1_2.b(str6, null, a0.s_2.b(0.7F, colorSecondary), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, ((U1_2) composer.m(local)).o, composer, 384, 0, 65530);
+            // Closes the label row, then the card's column.
+            composer.s(true);
+            composer.s(true);
+        }
+        return O1.m_2.a;
+    }
+}

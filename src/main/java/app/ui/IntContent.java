@@ -1,0 +1,25 @@
+/*
+ * Forwards a stored integer to WeatherPanels.verticalSpacer when h receives a composer, with bit 0
+ * of the saved flags set.
+ */
+package app.ui;
+
+import weather.WeatherPanels;
+
+public final class IntContent implements Z1.e_2 {
+    public final int changedFlags;
+    public final int value;
+
+    public IntContent(int i, int i2) {
+        this.value = i;
+        this.changedFlags = i2;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        H.r_2 composer = (H.r_2) obj;
+        ((Integer) obj2).intValue();
+        WeatherPanels.verticalSpacer(this.value, composer, H.d_2.Y(this.changedFlags | 1));
+        return O1.m_2.a;
+    }
+}

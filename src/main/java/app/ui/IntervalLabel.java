@@ -1,0 +1,51 @@
+/*
+ * Emits a minutes value followed by " min", using the same changed-bit test as the other label
+ * classes. Every kind produces the same output.
+ */
+package app.ui;
+
+import E.R1_2;
+
+public final class IntervalLabel implements Z1.e_2 {
+
+    public final int kind;
+    public final long minutes;
+
+    /**
+     * The constructor takes minutes first and kind second, which is the reverse of the field
+     * order.
+     */
+    public IntervalLabel(long minutes, int kind) {
+        this.kind = kind;
+        this.minutes = minutes;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        // Case 0 and the default branch have the same body, so kind only matters if one of them is
+        // changed.
+        switch (this.kind) {
+            case 0:
+                H.r_2 composer = (H.r_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.G()) {
+                    composer.V();
+                    break;
+                } else {
+                    // The long is turned into decimal text, so minutes 15 gives "15 min" and 0
+                    // gives "0 min".
+                    R1_2.b(this.minutes + " min", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    break;
+                }
+            default:
+                H.r_2 composer2 = (H.r_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.G()) {
+                    composer2.V();
+                    break;
+                } else {
+                    R1_2.b(this.minutes + " min", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    break;
+                }
+        }
+        return O1.m_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * Stores the arguments of WeatherPanels.metricRow and replays that call with the composer passed
+ * to h, so the row can be drawn again later. The second argument of h is unboxed but ignored, and
+ * changedFlags is sent with bit 0 set.
+ */
+package app.ui;
+
+import weather.WeatherPanels;
+
+public final class LabelContent implements Z1.e_2 {
+    public final T.o_2 modifier;
+    public final f0.e_2 style;
+    public final String text;
+    public final String subtitle;
+    public final long color;
+    public final int changedFlags;
+
+    public LabelContent(T.o_2 modifier, f0.e_2 imageVector, String str, String str2, long j, int i) {
+        this.modifier = modifier;
+        this.style = imageVector;
+        this.text = str;
+        this.subtitle = str2;
+        this.color = j;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        H.r_2 composer = (H.r_2) obj;
+        ((Integer) obj2).intValue();
+        WeatherPanels.metricRow(this.modifier, this.style, this.text, this.subtitle, this.color, composer, H.d_2.Y(this.changedFlags | 1));
+        return O1.m_2.a;
+    }
+}

@@ -1,0 +1,86 @@
+/*
+ * Plots a list of readings as one connected line scaled to the drawing area, then draws a base
+ * line along the bottom. valueSelector turns each reading into a number. A reading that gives null
+ * is skipped but still takes its horizontal slot, so later points stay at their position in the
+ * list. The line is stroked in lineColor and the base line in axisColor.
+ */
+package app.ui;
+
+import android.graphics.Path;
+
+import app.weather.Reading;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class LineChartPainter implements Z1.c_2 {
+    public final List points;
+    public final long lineColor;
+    public final long axisColor;
+    public final Z1.c_2 valueSelector;
+    /**
+     * Value mapped to the bottom edge; a value of minValue + valueRange reaches the top edge.
+     */
+    public final double minValue;
+    public final double valueRange;
+
+    public LineChartPainter(List points, long lineColor, long axisColor, Z1.c_2 valueSelector, double minValue, double valueRange) {
+        this.points = points;
+        this.lineColor = lineColor;
+        this.axisColor = axisColor;
+        this.valueSelector = valueSelector;
+        this.minValue = minValue;
+        this.valueRange = valueRange;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        c0.d_2 drawScope = (c0.d_2) obj;
+        a2.j_2.e(drawScope, "$this$Canvas");
+        a0.i_2 pathBuilderCreatePath = a0.I_2.h();
+        List list = this.points;
+        Iterator it = list.iterator();
+        int i = 0;
+        while (it.hasNext()) {
+            Object next = it.next();
+            int i2 = i + 1;
+            if (i < 0) {
+                P1.n_2.d0();
+                throw null;
+            }
+            Reading reading = (Reading) next;
+            // valueSelector must return a Double or null; any other Number type fails this cast
+            // with ClassCastException.
+            Number number = (Double) this.valueSelector.i(reading);
+            if (number != null) {
+                double dDoubleValue = number.doubleValue();
+                // Indices are spread evenly across the width: with 5 points on a 400-wide area,
+                // index 2 lands at 400 * 2 / 4 = 200. Math.max keeps the divisor at 1, so a single
+                // point sits at x = 0.
+                float fWidth = (Z.f_2.d(drawScope.c()) * i) / Math.max(1, list.size() - 1);
+                // Canvas y grows downward, so the scaled height is subtracted from the full height
+                // below: with height 100, minValue 10, valueRange 20 and value 15, fHeight is 25
+                // and the point is drawn at y = 75.
+                float fHeight = Z.f_2.b(drawScope.c()) * ((float) ((dDoubleValue - this.minValue) / this.valueRange));
+                float fHeight2 = Z.f_2.b(drawScope.c());
+                Path androidPath = pathBuilderCreatePath.a;
+                // The first non-null value starts the path with moveTo and every later one is
+                // added through d, so a null gap joins its neighbours rather than starting a new
+                // segment.
+                if (androidPath.isEmpty()) {
+                    androidPath.moveTo(fWidth, fHeight2 - fHeight);
+                } else {
+                    pathBuilderCreatePath.d(fWidth, fHeight2 - fHeight);
+                }
+            }
+            i = i2;
+        }
+        c0.d_2.m(drawScope, pathBuilderCreatePath, this.lineColor, new c0.h_2(3.0F, 0.0F, 1, 0, 26), 52);
+        float f = 1;
+        // Base line one pixel above the bottom edge, across the full width.
+        long start = v1.u_2.c(0.0F, Z.f_2.b(drawScope.c()) - f);
+        long end = v1.u_2.c(Z.f_2.d(drawScope.c()), Z.f_2.b(drawScope.c()) - f);
+        c0.d_2.G(drawScope, this.axisColor, start, end, 0.0F, 504);
+        return O1.m_2.a;
+    }
+}

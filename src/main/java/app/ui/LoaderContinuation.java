@@ -1,0 +1,32 @@
+/*
+ * Resumption object for WeatherViewModel.refreshDueSources. m stores the result it receives, sets
+ * the top bit of signFlags, and calls refreshDueSources again with owner, false and this same
+ * object.
+ */
+package app.ui;
+
+import java.util.Iterator;
+
+public final class LoaderContinuation extends U1.c_2 {
+    public WeatherViewModel loader;
+    public Iterator iterator;
+    public boolean finished;
+    public long startTime;
+    public int page;
+    public int pageCount;
+    public Object result;
+    public int signFlags;
+    public final WeatherViewModel owner;
+
+    public LoaderContinuation(WeatherViewModel weatherViewModel, S1.d_2 continuation) {
+        super(continuation);
+        this.owner = weatherViewModel;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        this.result = obj;
+        this.signFlags |= Integer.MIN_VALUE;
+        return WeatherViewModel.refreshDueSources(this.owner, false, this);
+    }
+}

@@ -1,0 +1,62 @@
+/*
+ * Picks one numeric value out of a reading according to selector. Selector 0 derives a value from
+ * all three acceleration axes. Selectors 1 to 3 return a single axis, 4 and 5 return the primary
+ * and secondary values, and every other number returns the tertiary value. Any result can be null,
+ * and LineChartPainter skips such readings.
+ */
+package app.ui;
+
+import app.weather.Reading;
+
+public final class MeasurementSelector implements Z1.c_2 {
+    public final int selector;
+
+    public MeasurementSelector(int i) {
+        this.selector = i;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        int i = this.selector;
+        Reading reading = (Reading) obj;
+        switch (i) {
+            case 0:
+                a2.j_2.e(reading, "m");
+                Double d = null;
+                Number dA = reading.accelX;
+                if (dA != null) {
+                    double dDoubleValue = dA.doubleValue();
+                    Number dC = reading.accelY;
+                    if (dC != null) {
+                        double dDoubleValue2 = dC.doubleValue();
+                        Number dD = reading.accelZ;
+                        if (dD != null) {
+                            double dDoubleValue3 = dD.doubleValue();
+                            // Deviation of the acceleration magnitude from standard gravity.
+                            d = Math.abs(Math.sqrt((dDoubleValue3 * dDoubleValue3) + ((dDoubleValue2 * dDoubleValue2) + (dDoubleValue * dDoubleValue))) - 9.80665d);
+                        }
+                    }
+                }
+                return d;
+            case 1:
+                a2.j_2.e(reading, "it");
+                return reading.accelX;
+            case 2:
+                a2.j_2.e(reading, "it");
+                return reading.accelY;
+            case 3:
+                a2.j_2.e(reading, "it");
+                return reading.accelZ;
+            case 4:
+                a2.j_2.e(reading, "it");
+                return reading.primaryValue;
+            case 5:
+                a2.j_2.e(reading, "it");
+                return reading.secondaryValue;
+            // The default branch covers every selector outside 0 to 5, including negative ones.
+            default:
+                a2.j_2.e(reading, "it");
+                return reading.tertiaryValue;
+        }
+    }
+}

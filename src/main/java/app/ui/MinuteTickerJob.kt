@@ -1,0 +1,17 @@
+/*
+ * Returns a coroutine body that writes the current time into the state right away and then once a
+ * minute until its scope is cancelled.
+ */
+package app.ui
+
+import androidx.compose.runtime.MutableLongState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+/** Writes the current time into [clockListener] once a minute, forever. */
+internal fun minuteTickerJob(clockListener: MutableLongState): suspend CoroutineScope.() -> Unit = {
+    while (true) {
+        clockListener.longValue = System.currentTimeMillis()
+        delay(60_000L)
+    }
+}

@@ -1,0 +1,44 @@
+/*
+ * Sets profileState by kind: 0, 1 and 2 store the WEATHER, SEISMOGRAPH and CUSTOM channel
+ * profiles, 3 stores the string "nastavení", and any other kind stores "domů".
+ */
+package app.ui;
+
+import app.weather.ChannelProfile;
+
+public final class ProfileSelector implements Z1.a_2 {
+    public final int kind;
+    public final H.f0_2 profileState;
+
+    public ProfileSelector(H.f0_2 profileState, int kind) {
+        this.kind = kind;
+        this.profileState = profileState;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                ChannelProfile channelProfile = ChannelProfile.WEATHER;
+                this.profileState.setValue(channelProfile);
+                return O1.m_2.a;
+            case 1:
+                ChannelProfile channelProfile2 = ChannelProfile.SEISMOGRAPH;
+                this.profileState.setValue(channelProfile2);
+                return O1.m_2.a;
+            case 2:
+                ChannelProfile channelProfile3 = ChannelProfile.CUSTOM;
+                this.profileState.setValue(channelProfile3);
+                return O1.m_2.a;
+            // Kinds 3 and up put a String into the same holder type that other kinds fill with a
+            // ChannelProfile, so a reader must know which kind feeds its holder;
+            // NavigationComposable uses kind 3 on its nameState.
+            case 3:
+                this.profileState.setValue("nastavení");
+                return O1.m_2.a;
+            default:
+                this.profileState.setValue("domů");
+                return O1.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Bound method reference whose invoke calls startObserving on the receiving WeatherViewModel.
+ */
+package app.ui;
+
+import base.Unit;
+
+import functions.Function0;
+
+import internal.MethodReference;
+
+public final class RefreshAction extends MethodReference implements Function0 {
+    @Override // functions.Function0
+    public final Object invoke() {
+        // The receiver is cast on each call; any other receiver type throws ClassCastException.
+        Object receiver = this.receiver;
+        ((WeatherViewModel) receiver).startObserving();
+        return Unit.INSTANCE;
+    }
+
+    public RefreshAction(int i, Class cls, Object obj, String str, String str2) {
+        super(i, cls, obj, str, str2);
+    }
+}

@@ -1,0 +1,55 @@
+/*
+ * Stores three arguments, the caller's change flags and a mode, and replays one composable call
+ * when h receives a composer. Mode 0 calls vibrationDetails, 1 calls subtitleValue, 2 calls
+ * summaryRow, and any other mode calls the settings screen. Each target casts the stored objects
+ * to its own parameter types, so the mode must match the objects passed in.
+ */
+package app.ui;
+
+import app.ui2.AppKt;
+import app.weather.Reading;
+import weather.WeatherPanels;
+
+import java.text.DecimalFormat;
+import java.util.List;
+
+public final class SectionContent implements Z1.e_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    /**
+     * Each call passes changedFlags | 1 through H.d_2.Y, so bit 0 is always set.
+     */
+    public final int changedFlags;
+    public final int mode;
+
+    public SectionContent(Object obj, Object obj2, Object obj3, int i, int i2) {
+        this.mode = i2;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        int i = this.mode;
+        H.r_2 composer = (H.r_2) obj;
+        ((Integer) obj2).intValue();
+        switch (i) {
+            case 0:
+                WeatherPanels.vibrationDetails((Reading) this.first, (List) this.second, (DecimalFormat) this.third, composer, H.d_2.Y(this.changedFlags | 1));
+                break;
+            case 1:
+                WeatherPanels.subtitleValue((Double) this.first, (String) this.second, (DecimalFormat) this.third, composer, H.d_2.Y(this.changedFlags | 1));
+                break;
+            case 2:
+                WeatherPanels.summaryRow((Double) this.first, (List) this.second, (DecimalFormat) this.third, composer, H.d_2.Y(this.changedFlags | 1));
+                break;
+            default:
+                AppKt.settingsScreen((WeatherViewModel) this.first, (Z1.a_2) this.second, (Z1.c_2) this.third, composer, H.d_2.Y(this.changedFlags | 1));
+                break;
+        }
+        return O1.m_2.a;
+    }
+}

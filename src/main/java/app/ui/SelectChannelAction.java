@@ -1,0 +1,21 @@
+/*
+ * Writes the fixed channelIndex given at construction into indexState when b() runs;
+ * ChannelListItem builds one for each row.
+ */
+package app.ui;
+
+public final class SelectChannelAction implements Z1.a_2 {
+    public final int channelIndex;
+    public final H.k0_2 indexState;
+
+    public SelectChannelAction(int channelIndex, H.k0_2 indexState) {
+        this.channelIndex = channelIndex;
+        this.indexState = indexState;
+    }
+
+    @Override
+    public final Object b() {
+        this.indexState.h(this.channelIndex);
+        return O1.m_2.a;
+    }
+}

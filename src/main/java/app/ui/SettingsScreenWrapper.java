@@ -1,0 +1,48 @@
+/*
+ * Holds the arguments for AppKt.OptionList and, when h is called, casts its first argument to
+ * H.r_2 and forwards everything to OptionList; the second argument is ignored.
+ */
+package app.ui;
+
+import app.ui2.AppKt;
+import java.util.List;
+
+public final class SettingsScreenWrapper implements Z1.e_2 {
+    public final int kind;
+    public final List items;
+    public final Z1.c_2 onSelect;
+    public final long timestamp;
+    public final String label;
+    public final boolean enabled;
+    public final int index;
+
+    public SettingsScreenWrapper(List items, Z1.c_2 onSelect, long timestamp, String label, boolean enabled, int index, int kind) {
+        this.kind = kind;
+        this.items = items;
+        this.onSelect = onSelect;
+        this.timestamp = timestamp;
+        this.label = label;
+        this.enabled = enabled;
+        this.index = index;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        // Both branches make the same call, so kind does not change the result.
+        switch (this.kind) {
+            case 0:
+                H.r_2 composer = (H.r_2) obj;
+                String label = this.label;
+                boolean enabled = this.enabled;
+                // index is ORed with 1 before H.d_2.Y, so index 4 becomes 5 and index 5 stays 5.
+                AppKt.OptionList(this.items, this.onSelect, this.timestamp, label, enabled, composer, H.d_2.Y(this.index | 1));
+                return O1.m_2.a;
+            default:
+                H.r_2 composer2 = (H.r_2) obj;
+                String label2 = this.label;
+                boolean enabled2 = this.enabled;
+                AppKt.OptionList(this.items, this.onSelect, this.timestamp, label2, enabled2, composer2, H.d_2.Y(this.index | 1));
+                return O1.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,84 @@
+/*
+ * Callback that writes its argument into the shared state holder. The index only chooses the cast
+ * and check. Indices 0–4 and 6 expect a String, checked non-null under the name "it" before it is
+ * stored. Index 5 expects a Boolean that must not be null. The default stores a Boolean without
+ * any check. Every branch returns O1.m_2.a.
+ */
+package app.ui;
+
+public final class StateSetter implements Z1.c_2 {
+    public final int index;
+    /**
+     * Shared with whoever created this setter; each call overwrites its value.
+     */
+    public final H.f0_2 state;
+
+    public StateSetter(H.f0_2 state, int index) {
+        this.index = index;
+        this.state = state;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        switch (index) {
+            case 0:
+            {
+                String str = (String) obj;
+                a2.j_2.e(str, "it");
+                state.setValue(str);
+                return O1.m_2.a;
+            }
+            case 1:
+            {
+                String str = (String) obj;
+                a2.j_2.e(str, "it");
+                state.setValue(str);
+                return O1.m_2.a;
+            }
+            case 2:
+            {
+                String str = (String) obj;
+                a2.j_2.e(str, "it");
+                state.setValue(str);
+                return O1.m_2.a;
+            }
+            case 3:
+            {
+                String str = (String) obj;
+                a2.j_2.e(str, "it");
+                state.setValue(str);
+                return O1.m_2.a;
+            }
+            case 4:
+            {
+                String str = (String) obj;
+                a2.j_2.e(str, "it");
+                state.setValue(str);
+                return O1.m_2.a;
+            }
+            case 5:
+            {
+                Boolean flag = (Boolean) obj;
+                // The unboxed result is discarded. Its only effect is to throw
+                // NullPointerException on a null argument before the state is touched.
+                flag.booleanValue();
+                state.setValue(flag);
+                return O1.m_2.a;
+            }
+            case 6:
+            {
+                String str = (String) obj;
+                a2.j_2.e(str, "it");
+                state.setValue(str);
+                return O1.m_2.a;
+            }
+            default:
+            {
+                // Unlike index 5, there is no unboxing here, so a null Boolean reaches setValue.
+                Boolean flag = (Boolean) obj;
+                state.setValue(flag);
+                return O1.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * Writes the fixed value into state when b() runs; both kinds do the same, and
+ * NavigationComposable builds one for each navigation item with kind 0.
+ */
+package app.ui;
+
+public final class StringStateSetter implements Z1.a_2 {
+    public final int kind;
+    public final String value;
+    public final H.f0_2 state;
+
+    public StringStateSetter(String value, H.f0_2 state, int kind) {
+        this.kind = kind;
+        this.value = value;
+        this.state = state;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                this.state.setValue(this.value);
+                return O1.m_2.a;
+            default:
+                this.state.setValue(this.value);
+                return O1.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Compares two O1.g_2 pairs by their Long h component, through y2.d_2.k. Both arguments must be
+ * pairs, or the casts fail.
+ */
+package app.ui;
+
+import java.util.Comparator;
+
+public final class TimestampComparator implements Comparator {
+    @Override
+    public final int compare(Object first, Object second) {
+        return y2.d_2.k((Long) ((O1.g_2) first).h, (Long) ((O1.g_2) second).h);
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * Replays WeatherPanels.humidityLine with a stored nullable value and DecimalFormat whenever h is
+ * called, ORing 1 into the saved change flags first.
+ */
+package app.ui;
+
+import weather.WeatherPanels;
+
+import java.text.DecimalFormat;
+
+public final class ValueContent implements Z1.e_2 {
+    public final Double value;
+    public final DecimalFormat format;
+    public final int changedFlags;
+
+    public ValueContent(Double d, DecimalFormat decimalFormat, int i) {
+        this.value = d;
+        this.format = decimalFormat;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        H.r_2 composer = (H.r_2) obj;
+        ((Integer) obj2).intValue();
+        WeatherPanels.humidityLine(this.value, this.format, composer, H.d_2.Y(this.changedFlags | 1));
+        return O1.m_2.a;
+    }
+}

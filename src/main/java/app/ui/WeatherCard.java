@@ -1,0 +1,173 @@
+/*
+ * Emits a card body: a column holding a row of an icon and a subtitle, followed by a title text.
+ * invoke receives the card scope, the composer and a change-flag integer, and either skips the
+ * whole group or builds the nodes. Each layout node is opened with startReusableNode and then
+ * created or reused, depending on whether the composer is inserting. Its slots are then written in
+ * a fixed order: measure policy, local values, key hash, modifier. The row is opened inside the
+ * column and closed first, so the title lands in the column after the row, and each endGroup call
+ * must stay paired with one opened node.
+ */
+package app.ui;
+
+import base.Unit;
+
+import font.FontWeight;
+
+import functions.ComposableFunction3;
+
+import helpers.NodeHelpers;
+
+import internal.Intrinsics;
+
+import layout.Arrangements;
+import layout.CardScope;
+import layout.ColumnLayout;
+import layout.ColumnPolicy;
+import layout.RowLayout;
+import layout.RowPolicy;
+import layout.SpacerKt;
+
+import material.ComposeText;
+import material.IconKt;
+import material.LocalThemeColors;
+import material.ThemeColors;
+
+import graphics.Colors;
+
+import node.ApplierSlot;
+import node.ApplyBlock;
+import node.ComposeFunctions;
+import node.UiNode;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+import runtime.CompositionLocalKey;
+import runtime.LocalValueMap;
+import runtime.NodeMarker;
+
+import text.TextStyle;
+
+import ui.Alignments;
+import ui.EmptyModifier;
+import ui.Modifier;
+import ui.ModifierKt;
+import ui.VerticalAlignment;
+
+import vector.ImageVector;
+
+/**
+ * The final fields are read on every invoke: icon and tint go to the icon, and subtitle and title
+ * go to the two texts.
+ */
+public final class WeatherCard implements ComposableFunction3 {
+    public final String title;
+    public final ImageVector icon;
+    public final long tint;
+    public final String subtitle;
+
+    /**
+     * Takes tint first and the two strings last, an order that differs from the field order, so
+     * callers passing arguments by position must follow this signature.
+     */
+    public WeatherCard(long tint, ImageVector icon1, String title1, String subtitle1) {
+        this.title = title1;
+        this.icon = icon1;
+        this.tint = tint;
+        this.subtitle = subtitle1;
+    }
+
+    @Override // functions.ComposableFunction3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        CardScope cardScope = (CardScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+        // Bit test on the change flags: with 16, 16 & 17 is 16, so the body is skipped if the
+        // composer allows it; with 17 or 0 the result is not 16, so the nodes are emitted again.
+        if ((intValue & 17) == 16 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            EmptyModifier companion = EmptyModifier.INSTANCE;
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.f(companion, 16);
+            // Column node holding the icon row and the title
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
+            int compoundKeyHash = composer.compoundKeyHash;
+            LocalValueMap localValueMap = composer.getLocalValueMap();
+            Modifier materializedColumn = ModifierKt.materialize(composer, paddedModifier);
+            UiNode.Companion.getClass();
+            ApplyBlock applyBlock = ComposeFunctions.CreateNode;
+            // The applier check is kept in z and reused for the nested row, since both nodes need
+            // an applier that is a NodeMarker.
+            boolean z = composer.applier instanceof NodeMarker;
+            if (!z) {
+                ComposerKt.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            // When inserting, a new node is created from CreateNode; otherwise the node already at
+            // this position is reused and only its slots are updated below.
+            if (composer.inserting) {
+                composer.createNode(applyBlock);
+            } else {
+                composer.useNode();
+            }
+            ApplierSlot measureSlot = ComposeFunctions.SetMeasurePolicy;
+            ComposerKt.setSlot(composer, measureSlot, columnPolicy);
+            ApplierSlot compositionSlot = ComposeFunctions.SetCompositionContext;
+            ComposerKt.setSlot(composer, compositionSlot, localValueMap);
+            ApplierSlot keySlot = ComposeFunctions.SetCompositeKeyHash;
+            // The key hash is written only on first insertion or when the remembered value
+            // differs, so an unchanged hash causes no update.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                NodeHelpers.updateKey(compoundKeyHash, composer, compoundKeyHash, keySlot);
+            }
+            ApplierSlot modifierSlot = ComposeFunctions.SetModifier;
+            ComposerKt.setSlot(composer, modifierSlot, materializedColumn);
+            // Row node with the icon and the subtitle
+            VerticalAlignment centerVertically = Alignments.CenterVertically;
+            // The row starts while the column is still open, so it becomes the column's first
+            // child.
+            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.Start, centerVertically, composer, 48);
+            int compoundKeyHash2 = composer.compoundKeyHash;
+            LocalValueMap localValueMap2 = composer.getLocalValueMap();
+            Modifier materializedRow = ModifierKt.materialize(composer, companion);
+            if (!z) {
+                ComposerKt.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(applyBlock);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.setSlot(composer, measureSlot, rowPolicy);
+            ComposerKt.setSlot(composer, compositionSlot, localValueMap2);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
+                NodeHelpers.updateKey(compoundKeyHash2, composer, compoundKeyHash2, keySlot);
+            }
+            ComposerKt.setSlot(composer, modifierSlot, materializedRow);
+            Modifier iconModifier = androidx.compose.foundation.layout.b_2.i(companion, 20);
+            IconKt.Icon(this.icon, null, iconModifier, this.tint, composer, 432, 0);
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b_2.l(7));
+            long textColor = Colors.Unspecified;
+            // The subtitle color is derived from Colors.Unspecified through Colors.copy with 0.78,
+            // while the title below uses textColor unchanged.
+            long subtitleColor = Colors.copy(0.78f, textColor);
+            CompositionLocalKey typographyLocal = LocalThemeColors.current;
+            // Text styles come from the ThemeColors consumed through LocalThemeColors.current, and
+            // the same key is read again for the title style.
+            TextStyle subtitleStyle = ((ThemeColors) composer.consume(typographyLocal)).subtitleStyle;
+            ComposeText.Text(this.subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, subtitleStyle, composer, 384, 3120, 55290);
+            // Closes the row node; after this call the title is emitted into the column.
+            composer.endGroup(true);
+            TextStyle titleStyle = ((ThemeColors) composer.consume(typographyLocal)).titleStyle;
+            FontWeight medium = FontWeight.Medium;
+            Modifier titleModifier = androidx.compose.foundation.layout.a_2.i(companion, 0.0f, 10, 0.0f, 13);
+            ComposeText.Text(this.title, titleModifier, textColor, 0L, null, medium, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 197040, 3120, 55256);
+            // Closes the column node opened first, balancing the two startReusableNode calls.
+            composer.endGroup(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

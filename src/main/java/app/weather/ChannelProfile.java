@@ -1,0 +1,10 @@
+package app.weather;
+
+public enum ChannelProfile {
+    WEATHER,
+    SEISMOGRAPH,
+    CUSTOM;
+
+    ChannelProfile() {
+    }
+}

@@ -1,0 +1,110 @@
+/*
+ * Base widget provider shared by a compact and a full variant, chosen by the subclass. Updates and
+ * option changes redraw widgets off the main thread through WidgetUpdateBlock, a custom refresh
+ * broadcast enqueues a one-off background refresh, and deleting a widget removes its per-widget
+ * color and transparency settings.
+ */
+package app.widget;
+
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProvider;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import cz.mimelio.jvmeteo.data.WeatherRefreshWorker;
+
+import checks.Intrinsics;
+
+import coroutines.CoroutineUtils;
+import coroutines.Dispatchers;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+
+import work.WorkRequestBuilder;
+
+import workdata.Data;
+import workdata.OneTimeWorkRequestBuilder;
+import workdata.WorkRequest;
+
+import workimpl.WorkContinuationImpl;
+import workimpl.WorkManagerImpl;
+
+import support.WorkSpec;
+
+public abstract class BaseWeatherWidget extends AppWidgetProvider {
+    public static final int DEFAULT_VALUE;
+    /**
+     * Fixed for each subclass by its constructor.
+     */
+    public final boolean compact;
+
+    static {
+        DEFAULT_VALUE = 0;
+    }
+
+    public BaseWeatherWidget(boolean compact) {
+        this.compact = compact;
+    }
+
+    @Override
+    public final void onDeleted(Context context, int[] ids) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(ids, "ids");
+        for (int id : ids) {
+            // The color_ and alpha_ keys are the ones ColorSaveAction writes, so a removed widget
+            // leaves no settings behind; apply writes asynchronously.
+            context.getSharedPreferences("jvmeteo_widget_settings", 0).edit().remove("color_" + id).remove("alpha_" + id).apply();
+        }
+    }
+
+    @Override
+    public final void onReceive(Context context, Intent intent) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "intent");
+        // The superclass call runs first so the standard update, delete and options broadcasts
+        // still reach the overrides in this class.
+        super.onReceive(context, intent);
+        if (Intrinsics.areEqual(intent.getAction(), "cz.mimelio.jvmeteo.widget.REFRESH")) {
+            WorkRequestBuilder builder = new OneTimeWorkRequestBuilder(WeatherRefreshWorker.class, 0);
+            HashMap map = new HashMap<>();
+            // The worker receives full_history set to false as its only input.
+            map.put("full_history", Boolean.FALSE);
+            Data inputData = new Data(map);
+            Data.toByteArrayInternal(inputData);
+            ((WorkSpec) builder.workSpec).input = inputData;
+            WorkRequest workRequestBuild = (WorkRequest) builder.build();
+            WorkManagerImpl workManagerImpl = WorkManagerImpl.getInstance(context);
+            List listSingletonList = Collections.singletonList(workRequestBuild);
+            // Enqueued as unique work under a fixed name; the policy value 1 decides what happens
+            // when work of that name already exists.
+            new WorkContinuationImpl(workManagerImpl, "jvmeteo-widget-manual-refresh", 1, listSingletonList).enqueue();
+        }
+    }
+
+    @Override
+    public final void onAppWidgetOptionsChanged(Context context, AppWidgetManager appWidgetManager, int appWidgetId, Bundle options) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(appWidgetManager, "manager");
+        Intrinsics.checkNotNullParameter(options, "options");
+        // The single changed widget is wrapped in a one-element array so the same update block
+        // serves both paths.
+        int[] ids = {appWidgetId};
+        // goAsync keeps the broadcast alive after this method returns; the pending result is
+        // handed to the block running on the IO dispatcher.
+        BroadcastReceiver.PendingResult pendingResultGoAsync = goAsync();
+        CoroutineUtils.launch(CoroutineUtils.scopeFor(Dispatchers.IO), null, null, new WidgetUpdateBlock(context, this, ids, pendingResultGoAsync, appWidgetManager, null), 3);
+    }
+
+    @Override
+    public final void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] ids) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(appWidgetManager, "manager");
+        Intrinsics.checkNotNullParameter(ids, "ids");
+        BroadcastReceiver.PendingResult pendingResultGoAsync = goAsync();
+        CoroutineUtils.launch(CoroutineUtils.scopeFor(Dispatchers.IO), null, null, new WidgetUpdateBlock(context, this, ids, pendingResultGoAsync, appWidgetManager, null), 3);
+    }
+}

@@ -1,0 +1,62 @@
+/*
+ * Click handler that saves the chosen background color and transparency for one widget, redraws
+ * that widget and closes the configuration screen with a success result.
+ */
+package app.widget;
+
+import runtime.CallbackHolder;
+import runtime.FloatHolder;
+
+import util.DpUtils;
+
+import core.Unit;
+
+import functions.ComposableFunction0;
+
+import checks.Intrinsics;
+
+import android.appwidget.AppWidgetManager;
+import android.content.Intent;
+
+import cz.mimelio.jvmeteo.widget.WidgetConfigurationActivity;
+
+import coroutines.CoroutineUtils;
+import coroutines.Dispatchers;
+
+public final class ColorSaveAction implements ComposableFunction0 {
+    public final WidgetConfigurationActivity activity;
+    public final int appWidgetId;
+    public final CallbackHolder colorState;
+    public final FloatHolder alphaState;
+
+    public ColorSaveAction(WidgetConfigurationActivity activity, int appWidgetId, CallbackHolder colorState, FloatHolder alphaState) {
+        this.activity = activity;
+        this.appWidgetId = appWidgetId;
+        this.colorState = colorState;
+        this.alphaState = alphaState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Values are read from the state holders at click time, so the latest selection is saved
+        // rather than the one present when the action was built.
+        String colorName = (String) colorState.getValue();
+        // The float is truncated, so 57.9 becomes 57, before clamp is applied with bounds 20 and
+        // 100.
+        int alphaPercent = (int) alphaState.getFloatValue();
+        Intrinsics.checkNotNullParameter(colorName, "color");
+        WidgetConfigurationActivity context = this.activity;
+        Intrinsics.checkNotNullParameter(context, "context");
+        int widgetId = this.appWidgetId;
+        // Keys are color_ and alpha_ joined to the widget id, the same ones
+        // BaseWeatherWidget.onDeleted removes.
+        context.getSharedPreferences("jvmeteo_widget_settings", 0).edit().putString("color_" + widgetId, colorName).putInt("alpha_" + widgetId, DpUtils.clamp(alphaPercent, 20, 100)).apply();
+        AppWidgetManager manager = AppWidgetManager.getInstance(context);
+        CoroutineUtils.launch(CoroutineUtils.scopeFor(Dispatchers.IO), null, null, new RefreshWidgetBlock(context, manager, widgetId, null), 3);
+        // -1 is Activity.RESULT_OK; the host reads it together with the widget id extra, and
+        // finish then closes the screen.
+        context.setResult(-1, new Intent().putExtra("appWidgetId", widgetId));
+        context.finish();
+        return Unit.INSTANCE;
+    }
+}

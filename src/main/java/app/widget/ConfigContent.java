@@ -1,0 +1,231 @@
+/*
+ * Composable body of the widget configuration screen: a padded column with a title, three
+ * background color radio buttons, a transparency slider, an explanatory note and a save surface.
+ * The color and alpha holders come from ConfigScreen, so the radios and the slider write into the
+ * same state that ColorSaveAction reads when the save surface is tapped. Each layout node is
+ * emitted by hand in a fixed order: start the node, create or reuse it, set measure policy,
+ * composition context, key and modifier, then close it with endGroup(true).
+ */
+package app.widget;
+
+import common.ComposeNode;
+
+import material.ComposeText;
+import material.LocalThemeColors;
+import material.RadioButtonKt;
+import material.SliderKt;
+import material.SurfaceKt;
+import material.ThemeColors;
+
+import runtime.CallbackHolder;
+import runtime.Composer;
+import runtime.ComposerKt;
+import runtime.CompositionContext;
+import runtime.EmptyMarker;
+import runtime.EmptyMarker2;
+import runtime.FloatHolder;
+import runtime.NodeMarker;
+
+import app.ui.ContentLambda;
+import app.ui.StringStateSetter;
+import app.ui.TextLambda;
+
+import modifier.Alignments;
+import modifier.EmptyModifier;
+import modifier.Modifier;
+import modifier.ModifierKt;
+
+import functions.ComposableFunction;
+import functions.ComposableFunction0;
+import functions.EffectCallback;
+
+import lambda.ComposableLambdaKt;
+import collections.CollectionsKt;
+
+import core.TimedValue;
+import core.Unit;
+
+import checks.Intrinsics;
+
+import cz.mimelio.jvmeteo.widget.WidgetConfigurationActivity;
+
+import ranges.FloatRange;
+
+import java.util.Iterator;
+
+import layout.ColumnLayout;
+import layout.LayoutAlignment;
+import layout.LayoutContent;
+import layout.LayoutDefaults;
+import layout.LayoutKt;
+import layout.RowHelper;
+import layout.RowLayout;
+
+import node.ApplierSlot;
+import node.ApplyBlock;
+import node.ComposeFunctions;
+import node.UiNode;
+
+import textstyle.TextStyle;
+
+public final class ConfigContent implements ComposableFunction {
+    public final WidgetConfigurationActivity activity;
+    public final int appWidgetId;
+    public final CallbackHolder colorState;
+    public final FloatHolder alphaState;
+
+    public ConfigContent(WidgetConfigurationActivity activity, int appWidgetId, CallbackHolder colorState, FloatHolder alphaState) {
+        this.activity = activity;
+        this.appWidgetId = appWidgetId;
+        this.colorState = colorState;
+        this.alphaState = alphaState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // The low two bits of the change mask equal to 2 mean no input changed; only then, and
+        // only if the composer allows skipping, is the whole body skipped.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.b_2.b, 24);
+            LayoutAlignment defaultAlignment = LayoutDefaults.alignment;
+            // Column with spacing argument 18; its measure policy and the padding-24 modifier are
+            // attached to the node emitted below.
+            ColumnLayout col = LayoutKt.Column(new LayoutContent(18), Alignments.rowAlignment, composer, 6);
+            int compoundKeyHash = composer.compoundKeyHash;
+            CompositionContext compositionContext = composer.compositionContext();
+            Modifier modifierMaterialize = ModifierKt.materialize(composer, paddedModifier);
+            UiNode.Companion.getClass();
+            ApplyBlock applyBlock = ComposeFunctions.CONSTRUCT;
+            // Nodes can be emitted only into a NodeMarker applier; the check is computed once and
+            // reused for the row node.
+            boolean z = composer.applier instanceof NodeMarker;
+            if (!z) {
+                ComposerKt.invalidApplier();
+                throw null;
+            }
+            composer.startNode();
+            // A new node is created on first composition, and on recomposition the existing node
+            // is reused.
+            if (composer.inserting) {
+                composer.createNode(applyBlock);
+            } else {
+                composer.useNode();
+            }
+            ApplierSlot setMeasurePolicy = ComposeFunctions.SET_MEASURE_POLICY;
+            ComposerKt.set(composer, setMeasurePolicy, col);
+            ApplierSlot setCompositionContext = ComposeFunctions.SET_COMPOSITION_CONTEXT;
+            ComposerKt.set(composer, setCompositionContext, compositionContext);
+            ApplierSlot setKey = ComposeFunctions.SET_KEY;
+            // The key is written when inserting or when the remembered value differs from the
+            // current compound key hash.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                ComposeNode.updateKeyIfChanged(compoundKeyHash, composer, compoundKeyHash, setKey);
+            }
+            ApplierSlot setModifier = ComposeFunctions.SET_MODIFIER;
+            ComposerKt.set(composer, setModifier, modifierMaterialize);
+            TextStyle titleStyle = ((ThemeColors) composer.consume(LocalThemeColors.current)).titleStyle;
+            ComposeText.Text("Nastavení widgetu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65534);
+            ComposeText.Text("Barva pozadí", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            RowLayout row = RowHelper.Row(new LayoutContent(8), Alignments.columnAlignment, composer, 6);
+            int compoundKeyHash2 = composer.compoundKeyHash;
+            CompositionContext compositionContext2 = composer.compositionContext();
+            Modifier modifierMaterialize2 = ModifierKt.materialize(composer, emptyModifier);
+            if (!z) {
+                ComposerKt.invalidApplier();
+                throw null;
+            }
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(applyBlock);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.set(composer, setMeasurePolicy, row);
+            ComposerKt.set(composer, setCompositionContext, compositionContext2);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
+                ComposeNode.updateKeyIfChanged(compoundKeyHash2, composer, compoundKeyHash2, setKey);
+            }
+            ComposerKt.set(composer, setModifier, modifierMaterialize2);
+            // The replaceable group wraps the loop so the variable number of radio buttons keeps a
+            // stable slot layout.
+            composer.startReplaceableGroup(-1840128693);
+            Iterator it = CollectionsKt.listOf(new TimedValue[]{new TimedValue("white", "Bílá"), new TimedValue("gray", "Šedá"), new TimedValue("blue", "Tmavě modrá")}).iterator();
+            CallbackHolder colorState;
+            EmptyMarker empty;
+            // empty and colorState are assigned before the exit check so both are set even for an
+            // empty list, since both are used after the loop.
+            while (true) {
+                boolean hasNext = it.hasNext();
+                empty = EmptyMarker2.EMPTY;
+                colorState = this.colorState;
+                if (!hasNext) {
+                    break;
+                }
+                TimedValue timedValue = (TimedValue) it.next();
+                String colorKey = (String) timedValue.first;
+                String label = (String) timedValue.second;
+                // A radio is selected when the stored color key equals its key, so a state of
+                // "gray" selects "Šedá".
+                boolean zAreEqual = Intrinsics.areEqual((String) colorState.getValue(), colorKey);
+                composer.startReplaceableGroup(1340153518);
+                // The setter is rebuilt only when the key changes or nothing is remembered yet, so
+                // each radio keeps the same callback across recompositions.
+                boolean zChanged = composer.changed(colorKey);
+                Object rememberedSetter = composer.rememberedValue();
+                if (zChanged || rememberedSetter == empty) {
+                    rememberedSetter = new StringStateSetter(colorKey, colorState, 1);
+                    composer.updateRememberedValue(rememberedSetter);
+                }
+                ComposableFunction0 composableFunction0 = (ComposableFunction0) rememberedSetter;
+                composer.endGroup(false);
+                RadioButtonKt.RadioButton(zAreEqual, composableFunction0, ComposableLambdaKt.composableLambda(1620892876, new TextLambda(label, 2), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
+            }
+            // The first endGroup closes the loop group; the second, with true, closes the row
+            // node.
+            composer.endGroup(false);
+            composer.endGroup(true);
+            FloatHolder alphaState = this.alphaState;
+            // The label shows the truncated percentage, so 57.9 is shown as "Průhlednost: 57 %".
+            String transparencyText = "Průhlednost: " + ((int) alphaState.getFloatValue()) + " %";
+            ComposeText.Text(transparencyText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            float value = alphaState.getFloatValue();
+            composer.startReplaceableGroup(761432173);
+            Object rememberedCallback = composer.rememberedValue();
+            // Remembered without a key, because the alpha holder itself is remembered by
+            // ConfigScreen and keeps the same identity.
+            if (rememberedCallback == empty) {
+                rememberedCallback = new ContentLambda(4, alphaState);
+                composer.updateRememberedValue(rememberedCallback);
+            }
+            EffectCallback effectCallback = (EffectCallback) rememberedCallback;
+            composer.endGroup(false);
+            // Range 20 to 100 with 15 steps gives 17 positions spaced (100 - 20) / 16 = 5 apart,
+            // the same bounds the save action passes to clamp.
+            SliderKt.Slider(value, effectCallback, null, false, new FloatRange(20.0f, 100.0f), 15, null, null, null, composer, 196656);
+            TextStyle bodyStyle = ((ThemeColors) composer.consume(LocalThemeColors.current)).bodyStyle;
+            ComposeText.Text("Teplota zůstává hlavním údajem. Menší widget ukáže teplotu, vlhkost, tlak a rosný bod; větší přidá odvozené hodnoty.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65534);
+            composer.startReplaceableGroup(761442400);
+            WidgetConfigurationActivity widgetConfigurationActivity = this.activity;
+            // The save action is rebuilt when the activity or widget id changes; the holders need
+            // no key because it reads them at click time.
+            boolean zChanged2 = composer.changed(widgetConfigurationActivity);
+            int widgetId = this.appWidgetId;
+            boolean zChanged3 = zChanged2 | composer.changedInt(widgetId);
+            Object rememberedAction = composer.rememberedValue();
+            if (zChanged3 || rememberedAction == empty) {
+                rememberedAction = new ColorSaveAction(widgetConfigurationActivity, widgetId, colorState, alphaState);
+                composer.updateRememberedValue(rememberedAction);
+            }
+            ComposableFunction0 composableFunction02 = (ComposableFunction0) rememberedAction;
+            composer.endGroup(false);
+            SurfaceKt.Surface(composableFunction02, androidx.compose.foundation.layout.b_2.a, false, null, null, null, null, null, null, ConfigComposables.buttonContent, composer, 805306416, 508);
+            // Closes the column node opened at the start.
+            composer.endGroup(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

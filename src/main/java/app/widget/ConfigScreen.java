@@ -1,0 +1,70 @@
+/*
+ * Top-level composable for the widget configuration screen: it remembers a color holder and an
+ * alpha holder, seeded from the owner's current color and alpha, and passes them with the activity
+ * and widget id to ConfigContent inside a Scaffold.
+ */
+package app.widget;
+
+import material.ScaffoldKt;
+
+import runtime.CallbackHolder;
+import runtime.Composer;
+import runtime.ComposerKt;
+import runtime.EmptyMarker;
+import runtime.EmptyMarker2;
+import runtime.FloatHolder;
+
+import core.Unit;
+
+import lambda.ComposableLambdaKt;
+
+import functions.ComposableFunction;
+
+import cz.mimelio.jvmeteo.widget.WidgetConfigurationActivity;
+
+public final class ConfigScreen implements ComposableFunction {
+    public final ConfigState owner;
+    public final WidgetConfigurationActivity activity;
+    public final int appWidgetId;
+
+    public ConfigScreen(ConfigState owner, WidgetConfigurationActivity activity, int appWidgetId) {
+        this.owner = owner;
+        this.activity = activity;
+        this.appWidgetId = appWidgetId;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // The body runs unless the low two bits of the change mask equal 2 and the composer allows
+        // skipping.
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+            composer.startReplaceableGroup(896225129);
+            Object rememberedColor = composer.rememberedValue();
+            EmptyMarker empty = EmptyMarker2.EMPTY;
+            ConfigState owner = this.owner;
+            // The holder is created only on first composition and reused afterwards, so edits
+            // survive recomposition and later changes to owner.color are not picked up.
+            if (rememberedColor == empty) {
+                rememberedColor = ComposerKt.createCallbackHolder(owner.color, EmptyMarker.DEFAULT);
+                composer.updateRememberedValue(rememberedColor);
+            }
+            CallbackHolder color = (CallbackHolder) rememberedColor;
+            composer.endGroup(false);
+            composer.startReplaceableGroup(896227256);
+            Object rememberedAlpha = composer.rememberedValue();
+            // Alpha works the same way: seeded once from owner.alpha, then kept as the single
+            // holder that the slider writes and the save action reads.
+            if (rememberedAlpha == empty) {
+                rememberedAlpha = ComposerKt.createFloatHolder(owner.alpha);
+                composer.updateRememberedValue(rememberedAlpha);
+            }
+            FloatHolder alpha = (FloatHolder) rememberedAlpha;
+            composer.endGroup(false);
+            ScaffoldKt.Scaffold(null, null, null, ComposableLambdaKt.composableLambda(-172286804, new ConfigContent(activity, appWidgetId, color, alpha), composer), composer, 3072, 7);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

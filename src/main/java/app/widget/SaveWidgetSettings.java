@@ -1,0 +1,58 @@
+/*
+ * Save action for the configuration screen. It stores the chosen colour and opacity for one
+ * widget, starts a WidgetConfigRefresh, then returns result -1 with the widget id and closes the
+ * activity.
+ */
+package app.widget;
+
+import A.m_2;
+
+import H.f0_2;
+import H.j0_2;
+
+import android.appwidget.AppWidgetManager;
+import android.content.Intent;
+import android.content.SharedPreferences;
+
+import cz.mimelio.jvmeteo.widget.WidgetConfigurationActivity;
+
+import h2.F_2;
+import h2.z_2;
+
+public final class SaveWidgetSettings implements Z1.a_2 {
+    public final WidgetConfigurationActivity activity;
+    public final int appWidgetId;
+    public final f0_2 colorState;
+    public final j0_2 alphaState;
+
+    public SaveWidgetSettings(WidgetConfigurationActivity activity, int appWidgetId, f0_2 colorState, j0_2 alphaState) {
+        this.activity = activity;
+        this.appWidgetId = appWidgetId;
+        this.colorState = colorState;
+        this.alphaState = alphaState;
+    }
+
+    public final Object b() {
+        String color = (String) this.colorState.getValue();
+        // The float is truncated, so a slider value of 57.8 is stored as 57.
+        int alpha = (int) this.alphaState.g();
+        a2.j_2.e(color, "color");
+        WidgetConfigurationActivity context = this.activity;
+        a2.j_2.e(context, "context");
+        SharedPreferences.Editor editor = context.getSharedPreferences("jvmeteo_widget_settings", 0).edit();
+        int id = this.appWidgetId;
+        // apply() updates the in-memory preferences at once, so the refresh launched next already
+        // sees the new values even though the disk write comes later.
+        editor.putString("color_" + id, color).putInt(m_2.e("alpha_", id), a.a_2.l(alpha, 20, 100)).apply();
+        AppWidgetManager manager = AppWidgetManager.getInstance(context);
+        z_2.s(z_2.a(F_2.b), null, null, new WidgetConfigRefresh(context, manager, id, null), 3);
+        // -1 is Activity.RESULT_OK, and the widget host reads appWidgetId from this intent to
+        // learn which widget was configured.
+        Intent intent = new Intent().putExtra("appWidgetId", id);
+        context.setResult(-1, intent);
+        context.finish();
+        return O1.m_2.a;
+    }
+
+
+}

@@ -1,0 +1,47 @@
+/*
+ * Draws one widget right after it is configured. It picks the expanded or the compact layout from
+ * the widget's registered provider class, then renders the widget with the latest measurement and
+ * the last three hours of data. The database is built for this call only and closed in the finally
+ * block.
+ */
+package app.widget
+
+import android.appwidget.AppWidgetManager
+import android.content.Context
+import androidx.room.Room
+import cz.mimelio.jvmeteo.data.WeatherDatabase
+import cz.mimelio.jvmeteo.widget.JVmeteoExpandedWidgetProvider
+import cz.mimelio.jvmeteo.widget.JVmeteoWidgetProvider
+import cz.mimelio.jvmeteo.widget.WidgetConfigurationActivity
+
+internal class WidgetConfigRefresh(
+    private val activity: WidgetConfigurationActivity,
+    private val appWidgetManager: AppWidgetManager,
+    private val appWidgetId: Int,
+) {
+    suspend fun run() {
+        val context: Context = activity
+        val db = Room.databaseBuilder(context.applicationContext, WeatherDatabase::class.java, "jvmeteo.db").build()
+        try {
+            val dao = db.measurementDao()
+            val provider = appWidgetManager.getAppWidgetInfo(appWidgetId)?.provider
+            // Missing widget info makes the provider null, so the comparison is false and the
+            // compact provider is used.
+            val isExpanded = provider?.className == JVmeteoExpandedWidgetProvider::class.java.name
+            val providerClass = if (isExpanded) JVmeteoExpandedWidgetProvider::class.java else JVmeteoWidgetProvider::class.java
+            val currentForDay = dao.getLatest()
+            val trend3h = dao.getSince(System.currentTimeMillis() - 3 * 60 * 60 * 1000L)
+            WidgetRenderer.updateWidget(
+                context,
+                appWidgetManager,
+                appWidgetId,
+                currentForDay,
+                trend3h,
+                isExpanded,
+                providerClass,
+            )
+        } finally {
+            db.close()
+        }
+    }
+}

@@ -1,0 +1,72 @@
+/*
+ * Top-level content of the widget configuration activity. It creates the colour and opacity states
+ * once, seeded from a WidgetStyle, and passes both states, along with the activity and widget id,
+ * to WidgetConfigurationContent inside r0_2.a.
+ */
+package app.widget;
+
+import E.r0_2;
+
+import H.Z_2;
+import H.f0_2;
+import H.j0_2;
+import H.m_2;
+import H.r_2;
+
+import cz.mimelio.jvmeteo.widget.WidgetConfigurationActivity;
+
+public final class WidgetConfigurationScreen implements Z1.e_2 {
+    public final WidgetStyle style;
+    public final WidgetConfigurationActivity activity;
+    public final int appWidgetId;
+
+    public WidgetConfigurationScreen(WidgetStyle style, WidgetConfigurationActivity activity, int appWidgetId) {
+        this.style = style;
+        this.activity = activity;
+        this.appWidgetId = appWidgetId;
+    }
+
+    public final Object h(Object dum0, Object dum1) {
+        r_2 composer = (r_2) dum0;
+        int bits = ((Number) dum1).intValue();
+        // This uses the same test as the content: low bits equal to 2 with A() true call
+        // composer.P() and build nothing.
+        if ((bits & 3) != 2 || !composer.A()) {
+            composer.U(896225129);
+            Object colorState = composer.K();
+            Z_2 empty = m_2.a;
+            // The state is created only while the slot holds the marker, so later recompositions
+            // reuse it, and a different style passed after the first pass has no effect.
+            if (colorState == empty) {
+                colorState = H.d_2.L(this.style.color, Z_2.m);
+                composer.d0(colorState);
+            }
+            f0_2 colorValue = (f0_2) colorState;
+            composer.r(false);
+            composer.U(896227256);
+            Object alphaState = composer.K();
+            if (alphaState == empty) {
+                // The int alpha seeds the float state that the slider edits.
+                alphaState = H.d_2.J(this.style.alpha);
+                composer.d0(alphaState);
+            }
+            j0_2 alphaValue = (j0_2) alphaState;
+            composer.r(false);
+            r0_2.a(
+                    null,
+                    null,
+                    null,
+                    P.f_2.b(-172286804,
+                            new WidgetConfigurationContent(this.activity, this.appWidgetId, colorValue, alphaValue), composer),
+                    composer,
+                    3072,
+                    7
+            );
+        } else {
+            composer.P();
+        }
+        return O1.m_2.a;
+    }
+
+
+}
