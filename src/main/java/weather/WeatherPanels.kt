@@ -64,40 +64,40 @@ import java.util.Locale
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 import m2.r_2
-import app.weather.ChannelProfile
-import model.ChannelType
+import app.weather.ChannelConfig as ChannelProfile
+import app.weather.ChannelProfile as ChannelType
 import app.weather.Reading
 import o0.H_2
-import app.ui.AccelerationCard
-import panels.AccelerationChartRestarter
-import panels.AxisSelector
-import panels.CardContent
-import panels.ChannelLabel
-import panels.ChannelSelectAction
+import app.ui.ForecastCard as AccelerationCard
+import app.ui.ComposableListWrapper as AccelerationChartRestarter
+import app.ui.MeasurementSelector as AxisSelector
+import app.ui.WeatherCardContent as CardContent
+import app.ui.ChannelLabel
+import app.ui.DeferredAction as ChannelSelectAction
 import panels.ClockTicker
-import panels.ContentRestarter
-import panels.GaugeDrawer
-import panels.GaugeRestarter
-import panels.HourBackdropDrawer
-import panels.HourBackdropRestarter
-import panels.InfoCardContent
+import app.ui.ComposableTargetWrapper as ContentRestarter
+import app.ui.ChartCanvasLambda as GaugeDrawer
+import app.ui.ComposableValueWrapper as GaugeRestarter
+import app.ui.SkyBackgroundPainter as HourBackdropDrawer
+import app.ui.IntContent as HourBackdropRestarter
+import app.ui.WeatherPanelContent as InfoCardContent
 import app.ui.LocalOutlook
 import app.ui.MoonInfo
-import panels.PanelLambda
-import panels.PanelRestarter
-import panels.PanelSingletons
-import panels.PressureGaugeDrawer
-import panels.PressureGaugeRestarter
+import app.ui.ContentLambda as PanelLambda
+import app.ui.SectionContent as PanelRestarter
+import app.ui.NoMeasurementsHolder as PanelSingletons
+import app.ui.ProgressCanvasLambda as PressureGaugeDrawer
+import app.ui.ComposableFormatWrapper as PressureGaugeRestarter
 import app.ui.RefreshAction
-import panels.ScreenRestarter
-import app.ui.SectionContent
-import panels.SeriesChartContent
-import panels.SeriesChartRestarter
-import panels.StatCardContent
-import panels.StatCardRestarter
-import panels.SunCardContent
+import app.ui.ComposableEffectWrapper as ScreenRestarter
+import app.ui.CardContentLambda as SectionContent
+import app.ui.AccelerationCard as SeriesChartContent
+import app.ui.ContentUpdater as SeriesChartRestarter
+import app.ui.WeatherCard as StatCardContent
+import app.ui.LabelContent as StatCardRestarter
+import app.ui.ScreenContent as SunCardContent
 import app.ui.SunInfo
-import panels.TemperatureCardRestarter
+import app.ui.ValueContent as TemperatureCardRestarter
 import app.ui.TimestampComparator
 import app.ui.WeatherViewModel
 import q.K_2
@@ -416,7 +416,7 @@ abstract class WeatherPanels {
             for (reading in readings as List<Reading>) {
                 val pressure: Number? = reading.pressure
                 val point: g_2? = if (pressure != null) {
-                    g_2(reading.timestamp, pressure.toDouble())
+                    g_2(reading.recordedAt, pressure.toDouble())
                 } else {
                     null
                 }
@@ -689,8 +689,8 @@ abstract class WeatherPanels {
                 val seismograph = ChannelType.SEISMOGRAPH
                 // isSeismograph decides only whether the outlook card appears; the measurement
                 // branch further down queries the profile again for the current channel value.
-                val isSeismograph = profile.type == seismograph
-                var title: String = profile.title
+                val isSeismograph = profile.profile == seismograph
+                var title: String = profile.name
                 // When g2.f_2.g0 is true for the profile title, channel 1 falls back to the
                 // channel_title preference, which is empty when unset or null. Any other channel
                 // falls back to a constant prefix plus its number, so channel 3 ends in "CH3".
@@ -897,7 +897,7 @@ abstract class WeatherPanels {
                 val enabledChannels = ArrayList<Any?>()
                 for (entry in entries) {
                     val entryProfile = (entry as g_2).i as ChannelProfile
-                    if (entryProfile.enabled && !g2.f_2.g0(entryProfile.name)) {
+                    if (entryProfile.visible && !g2.f_2.g0(entryProfile.name)) {
                         enabledChannels.add(entry)
                     }
                 }
@@ -963,9 +963,9 @@ abstract class WeatherPanels {
                 // trend and extra calculation cards.
                 if (latest == null) {
                     composer.a0(-665175030)
-                    PanelCard(PanelSingletons.emptyContent, composer, 6)
+                    PanelCard(PanelSingletons.noMeasurementsLambda, composer, 6)
                     composer.s(false)
-                } else if (repository.channelProfile((channelState.getValue() as Number).toInt()).type == seismograph) {
+                } else if (repository.channelProfile((channelState.getValue() as Number).toInt()).profile == seismograph) {
                     composer.a0(-664966772)
                     SeismographPanel(latest, recentState.getValue() as List<*>, numberFormat, composer, 0)
                     composer.s(false)
@@ -978,7 +978,7 @@ abstract class WeatherPanels {
                     if (humidity != null) {
                         // yesterday is the latest timestamp minus 86,400,000 ms (24 hours), and
                         // the daily reading closest to it becomes the humidity reference.
-                        val yesterday = latest.timestamp - 86400000L
+                        val yesterday = latest.recordedAt - 86400000L
                         // Candidates come from the daily list filtered through f2.f_2 with
                         // PanelLambda(0, latest) and are walked through f2.e_2.
                         val candidates = f2.e_2(f2.f_2(P1.t_2(0, daily), true, PanelLambda(0, latest)))
@@ -992,10 +992,10 @@ abstract class WeatherPanels {
                                 // Distances are absolute, so readings before or after the target
                                 // count alike. On equal distance the earlier candidate stays,
                                 // because only a strictly smaller distance replaces it.
-                                var distance = Math.abs((closest as Reading).timestamp - yesterday)
+                                var distance = Math.abs((closest as Reading).recordedAt - yesterday)
                                 do {
                                     val next = candidates.next()
-                                    val nextDistance = Math.abs((next as Reading).timestamp - yesterday)
+                                    val nextDistance = Math.abs((next as Reading).recordedAt - yesterday)
                                     if (distance > nextDistance) {
                                         distance = nextDistance
                                         closest = next
@@ -1004,7 +1004,7 @@ abstract class WeatherPanels {
                             }
                         }
                         var reference = closest as Reading?
-                        if (reference != null && Math.abs(reference.timestamp - yesterday) > 10800000L) {
+                        if (reference != null && Math.abs(reference.recordedAt - yesterday) > 10800000L) {
                             reference = null
                         }
                         val previousHumidity = reference?.humidity
@@ -1184,7 +1184,7 @@ abstract class WeatherPanels {
                     }
                     // Sea-level pressure is computed from the reading with the station altitude
                     // from the channel profile; a null result shows the dash.
-                    val seaLevel: Number? = latest.seaLevelPressure(profile.altitude)
+                    val seaLevel: Number? = latest.seaLevelPressure(profile.elevation)
                     val seaLevelText = if (seaLevel != null) numberFormat.format(seaLevel.toDouble()) + " hPa" else "\u2014"
                     // The sea-level card sits at full width (statsWidth) between the two stat
                     // rows. 24966 adds 6, so the modifier check is skipped as well.
@@ -1510,7 +1510,7 @@ abstract class WeatherPanels {
                 alignmentValue = verticalAlignment
                 flingValue = flingBehavior
             } else {
-                composer.X()
+                composer.startDefaults()
                 val flags: Int
                 // When bit 1 of changed is set and composer.E() is false, the passed values are
                 // used as they are and only the bits in 0x380070 are cleared from the flags.
@@ -1664,19 +1664,19 @@ abstract class WeatherPanels {
             } else {
                 val points = ArrayList<Any?>()
                 for (reading in readings as List<Reading>) {
-                    val accelX: Number? = reading.accelX
+                    val accelX: Number? = reading.accelerationX
                     var point: g_2? = null
                     if (accelX != null) {
                         val x = accelX.toDouble()
-                        val accelY: Number? = reading.accelY
+                        val accelY: Number? = reading.accelerationY
                         if (accelY != null) {
                             val y = accelY.toDouble()
-                            val accelZ: Number? = reading.accelZ
+                            val accelZ: Number? = reading.accelerationZ
                             if (accelZ != null) {
                                 val z = accelZ.toDouble()
                                 // Deviation of the total acceleration from standard gravity.
                                 val deviation = Math.abs(Math.sqrt(z * z + (y * y + x * x)) - 9.80665)
-                                point = g_2(reading.timestamp, deviation)
+                                point = g_2(reading.recordedAt, deviation)
                             }
                         }
                     }
@@ -1977,13 +1977,13 @@ abstract class WeatherPanels {
                 composer.V()
             } else {
                 var magnitude: Double? = null
-                val accelX: Number? = reading.accelX
+                val accelX: Number? = reading.accelerationX
                 if (accelX != null) {
                     val x = accelX.toDouble()
-                    val accelY: Number? = reading.accelY
+                    val accelY: Number? = reading.accelerationY
                     if (accelY != null) {
                         val y = accelY.toDouble()
-                        val accelZ: Number? = reading.accelZ
+                        val accelZ: Number? = reading.accelerationZ
                         if (accelZ != null) {
                             val z = accelZ.toDouble()
                             // Example: axes 0.3, 0.0 and 9.9 give sqrt(0.09 + 98.01), about 9.905,

@@ -7,6 +7,7 @@ package app.history
 import android.app.Application
 import app.sync.HolidayConfig
 import app.sync.HolidayLoader
+import app.ui.WeatherViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -14,8 +15,8 @@ class FetchStatusAction(private val viewModel: WeatherViewModel) {
     suspend operator fun invoke() {
         val config = HolidayConfig(viewModel.getApplication<Application>())
         val status = withContext(Dispatchers.IO) {
-            HolidayLoader(config).load()
+            HolidayLoader(config, null).m(Unit) as String?
         }
-        viewModel.statusText.value = status ?: "není k dispozici"
+        viewModel.placeholderText.value = status ?: "není k dispozici"
     }
 }

@@ -3,12 +3,14 @@
  */
 package app.history
 
+import app.ui.WeatherViewModel
+
 class LoadHistoryAction(private val viewModel: WeatherViewModel) {
     suspend operator fun invoke() {
         try {
-            viewModel.measurementPager.loadHistory()
+            viewModel.refreshDueChannels(false)
         } catch (e: Throwable) {
-            viewModel.errorState.value = e.message ?: "Nelze načíst historii"
+            viewModel.errorMessage.value = e.message ?: "Nelze načíst historii"
         }
     }
 }

@@ -20,7 +20,7 @@ class RefreshDataAction(private val viewModel: WeatherViewModel) {
                 LatestFeedSync(viewModel.measurementPager).sync()
             }
             // Widgets are redrawn only when the sync did not throw.
-            WidgetRenderer.instance.refreshWidgets(viewModel.getApplication<Application>(), viewModel.database.measurementDao())
+            WidgetRenderer.refreshWidgets(viewModel.getApplication<Application>(), viewModel.database.measurementDao())
         } catch (e: Throwable) {
             viewModel.errorState.value = e.message ?: "Nelze načíst data"
         }

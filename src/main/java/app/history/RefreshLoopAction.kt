@@ -5,7 +5,7 @@
 package app.history
 
 import android.app.Application
-import app.sync.LatestFeedSync
+import app.ui.WeatherViewModel
 import app.widget.WidgetRenderer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -19,11 +19,11 @@ class RefreshLoopAction(private val viewModel: WeatherViewModel) {
             delay(90000L)
             try {
                 withContext(Dispatchers.IO) {
-                    LatestFeedSync(viewModel.measurementPager).sync()
+                    viewModel.refreshDueChannels(false)
                 }
-                WidgetRenderer.instance.refreshWidgets(viewModel.getApplication<Application>(), viewModel.database.measurementDao())
+                WidgetRenderer.refreshWidgets(viewModel.getApplication<Application>(), viewModel.database.measurementDao())
             } catch (e: Throwable) {
-                viewModel.errorState.value = e.message ?: "Nelze načíst data"
+                viewModel.errorMessage.value = e.message ?: "Nelze načíst data"
             }
         }
     }

@@ -57,7 +57,7 @@ public final class AppScaffoldContent implements Z1.e_2 {
                         long titleColor = content != 16L ? content : defaults.d;
                         long actionIconColor = content == 16L ? defaults.e : content;
                         S1_2 colors = new S1_2(containerColor, scrolledColor, navigationIconColor, titleColor, actionIconColor);
-                        E.i_2.b(SettingsComposables.titleLambda, null, null, P.f_2.b(-470079346, new NavigationComposable(nameState, 0), composer), 0.0F, null, colors, composer, 3078);
+                        E.i_2.b(SettingsComposables.jvMeteoLambda, null, null, P.f_2.b(-470079346, new NavigationComposable(nameState, 0), composer), 0.0F, null, colors, composer, 3078);
                     }
                     return unit;
                 }

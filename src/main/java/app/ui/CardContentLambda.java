@@ -89,13 +89,13 @@ public final class CardContentLambda implements Z1.f_2 {
                         // loading is read here to choose between the indicator and the icon, and
                         // read again for the label. Each branch opens with its own a0 key, and
                         // both close with the single s(false).
-                        if ((Boolean) state.loading.getValue()) {
+                        if ((Boolean) state.getLoading().getValue()) {
                             composer.a0(2019808962);
                             T0_2.a(androidx.compose.foundation.layout.b_2.i(modifier, 20), a0.s_2.c, 2, 0L, 0, composer, 438);
                         } else {
                             composer.a0(342252746);
                             // Refresh icon, built once and cached
-                            f0.e_2 icon = AppKt.refreshIcon;
+                            f0.e_2 icon = (f0.e_2) AppKt.getSecondCachedIcon();
                             // The vector is built only when AppKt.refreshIcon is null and is then
                             // stored there, so later compositions reuse the same instance.
                             if (icon == null) {
@@ -119,14 +119,15 @@ public final class CardContentLambda implements Z1.f_2 {
                                 path.i(-2.35F, 2.35F);
                                 path.c();
                                 f0.d_2.a(builder, path.h, fill);
-                                icon = AppKt.refreshIcon = builder.b();
+                                icon = builder.b();
+                                AppKt.setSecondCachedIcon(icon);
                             }
                             E.i0_2.a(icon, null, null, 0L, composer, 48, 12);
                         }
                         composer.s(false);
                         // q.c_2.a, given a b_2.l(8) modifier, sits between the icon and the label.
                         q.c_2.a(composer, androidx.compose.foundation.layout.b_2.l(8));
-                        R1_2.b(((Boolean) state.loading.getValue()).booleanValue() ? "Aktualizuji\u2026"
+                        R1_2.b(((Boolean) state.getLoading().getValue()).booleanValue() ? "Aktualizuji\u2026"
                                 : "Aktualizovat nyn\u00ed", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                     }

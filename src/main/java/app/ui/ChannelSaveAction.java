@@ -7,7 +7,7 @@
 package app.ui;
 
 import android.content.SharedPreferences;
-import app.data.StationRepository;
+import app.settings.StationRepository;
 import app.weather.ChannelProfile;
 
 public final class ChannelSaveAction implements Z1.a_2 {
@@ -61,7 +61,7 @@ public final class ChannelSaveAction implements Z1.a_2 {
         a2.j_2.e(stationName, "name");
         a2.j_2.e(profile, "profile");
         WeatherViewModel store = this.settingsStore;
-        StationRepository repository = store.preferencesStore;
+        StationRepository repository = store.getRepository();
         // Only channels 1, 2 and 3 pass; 0 or 4 throws IllegalArgumentException before any
         // preference is touched, so callers must keep the index in that range.
         if (1 > channel || channel >= 4) {

@@ -38,7 +38,7 @@ public final class ChannelSelectionCoroutine extends U1.j_2 implements Z1.e_2 {
         // call returns normally.
         AppKt.throwOnFailure(obj);
         int channel = this.channelIndexState.g();
-        k2.N_2 trigger = this.settingsStore.retryTrigger;
+        k2.N_2 trigger = this.settingsStore.selectedChannel;
         Integer value = channel;
         trigger.i(null, value);
         return O1.m_2.a;

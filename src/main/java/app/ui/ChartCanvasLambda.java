@@ -38,7 +38,7 @@ public final class ChartCanvasLambda implements Z1.c_2 {
                     float radius = barHeight / 2.0F;
                     // AppKt.packFloatPair receives the radius twice, so the track and the fill get
                     // the same corner radius on both axes.
-                    long cornerRadius = AppKt.packFloatPair(radius, radius);
+                    long cornerRadius = AppKt.packFloats(radius, radius);
                     // Background track
                     c0.d_2.P(drawScope, a0.s_2.b(0.3F, a0.I_2.d(4292732142L)), v1.u_2.c(0.0F, top),
                             D1.f_2.f(Z.f_2.d(drawScope.c()), barHeight), cornerRadius, null, 240);
@@ -113,7 +113,7 @@ public final class ChartCanvasLambda implements Z1.c_2 {
                     float barHeight = Z.f_2.b(drawScope.c()) * 0.58F;
                     float top = (Z.f_2.b(drawScope.c()) - barHeight) / 2.0F;
                     float radius = barHeight / 2.0F;
-                    long cornerRadius = AppKt.packFloatPair(radius, radius);
+                    long cornerRadius = AppKt.packFloats(radius, radius);
                     // Background track
                     c0.d_2.P(drawScope, a0.s_2.b(0.3F, a0.I_2.d(4292732142L)), v1.u_2.c(0.0F, top),
                             D1.f_2.f(Z.f_2.d(drawScope.c()), barHeight), cornerRadius, null, 240);

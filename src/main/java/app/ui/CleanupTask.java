@@ -26,7 +26,7 @@ public final class CleanupTask implements H.K_2 {
         switch (this.kind) {
             case 0:
                 {
-                    h2.i0_2 job = ((WeatherViewModel) this.target).scope;
+                    h2.i0_2 job = ((WeatherViewModel) this.target).refreshJob;
                     // A null scope is allowed; then kind 0 does nothing.
                     if (job != null) {
                         job.a(null);

@@ -27,7 +27,7 @@ public final class ComposableEffectWrapper implements Z1.e_2 {
             case 0:
                 {
                     int flags = H.d_2.Y(changed | 1);
-                    WeatherPanels.settingsPanel(this.state, composer, flags);
+                    WeatherPanels.WeatherScreen((WeatherViewModel) this.state, composer, flags);
                     return O1.m_2.a;
                 }
             default:

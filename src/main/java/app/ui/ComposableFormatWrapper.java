@@ -25,7 +25,7 @@ public final class ComposableFormatWrapper implements Z1.e_2 {
     public final Object h(Object p1, Object p2) {
         H.r_2 composer = (H.r_2) p1;
         int flags = H.d_2.Y(changed | 1);
-        WeatherPanels.trendValue(value, this.enabled, format, composer, flags);
+        WeatherPanels.PressureGauge(value, this.enabled, format, composer, flags);
         return O1.m_2.a;
     }
 }

@@ -27,13 +27,13 @@ public final class ComposableListWrapper implements Z1.e_2 {
             case 0:
                 {
                     int flags = H.d_2.Y(changed | 1);
-                    WeatherPanels.accelerationChart(this.items, composer, flags);
+                    WeatherPanels.AccelerationChart(this.items, composer, flags);
                     return O1.m_2.a;
                 }
             default:
                 {
                     int flags = H.d_2.Y(changed | 1);
-                    WeatherPanels.accelerationChart(this.items, composer, flags);
+                    WeatherPanels.AccelerationChart(this.items, composer, flags);
                     return O1.m_2.a;
                 }
         }

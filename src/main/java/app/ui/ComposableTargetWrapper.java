@@ -32,13 +32,13 @@ public final class ComposableTargetWrapper implements Z1.e_2 {
             case 0:
                 {
                     int flags = H.d_2.Y(this.changed | 1);
-                    WeatherPanels.percentIndicator((MoonInfo) target, composer, flags);
+                    WeatherPanels.MoonPhaseGauge((MoonInfo) target, composer, flags);
                     return O1.m_2.a;
                 }
             case 1:
                 {
                     int flags = H.d_2.Y(this.changed | 1);
-                    WeatherPanels.appTheme((P.a_2) target, composer, flags);
+                    WeatherPanels.PanelCard((P.a_2) target, composer, flags);
                     return O1.m_2.a;
                 }
             default:

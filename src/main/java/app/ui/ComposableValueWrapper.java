@@ -26,13 +26,13 @@ public final class ComposableValueWrapper implements Z1.e_2 {
             case 0:
                 {
                     int flags = H.d_2.Y(changed | 1);
-                    WeatherPanels.barGauge(this.value, composer, flags);
+                    WeatherPanels.ScaleBar(this.value, composer, flags);
                     return O1.m_2.a;
                 }
             default:
                 {
                     int flags = H.d_2.Y(changed | 1);
-                    WeatherPanels.percentGauge(this.value, composer, flags);
+                    WeatherPanels.LevelBar(this.value, composer, flags);
                     return O1.m_2.a;
                 }
         }

@@ -21,11 +21,11 @@ public final class ComposeIntWrapper implements Z1.e_2 {
             case 0:
                 H.r_2 composer = (H.r_2) obj;
                 // index | 1 sets the lowest bit, so 0 becomes 1 before H.d_2.Y.
-                AppKt.ScreenContent(H.d_2.Y(this.index | 1), composer);
+                AppKt.AboutScreen(composer, H.d_2.Y(this.index | 1));
                 return O1.m_2.a;
             default:
                 H.r_2 composer2 = (H.r_2) obj;
-                AppKt.PanelContent(H.d_2.Y(this.index | 1), composer2);
+                AppKt.ChartLegend(composer2, H.d_2.Y(this.index | 1));
                 return O1.m_2.a;
         }
     }

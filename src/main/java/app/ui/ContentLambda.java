@@ -28,8 +28,8 @@ public final class ContentLambda implements Z1.c_2 {
                     Reading reading = (Reading) p1;
                     // The captured id is read as a primitive long, so a reading with the same id
                     // is rejected even when it has a value.
-                    long id = ((Reading) this.captured).id;
-                    return reading.id != id && reading.value != null;
+                    long id = ((Reading) this.captured).entryId;
+                    return reading.entryId != id && reading.humidity != null;
                 }
             case 1:
                 {
@@ -73,7 +73,7 @@ public final class ContentLambda implements Z1.c_2 {
                     List options = P1.n_2.b0(periods);
                     int size = options.size();
                     A.Q_2 keyFactory = new A.Q_2(1, options);
-                    PeriodItemContent itemContent = new PeriodItemContent(options, (H.k0_2) this.captured);
+                    ChannelListItem itemContent = new ChannelListItem(options, (H.k0_2) this.captured);
                     P.a_2 content = new P.a_2(-632812321, itemContent, true);
                     r.f_2 interval = new r.f_2(keyFactory, content);
                     A.l_2 intervals = scope.a;
@@ -108,7 +108,7 @@ public final class ContentLambda implements Z1.c_2 {
                     }
                     state.refreshJob = h2.z_2.s(androidx.lifecycle.M_2.g(state), null, null, new PollingTask(state, null), 3);
                     h2.z_2.s(androidx.lifecycle.M_2.g(state), null, null, new SyncTask(state, null), 3);
-                    return new StateDisposable(0, state);
+                    return new CleanupTask(0, state);
                 }
             default:
                 {

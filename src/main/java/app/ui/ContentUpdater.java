@@ -37,28 +37,28 @@ public final class ContentUpdater implements Z1.e_2 {
                 {
                     H.r_2 composer = (H.r_2) p1;
                     int flags = H.d_2.Y(changed | 1);
-                    WeatherPanels.axisChart(this.items, mapper, color, label, composer, flags);
+                    WeatherPanels.SeriesChart(this.items, mapper, color, label, composer, flags);
                     return O1.m_2.a;
                 }
             case 1:
                 {
                     H.r_2 composer = (H.r_2) p1;
                     int flags = H.d_2.Y(changed | 1);
-                    WeatherPanels.axisChart(this.items, mapper, color, label, composer, flags);
+                    WeatherPanels.SeriesChart(this.items, mapper, color, label, composer, flags);
                     return O1.m_2.a;
                 }
             case 2:
                 {
                     H.r_2 composer = (H.r_2) p1;
                     int flags = H.d_2.Y(changed | 1);
-                    WeatherPanels.axisChart(this.items, mapper, color, label, composer, flags);
+                    WeatherPanels.SeriesChart(this.items, mapper, color, label, composer, flags);
                     return O1.m_2.a;
                 }
             default:
                 {
                     H.r_2 composer = (H.r_2) p1;
                     int flags = H.d_2.Y(changed | 1);
-                    WeatherPanels.axisChart(this.items, mapper, color, label, composer, flags);
+                    WeatherPanels.SeriesChart(this.items, mapper, color, label, composer, flags);
                     return O1.m_2.a;
                 }
         }

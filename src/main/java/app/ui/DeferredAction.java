@@ -32,7 +32,7 @@ public final class DeferredAction implements Z1.a_2 {
                 // Only indices 1 to 3 reach refreshTrigger; any other index is dropped with no
                 // effect.
                 if (1 <= i && i < 4) {
-                    weatherViewModel.refreshTrigger.i(null, Integer.valueOf(i));
+                    weatherViewModel.selectedChannel.i(null, Integer.valueOf(i));
                 }
                 return O1.m_2.a;
             default:

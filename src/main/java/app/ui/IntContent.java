@@ -19,7 +19,7 @@ public final class IntContent implements Z1.e_2 {
     public final Object h(Object obj, Object obj2) {
         H.r_2 composer = (H.r_2) obj;
         ((Integer) obj2).intValue();
-        WeatherPanels.verticalSpacer(this.value, composer, H.d_2.Y(this.changedFlags | 1));
+        WeatherPanels.HourBackdrop(this.value, composer, H.d_2.Y(this.changedFlags | 1));
         return O1.m_2.a;
     }
 }

@@ -28,7 +28,7 @@ public final class LabelContent implements Z1.e_2 {
     public final Object h(Object obj, Object obj2) {
         H.r_2 composer = (H.r_2) obj;
         ((Integer) obj2).intValue();
-        WeatherPanels.metricRow(this.modifier, this.style, this.text, this.subtitle, this.color, composer, H.d_2.Y(this.changedFlags | 1));
+        WeatherPanels.StatCard(this.modifier, this.style, this.text, this.subtitle, this.color, composer, H.d_2.Y(this.changedFlags | 1));
         return O1.m_2.a;
     }
 }

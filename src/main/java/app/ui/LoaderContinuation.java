@@ -27,6 +27,6 @@ public final class LoaderContinuation extends U1.c_2 {
     public final Object m(Object obj) {
         this.result = obj;
         this.signFlags |= Integer.MIN_VALUE;
-        return WeatherViewModel.refreshDueSources(this.owner, false, this);
+        return this.owner.refreshDueChannels(false, this);
     }
 }

@@ -23,13 +23,13 @@ public final class MeasurementSelector implements Z1.c_2 {
             case 0:
                 a2.j_2.e(reading, "m");
                 Double d = null;
-                Number dA = reading.accelX;
+                Number dA = reading.accelerationX;
                 if (dA != null) {
                     double dDoubleValue = dA.doubleValue();
-                    Number dC = reading.accelY;
+                    Number dC = reading.accelerationY;
                     if (dC != null) {
                         double dDoubleValue2 = dC.doubleValue();
-                        Number dD = reading.accelZ;
+                        Number dD = reading.accelerationZ;
                         if (dD != null) {
                             double dDoubleValue3 = dD.doubleValue();
                             // Deviation of the acceleration magnitude from standard gravity.
@@ -40,23 +40,23 @@ public final class MeasurementSelector implements Z1.c_2 {
                 return d;
             case 1:
                 a2.j_2.e(reading, "it");
-                return reading.accelX;
+                return reading.accelerationX;
             case 2:
                 a2.j_2.e(reading, "it");
-                return reading.accelY;
+                return reading.accelerationY;
             case 3:
                 a2.j_2.e(reading, "it");
-                return reading.accelZ;
+                return reading.accelerationZ;
             case 4:
                 a2.j_2.e(reading, "it");
-                return reading.primaryValue;
+                return reading.temperature;
             case 5:
                 a2.j_2.e(reading, "it");
-                return reading.secondaryValue;
+                return reading.humidity;
             // The default branch covers every selector outside 0 to 5, including negative ones.
             default:
                 a2.j_2.e(reading, "it");
-                return reading.tertiaryValue;
+                return reading.pressure;
         }
     }
 }

@@ -116,7 +116,7 @@ public final class NavigationComposable implements Z1.f_2 {
                         O1.g_2 homeItem = new O1.g_2("domů", homeIcon);
                         // This icon is cached in AppKt.bodyFont rather than a field next to the
                         // other two.
-                        f0.e_2 chartIcon = AppKt.bodyFont;
+                        f0.e_2 chartIcon = (f0.e_2) AppKt.getFirstCachedIcon();
                         if (chartIcon == null) {
                             // Unlike the other two icons, this builder gets true as its second
                             // argument.
@@ -137,7 +137,7 @@ public final class NavigationComposable implements Z1.f_2 {
                             path.c();
                             f0.d_2.a(builder, path.h, fill);
                             chartIcon = builder.b();
-                            AppKt.bodyFont = chartIcon;
+                            AppKt.setFirstCachedIcon(chartIcon);
                         }
                         O1.g_2 historyItem = new O1.g_2("historie", chartIcon);
                         f0.e_2 infoIcon = y2.l_2.a;

@@ -14,7 +14,7 @@ public final class RefreshAction extends MethodReference implements Function0 {
     public final Object invoke() {
         // The receiver is cast on each call; any other receiver type throws ClassCastException.
         Object receiver = this.receiver;
-        ((WeatherViewModel) receiver).startObserving();
+        ((WeatherViewModel) receiver).refresh();
         return Unit.INSTANCE;
     }
 

@@ -38,16 +38,16 @@ public final class SectionContent implements Z1.e_2 {
         ((Integer) obj2).intValue();
         switch (i) {
             case 0:
-                WeatherPanels.vibrationDetails((Reading) this.first, (List) this.second, (DecimalFormat) this.third, composer, H.d_2.Y(this.changedFlags | 1));
+                WeatherPanels.SeismographPanel((Reading) this.first, (List) this.second, (DecimalFormat) this.third, composer, H.d_2.Y(this.changedFlags | 1));
                 break;
             case 1:
-                WeatherPanels.subtitleValue((Double) this.first, (String) this.second, (DecimalFormat) this.third, composer, H.d_2.Y(this.changedFlags | 1));
+                WeatherPanels.HumidityCard((Double) this.first, (String) this.second, (DecimalFormat) this.third, composer, H.d_2.Y(this.changedFlags | 1));
                 break;
             case 2:
-                WeatherPanels.summaryRow((Double) this.first, (List) this.second, (DecimalFormat) this.third, composer, H.d_2.Y(this.changedFlags | 1));
+                WeatherPanels.PressureTrendCard((Double) this.first, (List) this.second, (DecimalFormat) this.third, composer, H.d_2.Y(this.changedFlags | 1));
                 break;
             default:
-                AppKt.settingsScreen((WeatherViewModel) this.first, (Z1.a_2) this.second, (Z1.c_2) this.third, composer, H.d_2.Y(this.changedFlags | 1));
+                AppKt.SettingsScreen((WeatherViewModel) this.first, (Z1.a_2) this.second, (Z1.c_2) this.third, composer, H.d_2.Y(this.changedFlags | 1));
                 break;
         }
         return O1.m_2.a;

@@ -131,7 +131,7 @@ public final class StatsCard implements Z1.f_2 {
             }
             Z1.c_2 effectCallback3 = (Z1.c_2) objRememberedValue;
             composer.s(false);
-            AppKt.drawWithContent(modifierD, effectCallback3, composer, 6);
+            AppKt.Canvas(modifierD, effectCallback3, composer, 6);
             composer.a0(-830812336);
             if (this.showTimes && list.size() > 1) {
                 composer.a0(-830811022);
@@ -178,7 +178,7 @@ public final class StatsCard implements Z1.f_2 {
                 while (it2.hasNext()) {
                     // Reading.time goes into the Date constructor, so it is taken as epoch
                     // milliseconds.
-                    String str2 = simpleDateFormat.format(new Date(((Reading) it2.next()).time));
+                    String str2 = simpleDateFormat.format(new Date(((Reading) it2.next()).recordedAt));
                     a2.j_2.d(str2, "format(...)");
                     // Each label is drawn at alpha 0.72 of a0.s_2.c in the composer's V1_2.a style
                     // slot o.

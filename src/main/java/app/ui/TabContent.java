@@ -129,7 +129,7 @@ public final class TabContent implements Z1.f_2 {
                         // All placeholder paths share the group key 342092283, whether the hash
                         // missed or equals failed after a hash match.
                         composer.a0(342092283);
-                        AppKt.PlaceholderScreen(0, composer);
+                        AppKt.AboutScreen(composer, 0);
                     }
                     break;
                 case -1329812383:
@@ -138,21 +138,21 @@ public final class TabContent implements Z1.f_2 {
                         AppKt.HistoryScreen(this.host, composer, 0);
                     } else {
                         composer.a0(342092283);
-                        AppKt.PlaceholderScreen(0, composer);
+                        AppKt.AboutScreen(composer, 0);
                     }
                     break;
                 case 3089517:
                     if (tab.equals("domů")) {
                         composer.a0(342088382);
-                        WeatherPanels.weatherContent(this.host, composer, 0);
+                        WeatherPanels.WeatherScreen(this.host, composer, 0);
                     } else {
                         composer.a0(342092283);
-                        AppKt.PlaceholderScreen(0, composer);
+                        AppKt.AboutScreen(composer, 0);
                     }
                     break;
                 default:
                     composer.a0(342092283);
-                    AppKt.PlaceholderScreen(0, composer);
+                    AppKt.AboutScreen(composer, 0);
                     break;
             }
             // Must follow the switch on every path: s(false) closes the branch's open group and

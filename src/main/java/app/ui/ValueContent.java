@@ -23,7 +23,7 @@ public final class ValueContent implements Z1.e_2 {
     public final Object h(Object obj, Object obj2) {
         H.r_2 composer = (H.r_2) obj;
         ((Integer) obj2).intValue();
-        WeatherPanels.humidityLine(this.value, this.format, composer, H.d_2.Y(this.changedFlags | 1));
+        WeatherPanels.TemperatureCard(this.value, this.format, composer, H.d_2.Y(this.changedFlags | 1));
         return O1.m_2.a;
     }
 }

@@ -268,7 +268,7 @@ class WeatherCardContent(
                             composer, 196992, 0, 65498)
                     val descriptionColor = a0.s_2.b(0.78f, textColor)
                     val bodyStyle = (composer.m(typographyLocal) as U1_2).k
-                    R1_2.b(outlook.description, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
+                    R1_2.b(outlook.detail, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                             composer, 384, 0, 65530)
                     // This s(true) closes only the column. The temperature that follows is still
                     // inside the row, next to the column, and the later s(true) closes the row.
@@ -371,7 +371,7 @@ class WeatherCardContent(
                     q.c_2.a(composer, androidx.compose.foundation.layout.b_2.d(baseModifier, valueSpacing))
                     // The indicator gets the raw Double? rather than the formatted text, so it
                     // applies its own handling of null and range.
-                    WeatherPanels.humidityIndicator(humidityValue, composer, 0)
+                    WeatherPanels.LevelBar(humidityValue, composer, 0)
                 }
                 return unitValue
             }
@@ -576,7 +576,7 @@ class WeatherCardContent(
                     composer.s(true)
                     // data must be a Double or null and extra a DecimalFormat. hasEnoughHistory
                     // passes the same two-reading rule to the readout.
-                    WeatherPanels.pressureReadout(data as Double?, hasEnoughHistory, extra as DecimalFormat, composer, 0)
+                    WeatherPanels.PressureGauge(data as Double?, hasEnoughHistory, extra as DecimalFormat, composer, 0)
                     // Closes the outer row, the last of the three nodes opened in this case.
                     composer.s(true)
                 }

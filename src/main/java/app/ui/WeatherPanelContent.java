@@ -272,7 +272,7 @@ public final class WeatherPanelContent implements ComposableFunction {
                     // Closes the row, so percentIndicator is emitted outside it, as the next child
                     // of whatever layout holds this content.
                     composer.endGroup(true);
-                    WeatherPanels.percentIndicator(moonInfo, composer, 0);
+                    WeatherPanels.MoonPhaseGauge(moonInfo, composer, 0);
                 }
                 return unit;
             }
@@ -338,7 +338,7 @@ public final class WeatherPanelContent implements ComposableFunction {
                     ComposeText.Text("Rozsah ukazatele \u221220 a\u017e +40 \u00b0C", null, rangeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rangeStyle, composer, 390, 0, 65530);
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b_2.d(companion, 7));
                     // barGauge receives d unchanged, including null.
-                    WeatherPanels.barGauge(d, composer, 0);
+                    WeatherPanels.ScaleBar(d, composer, 0);
                 }
                 return unit;
             }

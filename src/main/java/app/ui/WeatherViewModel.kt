@@ -34,7 +34,7 @@ import java.util.concurrent.TimeUnit
  * once its configured fetch interval has elapsed.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
-class WeatherViewModel(application: Application) : AndroidViewModel(application) {
+class WeatherViewModel(application: Application) : PressureState(application) {
 
     var observationsJob: Job? = null
 
@@ -42,7 +42,7 @@ class WeatherViewModel(application: Application) : AndroidViewModel(application)
      * One database instance is shared by all three repositories and the latest-observation flow,
      * so they all read the same data.
      */
-    private val database: WeatherDatabase = run {
+    val database: WeatherDatabase = run {
         Room.databaseBuilder(application, WeatherDatabase::class.java, "jvmeteo.db")
             .addMigrations(*WeatherDatabase.MIGRATIONS)
             .build()
@@ -95,7 +95,7 @@ class WeatherViewModel(application: Application) : AndroidViewModel(application)
      * Refreshes every visible channel with a station set whose interval has elapsed,
      * or every such channel regardless of its interval when [force] is set.
      */
-    private suspend fun refreshDueChannels(force: Boolean) {
+    suspend fun refreshDueChannels(force: Boolean) {
         val now = System.currentTimeMillis()
         fetchers.forEachIndexed { idx, fetcher ->
             val channel = settings.getChannel(idx + 1)

@@ -6,7 +6,7 @@
  */
 package app.weather;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.ComposeNode;
 

@@ -5,8 +5,8 @@
  */
 package app.weather;
 
-import migration.Migration;
-import sqlite.SupportSQLiteDatabase;
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 public final class MeasurementsMigration extends Migration {
     public MeasurementsMigration(int startVersion, int endVersion) {

@@ -10,18 +10,18 @@ package app.weather;
 
 import bytes.EmptyBody;
 import call.RealCall;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ImmutableMaps;
-import common.StationRepository;
-import core.Failure;
+import app.settings.StationRepository;
+import kotlin.Result.Failure;
 import core.ResultKt;
-import core.Unit;
-import coroutine.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import coroutines.CoroutineUtils;
 import coroutines.Dispatchers;
 import cz.mimelio.jvmeteo.data.FeedResponse;
 import cz.mimelio.jvmeteo.data.ThingSpeakFeed;
-import json.JsonAdapter;
+import com.squareup.moshi.JsonAdapter;
 import json.JsonAdapterBuilder;
 import net.Headers;
 import net.HttpClient;
@@ -31,13 +31,12 @@ import net.Response;
 import net.ResponseBody;
 import platform.Platform;
 import regex.StringNumbersKt;
-import regex.StringsKt;
+import kotlin.text.StringsKt;
 import request.HttpRequest;
 import runtime.PathBuilder;
-import app.ui2.AppKt;
 import support.CloseableUtils;
 import support.Dispatcher;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.time.OffsetDateTime;
 import java.util.ArrayDeque;
@@ -97,7 +96,7 @@ public final class WeatherRepository {
             try {
                 result = weatherRepository.executeRequest(keyedUrl);
             } catch (Throwable e) {
-                result = AppKt.createFailure(e);
+                result = kotlin.ResultKt.createFailure(e);
             }
             // On failure the unkeyed URL is tried once, and an exception from that second attempt
             // reaches the caller uncaught; on success the keyed body is returned.
@@ -186,7 +185,7 @@ public final class WeatherRepository {
             // null.
             result = OffsetDateTime.parse(thingSpeakFeed.createdAt).toInstant().toEpochMilli();
         } catch (Throwable e) {
-            result = AppKt.createFailure(e);
+            result = kotlin.ResultKt.createFailure(e);
         }
         boolean isFailure = result instanceof Failure;
         Double missing = null;

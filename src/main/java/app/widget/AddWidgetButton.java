@@ -8,11 +8,11 @@ import material.ComposeText;
 
 import runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction3;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.ColumnLayout2;
 

@@ -47,7 +47,7 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
         // goAsync must be called before this method returns, so the job can still use the pending
         // result afterwards. Only the single changed id is refreshed.
         android.content.BroadcastReceiver.PendingResult pending = goAsync();
-        z_2.s(z_2.a(F_2.b), null, null, new WidgetRefreshJob(context, this, ids, pending, manager, null), 3);
+        z_2.s(z_2.a(F_2.b), null, null, (scope, continuation) -> new WidgetRefreshJob(context, this, ids, pending, manager).run((kotlin.coroutines.Continuation) continuation), 3);
     }
 
     public void onDeleted(Context context, int[] ids) {
@@ -91,7 +91,7 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
         a2.j_2.e(manager, "manager");
         a2.j_2.e(ids, "ids");
         android.content.BroadcastReceiver.PendingResult pending = goAsync();
-        z_2.s(z_2.a(F_2.b), null, null, new WidgetRefreshJob(context, this, ids, pending, manager, null), 3);
+        z_2.s(z_2.a(F_2.b), null, null, (scope, continuation) -> new WidgetRefreshJob(context, this, ids, pending, manager).run((kotlin.coroutines.Continuation) continuation), 3);
     }
 
 }

@@ -45,7 +45,7 @@ public final class SaveWidgetSettings implements Z1.a_2 {
         // sees the new values even though the disk write comes later.
         editor.putString("color_" + id, color).putInt(m_2.e("alpha_", id), a.a_2.l(alpha, 20, 100)).apply();
         AppWidgetManager manager = AppWidgetManager.getInstance(context);
-        z_2.s(z_2.a(F_2.b), null, null, new WidgetConfigRefresh(context, manager, id, null), 3);
+        z_2.s(z_2.a(F_2.b), null, null, (scope, continuation) -> new WidgetConfigRefresh(context, manager, id).run((kotlin.coroutines.Continuation) continuation), 3);
         // -1 is Activity.RESULT_OK, and the widget host reads appWidgetId from this intent to
         // learn which widget was configured.
         Intent intent = new Intent().putExtra("appWidgetId", id);

@@ -11,10 +11,12 @@ import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import app.weather.WeatherRepository
+import app.weather.initialSync
+import app.weather.refreshFeeds
 import app.widget.WidgetUpdater
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import weather.StationRepository
+import app.settings.StationRepository
 
 class WeatherRefreshWorker(
     context: Context,
@@ -32,8 +34,8 @@ class WeatherRefreshWorker(
             try {
                 val stationRepository = StationRepository(applicationContext)
                 val weatherRepository = WeatherRepository(
-                    weatherDao = database.weatherDao(),
-                    stationRepository = stationRepository
+                    database.weatherDao(),
+                    stationRepository, 1
                 )
 
                 withContext(Dispatchers.IO) {
@@ -48,7 +50,7 @@ class WeatherRefreshWorker(
                 }
 
                 // Update widget with fresh data
-                WidgetUpdater.update(applicationContext, database.weatherDao())
+                WidgetUpdater.update(applicationContext, database.measurementDao())
                 Result.success()
             } finally {
                 database.close()

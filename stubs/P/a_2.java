@@ -1,0 +1,83 @@
+/*
+ * Minified name of androidx.compose.runtime.internal.ComposableLambdaImpl: hands on to a real
+ * ComposableLambdaImpl (restart group, read tracking, recomposition when the block changes) whose
+ * block passes the composer on wrapped into H.r_2, since the decompiled blocks cast it so.
+ */
+package P;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class a_2 implements Z1.e_2, Z1.f_2, Z1.g_2 {
+    /** The real lambda. */
+    public final ComposableLambdaImpl impl;
+
+    /** ComposableLambdaImpl(key, tracked, block) */
+    public a_2(int key, Object block, boolean tracked) {
+        impl = new ComposableLambdaImpl(key, tracked, new Block(block));
+    }
+
+    /** update(block) */
+    public void update(Object block) {
+        impl.update(new Block(block));
+    }
+
+    /** invoke(composer, changed) */
+    @Override
+    public Object h(Object composer, Object changed) {
+        return impl.invoke((Composer) composer, ((Number) changed).intValue());
+    }
+
+    /** invoke(p1, composer, changed) */
+    @Override
+    public Object g(Object p1, Object composer, Object changed) {
+        return impl.invoke(p1, (Composer) composer, ((Number) changed).intValue());
+    }
+
+    /** invoke(p1, p2, composer, changed) */
+    @Override
+    public Object f(Object p1, Object p2, Object composer, Object changed) {
+        return impl.invoke(p1, p2, (Composer) composer, ((Number) changed).intValue());
+    }
+
+    /** The block as the real lambda calls it: the composer argument goes on wrapped. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+            Function4<Object, Object, Object, Object, Object> {
+        final Object block;
+
+        Block(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return ((Function2) block).invoke(H.r_2.ofArg(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object composer, Object changed) {
+            return ((Function3) block).invoke(p1, H.r_2.ofArg(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+            return ((Function4) block).invoke(p1, p2, H.r_2.ofArg(composer), changed);
+        }
+
+        /** The same block: ComposableLambdaImpl.update compares blocks with equals. */
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Block && ((Block) other).block.equals(block);
+        }
+
+        @Override
+        public int hashCode() {
+            return block.hashCode();
+        }
+    }
+}

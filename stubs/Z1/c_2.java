@@ -1,0 +1,16 @@
+/*
+ * Minified name of kotlin.jvm.functions.Function1: invoke hands on to the minified i, a real
+ * composer argument wrapped into H.r_2 (the code casts it so). functions.EffectCallback is the
+ * made-up name of the same interface.
+ */
+package Z1;
+
+public interface c_2 extends functions.EffectCallback {
+    /** invoke */
+    Object i(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return i(H.r_2.ofArg(p1));
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Minified name of kotlin.jvm.functions.Function3: invoke hands on to the minified g, a real
+ * composer argument wrapped into H.r_2 (the code casts it so).
+ */
+package Z1;
+
+import kotlin.jvm.functions.Function3;
+
+public interface f_2 extends Function3<Object, Object, Object, Object> {
+    /** invoke */
+    Object g(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return g(H.r_2.ofArg(p1), H.r_2.ofArg(p2), H.r_2.ofArg(p3));
+    }
+}

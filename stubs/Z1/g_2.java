@@ -1,0 +1,17 @@
+/*
+ * Minified name of kotlin.jvm.functions.Function4: invoke hands on to the minified f, a real
+ * composer argument wrapped into H.r_2 (the code casts it so).
+ */
+package Z1;
+
+import kotlin.jvm.functions.Function4;
+
+public interface g_2 extends Function4<Object, Object, Object, Object, Object> {
+    /** invoke */
+    Object f(Object p1, Object p2, Object p3, Object p4);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return f(H.r_2.ofArg(p1), H.r_2.ofArg(p2), H.r_2.ofArg(p3), H.r_2.ofArg(p4));
+    }
+}

@@ -1,0 +1,6 @@
+/*
+ * Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource (a type only).
+ */
+package androidx.compose.foundation.interaction
+
+class MutableInteractionSource

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for androidx.compose.foundation.layout.FillElement: the fillMaxWidth / fillMaxHeight /
+ * fillMaxSize modifier element, recorded by name (and fraction when not 1).
+ */
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+
+class FillElement(private val name: String, private val fraction: Float) : Modifier.Element {
+    override fun toString(): String = if (fraction == 1f) name else "$name($fraction)"
+
+    companion object {
+        @JvmStatic fun width(fraction: Float): FillElement = FillElement("fillMaxWidth", fraction)
+        @JvmStatic fun height(fraction: Float): FillElement = FillElement("fillMaxHeight", fraction)
+        @JvmStatic fun size(fraction: Float): FillElement = FillElement("fillMaxSize", fraction)
+    }
+}

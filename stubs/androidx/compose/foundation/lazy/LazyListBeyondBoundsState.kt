@@ -1,0 +1,6 @@
+/*
+ * Stand-in for androidx.compose.foundation.lazy.LazyListBeyondBoundsState.
+ */
+package androidx.compose.foundation.lazy
+
+class LazyListBeyondBoundsState(val state: LazyListState, val beyondBoundsItemCount: Int)

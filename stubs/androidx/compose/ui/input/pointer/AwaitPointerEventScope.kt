@@ -1,0 +1,10 @@
+/*
+ * Stand-in for androidx.compose.ui.input.pointer.AwaitPointerEventScope.
+ */
+package androidx.compose.ui.input.pointer
+
+interface AwaitPointerEventScope {
+    val currentEvent: PointerEvent
+
+    suspend fun awaitPointerEvent(pass: PointerEventPass = PointerEventPass.Main): PointerEvent
+}

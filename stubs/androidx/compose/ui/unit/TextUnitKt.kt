@@ -1,0 +1,10 @@
+/*
+ * Stand-in for androidx.compose.ui.unit's sp factories.
+ */
+@file:JvmName("TextUnitKt")
+
+package androidx.compose.ui.unit
+
+val Int.sp: TextUnit get() = TextUnit(this.toFloat())
+val Float.sp: TextUnit get() = TextUnit(this)
+val Double.sp: TextUnit get() = TextUnit(this.toFloat())

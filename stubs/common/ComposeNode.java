@@ -1,0 +1,15 @@
+/*
+ * Made-up name of R8 outline helpers (shared instruction sequences): each member is the sequence
+ * it stands for.
+ */
+package common;
+
+public final class ComposeNode {
+    private ComposeNode() {
+    }
+
+    /** (hash + Boolean.hashCode(value)) * multiplier */
+    public static int combineBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+}

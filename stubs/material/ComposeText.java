@@ -1,0 +1,19 @@
+// Made-up name of androidx.compose.material3.TextKt: Text hands on to the minified E.R1_2.
+package material;
+
+import androidx.compose.runtime.Composer;
+
+public final class ComposeText {
+    private ComposeText() {
+    }
+
+    /** Text(... 17 parameters, composer, changed, changed1, default). */
+    public static void Text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
+            Composer composer, int changed, int changed1, int defaults) {
+        E.R1_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed,
+                changed1, defaults);
+    }
+}

@@ -1,0 +1,13 @@
+// Made-up name of androidx.compose.material3.TypographyKt: current is LocalTypography, whose
+// default is the baseline typography under style names (material.ThemeColors).
+package material;
+
+import androidx.compose.runtime.CompositionLocalKt;
+
+public final class LocalThemeColors {
+    public static final runtime.CompositionLocalKey current =
+            new runtime.CompositionLocalKey(CompositionLocalKt.staticCompositionLocalOf(ThemeColors::new));
+
+    private LocalThemeColors() {
+    }
+}
