@@ -1,6 +1,7 @@
 // Minified name of an R8-merged class: foundation lazy.layout.MutableIntervalList (no-argument
 // constructor; i_3 size, j the intervals, a J.d_2 MutableVector of s.h_2) and
-// okhttp3.internal.http.StatusLine (protocol, code, message).
+// okhttp3.internal.http.StatusLine (protocol, code, message; the protocol as the caller has it,
+// okhttp3.Protocol or its minified q2.q_2).
 package A;
 
 public final class l_2 {
@@ -9,7 +10,7 @@ public final class l_2 {
     /** MutableIntervalList.intervals. */
     public final Object j;
     /** StatusLine.protocol. */
-    public final okhttp3.Protocol protocol;
+    public final Object protocol;
     /** StatusLine.code. */
     public final int code;
     /** StatusLine.message. */
@@ -24,7 +25,7 @@ public final class l_2 {
     }
 
     /** StatusLine(protocol, code, message). */
-    public l_2(okhttp3.Protocol protocol, int code, String message) {
+    public l_2(Object protocol, int code, String message) {
         this.j = null;
         this.protocol = protocol;
         this.code = code;
@@ -38,7 +39,7 @@ public final class l_2 {
             return "MutableIntervalList(size=" + i_3 + ")";
         }
         StringBuilder sb = new StringBuilder();
-        sb.append(protocol == okhttp3.Protocol.HTTP_1_0 ? "HTTP/1.0" : "HTTP/1.1");
+        sb.append("http/1.0".equalsIgnoreCase(String.valueOf(protocol)) ? "HTTP/1.0" : "HTTP/1.1");
         sb.append(' ').append(code).append(' ').append(message);
         return sb.toString();
     }

@@ -22,4 +22,24 @@ public final class f_2 {
     public static void a(Object modifier, Object onDraw, Composer composer, int changed) {
         c2.a_2.b(modifier, onDraw, composer, changed);
     }
+
+    /** Constraints.Companion.fitPrioritizingWidth(minWidth, maxWidth, minHeight, maxHeight) (A build). */
+    public static long a(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return L0.a_2.pack(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /** Constraints helper: the largest height the packing holds beside a width (16 bits). */
+    public static int l(int width) {
+        return 0xFFFE;
+    }
+
+    /** kotlin.collections.SetsKt.setOf(elements) */
+    public static java.util.Set<Object> G(Object[] elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
+
+    /** kotlin.ResultKt.throwOnFailure(result) */
+    public static void I(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

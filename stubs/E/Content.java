@@ -28,11 +28,14 @@ public final class Content {
         };
     }
 
-    /** content(scope, composer, 0), or null for no content. */
+    /**
+     * content(scope, composer, 0), or null for no content (a content that takes no scope gets
+     * content(composer, 0)).
+     */
     @SuppressWarnings("unchecked")
     public static Function2<Composer, Integer, Unit> of(Object scope, Object content) {
-        if (content == null) {
-            return null;
+        if (content == null || !(content instanceof Function3)) {
+            return of(content);
         }
         Function3<Object, Object, Object, Object> f = (Function3<Object, Object, Object, Object>) content;
         return (composer, changed) -> {

@@ -1,5 +1,6 @@
 // Minified name of androidx.compose.material3.IconKt (A build): Icon emits an "icon" node naming
-// the icon, with its tint (the given one, else the content colour).
+// the icon, with its tint (the given one, else the content colour); it shows its content
+// description (what a screen reader reads), so an icon button can be tapped by it.
 package E;
 
 import androidx.compose.runtime.Composer;
@@ -16,13 +17,10 @@ public final class i0_2 {
             int changed, int defaults) {
         Map<String, Object> props = new LinkedHashMap<>();
         props.put("icon", imageVector);
-        if (contentDescription != null) {
-            props.put("description", contentDescription);
-        }
         boolean defaultTint = (defaults & 8) != 0 || tint == a0.s_2.g;
         props.put("tint", defaultTint
                 ? composer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor())
                 : new a0.s_2(tint));
-        standin.Ui.emit("icon", modifier, null, props, null, null, null, null, composer, 0);
+        standin.Ui.emit("icon", modifier, contentDescription, props, null, null, null, null, composer, 0);
     }
 }

@@ -61,6 +61,21 @@ public class r_2 implements Composer {
         return value instanceof Composer ? of((Composer) value) : value;
     }
 
+    /**
+     * A function argument as the decompiled code casts it: a real composer wrapped into H.r_2, a
+     * coroutine scope into h2.x_2 and the continuation of a suspend lambda (its last argument)
+     * into S1.d_2, each handing on to the real one.
+     */
+    public static Object ofArg(Object value, boolean last) {
+        if (last && value instanceof kotlin.coroutines.Continuation) {
+            return S1.d_2.of((kotlin.coroutines.Continuation<?>) value);
+        }
+        if (value instanceof kotlinx.coroutines.CoroutineScope) {
+            return h2.x_2.of((kotlinx.coroutines.CoroutineScope) value);
+        }
+        return ofArg(value);
+    }
+
     /** Reads the fields the decompiled code reads from the real composer again. */
     protected void sync() {
         O = delegate.getInserting();
@@ -94,9 +109,14 @@ public class r_2 implements Composer {
         }
     }
 
-    /** [A] rememberedValue() */
+    /** [A] rememberedValue(), an empty slot given as H.m_2.a */
     public final Object Q() {
-        return rememberedValue();
+        return marked(rememberedValue());
+    }
+
+    /** The decompiled code compares slots with H.m_2.a, the Composer.Empty marker by its name. */
+    private static Object marked(Object slot) {
+        return slot == Composer.Companion.getEmpty() ? m_2.a : slot;
     }
 
     /** [A] updateRememberedValue(value) */
@@ -129,7 +149,7 @@ public class r_2 implements Composer {
         return consume(local);
     }
 
-    /** [A] consume(local) of a minified ProvidableCompositionLocal (H.b1_2 holds the real one) */
+    /** [A] consume(local), the local held by its minified name */
     public final Object m(b1_2 local) {
         return consume(local.a);
     }
@@ -220,9 +240,9 @@ public class r_2 implements Composer {
         s(isNode);
     }
 
-    /** [B] rememberedValue() */
+    /** [B] rememberedValue(), an empty slot given as H.m_2.a */
     public final Object K() {
-        return rememberedValue();
+        return marked(rememberedValue());
     }
 
     /** [B] updateRememberedValue(value) */
@@ -255,7 +275,7 @@ public class r_2 implements Composer {
         return consume(local);
     }
 
-    /** [B] consume(local) of a minified ProvidableCompositionLocal (H.b1_2 holds the real one) */
+    /** [B] consume(local), the local held by its minified name */
     public final Object l(b1_2 local) {
         return consume(local.a);
     }
@@ -280,11 +300,11 @@ public class r_2 implements Composer {
         return changedInstance(value);
     }
 
-    /** [B] nextSlot() */
+    /** [B] nextSlot(), an empty slot given as H.m_2.a */
     public final Object C() {
         Object value = ((ComposerImpl) delegate).nextSlot();
         sync();
-        return value;
+        return marked(value);
     }
 
     /** [B] updateValue(value) */

@@ -1,11 +1,13 @@
 /*
- * Minified name of kotlin.jvm.functions.Function0: invoke hands on to the minified b.
+ * Minified name of kotlin.jvm.functions.Function0: invoke hands on to the minified b. Raw, as a
+ * bound function reference (kotlin.jvm.internal.FunctionReference, raw) may have it too.
  */
 package Z1;
 
 import kotlin.jvm.functions.Function0;
 
-public interface a_2 extends Function0<Object> {
+@SuppressWarnings("rawtypes")
+public interface a_2 extends Function0 {
     /** invoke */
     Object b();
 

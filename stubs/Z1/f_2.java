@@ -1,6 +1,7 @@
 /*
  * Minified name of kotlin.jvm.functions.Function3: invoke hands on to the minified g, a real
- * composer argument wrapped into H.r_2 (the code casts it so).
+ * composer argument wrapped into H.r_2, a coroutine scope into h2.x_2 and a suspend lambda's
+ * continuation into S1.d_2 (the code casts them so).
  */
 package Z1;
 
@@ -12,6 +13,6 @@ public interface f_2 extends Function3<Object, Object, Object, Object> {
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3) {
-        return g(H.r_2.ofArg(p1), H.r_2.ofArg(p2), H.r_2.ofArg(p3));
+        return g(H.r_2.ofArg(p1, false), H.r_2.ofArg(p2, false), H.r_2.ofArg(p3, true));
     }
 }

@@ -13,4 +13,24 @@ public final class a_2 {
     public static double j(double value, double minimumValue, double maximumValue) {
         return RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
+
+    /** coerceIn(value, minimumValue, maximumValue) */
+    public static int l(int value, int minimumValue, int maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    /** material icon getter: Icons.Outlined.Thermostat (which icon is a guess) */
+    public static f0.e_2 w() {
+        return f0.e_2.icon("Outlined.Thermostat");
+    }
+
+    /** coerceAtLeast(value, minimumValue) */
+    public static long h(long value, long minimumValue) {
+        return RangesKt.coerceAtLeast(value, minimumValue);
+    }
+
+    /** coerceIn(value, minimumValue, maximumValue) */
+    public static long m(long value, long minimumValue, long maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
 }

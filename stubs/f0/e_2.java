@@ -1,19 +1,13 @@
-// Minified name of androidx.compose.ui.graphics.vector.ImageVector. Stand-in: the icon's name and
-// its paths (path nodes with their fill) as the builder got them; nothing is rendered. It is the
-// stand-in androidx ImageVector (printed by name) too.
+// Minified name of androidx.compose.ui.graphics.vector.ImageVector: the made-up vector.ImageVector
+// (name and paths; nothing is rendered) under its minified name, so it goes where either is
+// expected.
 package f0;
 
 import java.util.List;
 
-public class e_2 extends androidx.compose.ui.graphics.vector.ImageVector {
-    public final boolean autoMirror;
-    /** One entry a path: {nodes (List), fill}. */
-    public final List<Object[]> paths;
-
+public class e_2 extends vector.ImageVector {
     public e_2(String name, boolean autoMirror, List<Object[]> paths) {
-        super(name);
-        this.autoMirror = autoMirror;
-        this.paths = paths;
+        super(name, autoMirror, paths);
     }
 
     /** A material icon (Icons.Outlined.X and the like) by its name, built once. */

@@ -1,6 +1,6 @@
 /*
- * Minified name of R8-merged kotlinx.coroutines statics (CoroutineScopeKt, BuildersKt): hands on to
- * them.
+ * Minified name of R8-merged kotlinx.coroutines statics (CoroutineScopeKt, BuildersKt,
+ * JobSupportKt): hands on to them.
  */
 package h2;
 
@@ -12,8 +12,12 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobSupportKt;
 
 public final class z_2 {
+    /** JobSupportKt.COMPLETING_WAITING_CHILDREN */
+    public static final Object e = JobSupportKt.COMPLETING_WAITING_CHILDREN;
+
     private z_2() {
     }
 
@@ -35,5 +39,10 @@ public final class z_2 {
             start = CoroutineStart.DEFAULT;
         }
         return new i0_2(BuildersKt.launch(scope, context, start, block));
+    }
+
+    /** JobSupportKt.unboxState(state) */
+    public static Object x(Object state) {
+        return JobSupportKt.unboxState(state);
     }
 }

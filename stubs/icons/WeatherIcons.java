@@ -7,9 +7,6 @@ public final class WeatherIcons {
     }
 
     public static vector.ImageVector thermometerIcon() {
-        return THERMOMETER;
+        return f0.e_2.icon("Outlined.Thermostat");
     }
-
-    private static final vector.ImageVector THERMOMETER =
-            new vector.ImageVector("Outlined.Thermostat", false, java.util.Collections.emptyList());
 }

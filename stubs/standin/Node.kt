@@ -63,7 +63,10 @@ open class Node(@JvmField var kind: String) {
         var h = 0f
         for (e in Mods.elements(modifier)) {
             val m = e as? Mod ?: continue
-            val a = m.args.map { (it as? Number)?.toFloat() ?: (it as? androidx.compose.ui.unit.Dp)?.value }
+            val a = m.args.map {
+                (it as? Number)?.toFloat() ?: (it as? androidx.compose.ui.unit.Dp)?.value
+                    ?: (it as? String)?.removeSuffix(".dp")?.toFloatOrNull()
+            }
             when (m.name) {
                 "size" -> { w = a.getOrNull(0) ?: w; h = a.getOrNull(1) ?: a.getOrNull(0) ?: h }
                 "width" -> w = a.getOrNull(0) ?: w
@@ -108,12 +111,17 @@ open class Node(@JvmField var kind: String) {
         return sb.toString()
     }
 
-    /** The tree under this node as indented text, two spaces a level. */
-    fun print(): String {
+    /** The tree under this node as indented text, two spaces a level; with [withDraws], each draw call too. */
+    @JvmOverloads
+    fun print(withDraws: Boolean = false): String {
         val sb = StringBuilder()
         fun line(n: Node, depth: Int) {
             repeat(depth) { sb.append("  ") }
             sb.append(n.describe()).append('\n')
+            if (withDraws) for (d in n.draws) {
+                repeat(depth + 1) { sb.append("  ") }
+                sb.append("· ").append(d).append('\n')
+            }
             for (c in n.children) line(c, depth + 1)
         }
         line(this, 0)

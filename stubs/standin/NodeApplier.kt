@@ -6,7 +6,7 @@ package standin
 
 import androidx.compose.runtime.AbstractApplier
 
-class NodeApplier(root: Node) : AbstractApplier<Node>(root), H.e_2<Node>, runtime.NodeMarker<Node> {
+class NodeApplier(root: Node) : AbstractApplier<Node>(root), H.e_2, runtime.NodeMarker<Node> {
     override fun insertTopDown(index: Int, instance: Node) {
         instance.parent = current
         current.children.add(index, instance)

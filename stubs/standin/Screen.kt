@@ -38,6 +38,15 @@ class Screen(val activity: Activity, parent: CompositionContext?) {
         if (recomposer != null) {
             scope.launch(start = CoroutineStart.UNDISPATCHED) { recomposer.runRecomposeAndApplyChanges() }
         }
+        // The composition ends with the activity, as a ComposeView's ends with its window.
+        activity.application.registerActivityLifecycleCallbacks(object : SimpleLifecycle() {
+            override fun onActivityDestroyed(a: Activity) {
+                if (a === activity) {
+                    activity.application.unregisterActivityLifecycleCallbacks(this)
+                    dispose()
+                }
+            }
+        })
     }
 
     fun setContent(content: @Composable () -> Unit) {
@@ -49,8 +58,9 @@ class Screen(val activity: Activity, parent: CompositionContext?) {
         if (clock.hasAwaiters) clock.sendFrame(SystemClock.uptimeMillis() * 1_000_000L)
     }
 
-    /** The tree as indented text. */
-    fun print(): String = root.print()
+    /** The tree as indented text (with [withDraws], each recorded draw call too). */
+    @JvmOverloads
+    fun print(withDraws: Boolean = false): String = root.print(withDraws)
 
     /**
      * Runs the onClick of the node that shows [shown], or of its nearest ancestor that has one.

@@ -18,7 +18,6 @@ public final class ImageVectorBuilder {
     }
 
     public ImageVector build() {
-        f0.e_2 v = builder.b();
-        return new ImageVector(v.getName(), v.autoMirror, v.paths);
+        return builder.b();
     }
 }

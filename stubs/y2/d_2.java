@@ -36,4 +36,10 @@ public final class d_2 {
     public static f0.e_2 t() {
         return f0.e_2.icon("Outlined.WaterDrop");
     }
+
+    /** kotlin.comparisons.ComparisonsKt.compareValues(a, b) (B build) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static int k(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
 }

@@ -72,9 +72,9 @@ import app.ui.ForecastCard as AccelerationCard
 import app.ui.ComposableListWrapper as AccelerationChartRestarter
 import app.ui.MeasurementSelector as AxisSelector
 import app.ui.WeatherCardContent as CardContent
-import app.ui.ChannelLabel
+import app.ui.ChannelLabel2 as ChannelLabel
 import app.ui.DeferredAction as ChannelSelectAction
-import panels.ClockTicker
+import app.ui.minuteTickerJob
 import app.ui.ComposableTargetWrapper as ContentRestarter
 import app.ui.ChartCanvasLambda as GaugeDrawer
 import app.ui.ComposableValueWrapper as GaugeRestarter
@@ -628,13 +628,13 @@ abstract class WeatherPanels {
                 !composer.G()
             ) {
                 val emptyContext = S1.j_2.h
-                val channelFlow: k2.N_2 = viewModel.selectedChannel
+                val channelFlow = viewModel.selectedChannel
                 // The flows are collected through H.d_2.u. Their second arguments are the channel
                 // flow's current value for the channel, null for latest and the shared v_2.h list
                 // for recent and daily, so these are the values the screen works with before any
                 // emission.
-                val channelState: a1_2 = H.d_2.u(channelFlow, channelFlow.getValue(), emptyContext, composer, 0, 0)
-                val latest = H.d_2.u(viewModel.latestReading, null, null, composer, 48, 2).getValue() as Reading?
+                val channelState: a1_2 = H.d_2.u(channelFlow, channelFlow.value, emptyContext, composer, 0, 0)
+                val latest = H.d_2.u(viewModel.latestReading, null, null, composer, 48, 2).value as Reading?
                 val emptyList = v_2.h
                 val recentState: a1_2 = H.d_2.u(viewModel.recentReadings, emptyList, null, composer, 48, 2)
                 val dailyState: a1_2 = H.d_2.u(viewModel.dailyReadings, emptyList, null, composer, 48, 2)
@@ -657,10 +657,10 @@ abstract class WeatherPanels {
                 if (tickerSlot === empty) {
                     // ClockTicker is created once around the same now holder and handed to H.d_2.d
                     // together with O1.m_2.a.
-                    tickerSlot = ClockTicker(now, null)
+                    tickerSlot = minuteTickerJob(now)
                     composer.j0(tickerSlot)
                 }
-                val ticker = tickerSlot as Z1.e_2
+                val ticker = tickerSlot as Function2<*, *, *>
                 composer.s(false)
                 H.d_2.d(composer, ticker, unit)
                 composer.a0(-2089262508)
@@ -683,7 +683,7 @@ abstract class WeatherPanels {
                 }
                 val numberFormat = numberFormatSlot as DecimalFormat
                 composer.s(false)
-                val channel = (channelState.getValue() as Number).toInt()
+                val channel = (channelState.value as Number).toInt()
                 val repository: StationRepository = viewModel.repository
                 val profile: ChannelProfile = repository.channelProfile(channel)
                 val seismograph = ChannelType.SEISMOGRAPH
@@ -695,14 +695,14 @@ abstract class WeatherPanels {
                 // channel_title preference, which is empty when unset or null. Any other channel
                 // falls back to a constant prefix plus its number, so channel 3 ends in "CH3".
                 if (g2.f_2.g0(title)) {
-                    if ((channelState.getValue() as Number).toInt() == 1) {
+                    if ((channelState.value as Number).toInt() == 1) {
                         val string = (repository.preferences as SharedPreferences).getString("channel_title", "")
                         title = string ?: ""
                     } else {
-                        title = "Kan\u00e1l CH" + (channelState.getValue() as Number).toInt()
+                        title = "Kan\u00e1l CH" + (channelState.value as Number).toInt()
                     }
                 }
-                val recent = recentState.getValue() as List<*>
+                val recent = recentState.value as List<*>
                 val outlook: LocalOutlook
                 // The outlook follows the three-hour trend of the recent readings. Above 0.7 means
                 // rising pressure; below -0.7 with humidity over 80 means a possible change; below
@@ -806,7 +806,7 @@ abstract class WeatherPanels {
                 val boxLocals: r0_2 = composer.o()
                 val boxModifier: T.o_2 = T.a_2.d(composer, fillSize)
                 val constructor: q0.n_2 = q0.i_2.b
-                val applier: H.e_2 = composer.a
+                val applier = composer.a
                 if (applier !is H.e_2) {
                     H.d_2.H()
                     throw NullPointerException()
@@ -887,7 +887,7 @@ abstract class WeatherPanels {
                 // Every channel number produced by channels is paired with its profile in a g_2,
                 // with the number in h and the profile in i. Only profiles with enabled set and a
                 // name for which g2.f_2.g0 is false get a chip.
-                val channels: d2.b_2 = d2.d_2()
+                val channels: d2.b_2 = d2.d_2(1, 3, 1)
                 val entries = ArrayList<Any?>(P1.o_2.e0(channels))
                 val channelIterator = channels.iterator() as d2.c_2
                 while (channelIterator.j) {
@@ -909,7 +909,7 @@ abstract class WeatherPanels {
                     // The chip whose number equals the current channel value gets the first colour
                     // and all others the second; both use s_2.c for content.
                     val colors: E.j_2 = E.k_2.a(
-                        I_2.d(if ((channelState.getValue() as Number).toInt() == channelNumber) 4281172663L else 4279645279L),
+                        I_2.d(if ((channelState.value as Number).toInt() == channelNumber) 4281172663L else 4279645279L),
                         s_2.c, composer
                     )
                     // Each chip gets M_2.a(rowScope, baseModifier), the same helper the stat cards
@@ -965,14 +965,14 @@ abstract class WeatherPanels {
                     composer.a0(-665175030)
                     PanelCard(PanelSingletons.noMeasurementsLambda, composer, 6)
                     composer.s(false)
-                } else if (repository.channelProfile((channelState.getValue() as Number).toInt()).profile == seismograph) {
+                } else if (repository.channelProfile((channelState.value as Number).toInt()).profile == seismograph) {
                     composer.a0(-664966772)
-                    SeismographPanel(latest, recentState.getValue() as List<*>, numberFormat, composer, 0)
+                    SeismographPanel(latest, recentState.value as List<*>, numberFormat, composer, 0)
                     composer.s(false)
                 } else {
                     composer.a0(-664826776)
                     TemperatureCard(latest.temperature, numberFormat, composer, 0)
-                    val daily = dailyState.getValue() as List<*>
+                    val daily = dailyState.value as List<*>
                     val humidity = latest.humidity
                     val comparison: String
                     if (humidity != null) {
@@ -1280,7 +1280,7 @@ abstract class WeatherPanels {
                     composer.s(true)
                     // The trend card receives the latest pressure and the whole recent list, the
                     // same list pressureTrend used for the outlook.
-                    PressureTrendCard(pressure, recentState.getValue() as List<*>, numberFormat, composer, 0)
+                    PressureTrendCard(pressure, recentState.value as List<*>, numberFormat, composer, 0)
                     val extraStyle: z0.H_2 = (composer.m(typographyLocal) as U1_2).g
                     R1_2.b(
                         "Dal\u0161\u00ed dopo\u010dty",
@@ -1314,11 +1314,11 @@ abstract class WeatherPanels {
                 PanelCard(P.f_2.b(-1854823655, SunCardContent(0, sun), composer), composer, 6)
                 PanelCard(P.f_2.b(-1551936264, InfoCardContent(viewModel, 0, profile), composer), composer, 6)
                 composer.a0(-991150002)
-                val errorState: n0 = viewModel.errorMessage
+                val errorState = viewModel.errorMessage
                 // The error text, in its own colour, appears only while errorMessage holds a
                 // non-null string.
-                if ((errorState.getValue() as String?) != null) {
-                    val message = errorState.getValue() as String
+                if ((errorState.value as String?) != null) {
+                    val message = errorState.value as String
                     R1_2.b(
                         message, null, I_2.d(4294948011L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 384, 0, 131066
@@ -1341,7 +1341,7 @@ abstract class WeatherPanels {
                 val onRefresh = refreshSlot as Z1.a_2
                 composer.s(false)
                 // The button is disabled while isLoading holds true.
-                val refreshEnabled = !(viewModel.isLoading.getValue() as Boolean)
+                val refreshEnabled = !(viewModel.isLoading.value as Boolean)
                 val refreshWidth: FillElement = androidx.compose.foundation.layout.b_2.a
                 val refreshPadding: q.G_2 = E.k_2.a
                 // V0_2.a receives the remembered callback, full width, the enabled flag and
@@ -1551,7 +1551,7 @@ abstract class WeatherPanels {
                     val densityChanged = composer.e(density.a())
                     var decaySlot = composer.Q()
                     if (densityChanged || decaySlot === empty) {
-                        val calculator = StationRepository(density)
+                        val calculator = androidx.compose.animation.SplineBasedFloatDecayAnimationSpec(density)
                         decaySlot = l.x_2(calculator)
                         composer.j0(decaySlot)
                     }

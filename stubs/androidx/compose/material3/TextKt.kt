@@ -1,6 +1,6 @@
 /*
  * Stand-in for androidx.compose.material3.Text: a "text" node showing the text, with its colour
- * (the given one, else the style's, else the content colour) and its weight when set.
+ * (the given one, else the style's) and its weight when set.
  */
 @file:JvmName("TextKt")
 
@@ -26,11 +26,9 @@ fun Text(
     maxLines: Int = Int.MAX_VALUE,
     style: TextStyle = TextStyle.Default,
 ) {
-    val shown = if (color != Color.Unspecified) color
-        else if (style.color != Color.Unspecified) style.color
-        else LocalContentColor.current
+    val shown = if (color != Color.Unspecified) color else style.color
     val props = LinkedHashMap<String, Any?>()
-    props["color"] = shown
+    if (shown != Color.Unspecified) props["color"] = shown
     (fontWeight ?: style.fontWeight)?.let { props["weight"] = it }
     emit("text", modifier, text, props, null, null, null, null)
 }

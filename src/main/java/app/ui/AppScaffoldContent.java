@@ -21,7 +21,7 @@ public final class AppScaffoldContent implements Z1.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        O1.m_2 unit = O1.m_2.a;
+        kotlin.Unit unit = O1.m_2.a;
         H.f0_2 nameState = this.nameState;
         switch (this.kind) {
             case 0:

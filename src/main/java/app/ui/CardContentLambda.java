@@ -28,7 +28,7 @@ public final class CardContentLambda implements Z1.f_2 {
     @Override
     public final Object g(Object p1, Object p2, Object p3) {
         T.l_2 modifier = T.l_2.b;
-        O1.m_2 unit = O1.m_2.a;
+        kotlin.Unit unit = O1.m_2.a;
         Object target = captured;
         switch (variant) {
             case 0:

@@ -4,11 +4,11 @@
  */
 package app.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.RowScopeImpl;
 

@@ -22,7 +22,7 @@ public final class ChannelSelectionCoroutine extends U1.j_2 implements Z1.e_2 {
         // h builds a fresh instance through k with the given continuation and runs its m directly,
         // so each call reads channelIndexState anew; k ignores its second argument.
         ChannelSelectionCoroutine coroutine = (ChannelSelectionCoroutine) k((S1.d_2) obj2, scope);
-        O1.m_2 unit = O1.m_2.a;
+        kotlin.Unit unit = O1.m_2.a;
         coroutine.m(unit);
         return unit;
     }

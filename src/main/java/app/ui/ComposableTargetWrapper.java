@@ -44,7 +44,7 @@ public final class ComposableTargetWrapper implements Z1.e_2 {
             default:
                 {
                     int flags = H.d_2.Y(this.changed | 1);
-                    AppKt.mainScreen((Application) target, composer, flags);
+                    AppKt.MeteoApp((Application) target, composer, flags);
                     return O1.m_2.a;
                 }
         }

@@ -26,7 +26,7 @@ public final class NavigationComposable implements Z1.f_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        O1.m_2 unit = O1.m_2.a;
+        kotlin.Unit unit = O1.m_2.a;
         H.Z_2 empty = H.m_2.a;
         H.f0_2 nameState = this.nameState;
         switch (this.kind) {

@@ -3,7 +3,7 @@
  */
 package app.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 

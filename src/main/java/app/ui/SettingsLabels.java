@@ -52,7 +52,7 @@ public final class SettingsLabels implements Z1.e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        O1.m_2 unit = O1.m_2.a;
+        kotlin.Unit unit = O1.m_2.a;
         switch (this.kind) {
             // Kind 0, noMeasurementsText. This is the only text call that passes a0.s_2.c as the
             // third argument, and it uses flag 390 instead of 6.

@@ -9,7 +9,7 @@
  */
 package app.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
 import font.FontWeight;
 
@@ -17,7 +17,7 @@ import functions.ComposableFunction3;
 
 import helpers.NodeHelpers;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.CardScope;

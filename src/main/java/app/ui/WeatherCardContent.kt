@@ -232,7 +232,7 @@ class WeatherCardContent(
                     val outlook = input as LocalOutlook
                     // The icon modifier is built from baseModifier with 34, whereas case 0 passed
                     // null here and a different flag value.
-                    E.i0_2.a(outlook.icon, null, androidx.compose.foundation.layout.b_2.i(baseModifier, 34f), outlook.tint, composer, 432, 0)
+                    E.i0_2.a(outlook.icon, null, androidx.compose.foundation.layout.b_2.i(baseModifier, 34f), outlook.accent, composer, 432, 0)
                     q.c_2.a(composer, androidx.compose.foundation.layout.b_2.l(12f))
                     val weightModifier = q.M_2.a(rowScope, baseModifier)
                     val columnPolicy = q.p_2.a(q.j_2.c, T.b_2.s, composer, 0)

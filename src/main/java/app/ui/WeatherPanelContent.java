@@ -9,7 +9,7 @@
  */
 package app.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
 import cache.IconCache;
 
@@ -25,7 +25,7 @@ import helpers.NodeHelpers;
 
 import icons.WeatherIcons;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.ColumnLayout;

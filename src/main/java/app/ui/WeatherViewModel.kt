@@ -20,6 +20,8 @@ import androidx.work.PeriodicWorkRequestBuilder
 import androidx.work.WorkManager
 import app.settings.StationRepository
 import app.weather.WeatherRepository
+import app.weather.observeRecentState
+import app.weather.refresh
 import cz.mimelio.jvmeteo.data.WeatherDatabase
 import cz.mimelio.jvmeteo.data.WeatherRefreshWorker
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -71,7 +73,7 @@ class WeatherViewModel(application: Application) : PressureState(application) {
      */
     val latestObservation = refreshTrigger.flatMapLatest {
         settings.stationId.flatMapLatest { stationId ->
-            database.weatherDao().observeLatestObservation(stationId)
+            database.weatherDao().observeLatestObservation(1)
         }
     }
 

@@ -9,6 +9,8 @@
  * channel's stored config into local state and writes it back only on save. The only shared
  * mutable state is MinLinesConstrainer.last and the three cached icon fields.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
+
 package app.ui2
 
 import android.app.Application
@@ -127,8 +129,8 @@ import androidx.work.impl.WorkDatabase
 import androidx.work.impl.model.WorkGenerationalId
 import androidx.work.impl.model.WorkSpec
 import androidx.work.impl.model.WorkSpecDao_Impl
-import app.data.ChannelType
-import app.data.WeatherRecord
+import app.weather.ChannelProfile as ChannelType
+import app.weather.Reading as WeatherRecord
 import app.ui.CHANNEL_NUMBERS
 import app.ui.HistoryChartContent
 import app.ui.MainScreen
@@ -692,7 +694,7 @@ fun packFloats(first: Float, second: Float): Long {
  */
 @Composable
 fun HistoryScreen(vm: WeatherViewModel) {
-    val period = rememberSaveable { mutableIntStateOf(1) }
+    val period = rememberSaveable { H.d_2.L(1) }
     val records by vm.history.collectAsState(emptyList())
     LaunchedEffect(period.intValue) {
         vm.loadHistory(period.intValue)
@@ -729,7 +731,7 @@ fun HistoryScreen(vm: WeatherViewModel) {
 @Composable
 fun MeteoApp(application: Application) {
     val viewModel = remember { WeatherViewModel(application) }
-    val selectedTab = rememberSaveable { mutableStateOf(0) }
+    val selectedTab = rememberSaveable { mutableStateOf("domů") }
     val darkModeOverride = rememberSaveable { mutableStateOf<Boolean?>(null) }
     // UI_MODE_NIGHT_MASK / UI_MODE_NIGHT_YES
     val systemDark = (LocalConfiguration.current.uiMode and 0x30) == 32
@@ -1361,7 +1363,8 @@ fun createCoroutineUnintercepted(
     receiver: Any?
 ): Continuation<Any?> {
     if (block is BaseContinuationImpl) {
-        return block.create(receiver, completion)
+        @Suppress("UNCHECKED_CAST")
+        return block.create(receiver, completion) as Continuation<Any?>
     }
     val context = completion.context
     return if (context === EmptyCoroutineContext) {

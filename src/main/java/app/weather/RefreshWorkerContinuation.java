@@ -7,8 +7,8 @@ package app.weather;
 import cz.mimelio.jvmeteo.data.WeatherDatabase;
 import cz.mimelio.jvmeteo.data.WeatherRefreshWorker;
 
-import coroutine.Continuation;
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RefreshWorkerContinuation extends ContinuationImpl {
     public Object result;

@@ -9,11 +9,11 @@ import runtime.FloatHolder;
 
 import util.DpUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction0;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.appwidget.AppWidgetManager;
 import android.content.Intent;

@@ -40,12 +40,12 @@ import functions.ComposableFunction0;
 import functions.EffectCallback;
 
 import lambda.ComposableLambdaKt;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import core.TimedValue;
-import core.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import cz.mimelio.jvmeteo.widget.WidgetConfigurationActivity;
 

@@ -14,7 +14,7 @@ import runtime.EmptyMarker;
 import runtime.EmptyMarker2;
 import runtime.FloatHolder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import lambda.ComposableLambdaKt;
 

@@ -23,9 +23,9 @@ import H.j0_2;
 import H.r0_2;
 import H.r_2;
 
-import app.history.FloatChangeAction;
-import app.history.LabelContent;
-import app.history.SelectValueAction;
+import app.ui.ContentLambda;
+import app.ui.TextLambda;
+import app.ui.StringStateSetter;
 
 import T.o_2;
 
@@ -143,12 +143,12 @@ public final class WidgetConfigurationContent implements Z1.e_2 {
                 // The select action is rebuilt only when colorKey changed or the slot still holds
                 // the H.m_2.a marker, so each option keeps a stable action.
                 if (changed || onSelect == empty) {
-                    onSelect = new SelectValueAction(colorKey, colorState, 1);
+                    onSelect = new StringStateSetter(colorKey, colorState, 1);
                     composer.d0(onSelect);
                 }
                 Z1.a_2 onClick = (Z1.a_2) onSelect;
                 composer.r(false);
-                S_2.a(selected, onClick, P.f_2.b(1620892876, new LabelContent(2, label), composer), null, false, null,
+                S_2.a(selected, onClick, P.f_2.b(1620892876, new TextLambda(label, 2), composer), null, false, null,
                         null, null, null, null, null, null, composer, 384, 0);
             }
             // The r(false) closes the U(-1840128693) group opened around the loop, and r(true)
@@ -164,7 +164,7 @@ public final class WidgetConfigurationContent implements Z1.e_2 {
             // This action is checked only against the marker, so it is created once and always
             // writes to the same alphaState.
             if (onAlphaChange == empty) {
-                onAlphaChange = new FloatChangeAction(2, alphaState);
+                onAlphaChange = new ContentLambda(4, alphaState);
                 composer.d0(onAlphaChange);
             }
             Z1.c_2 onValueChange = (Z1.c_2) onAlphaChange;

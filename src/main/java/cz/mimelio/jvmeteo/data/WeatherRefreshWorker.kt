@@ -13,7 +13,7 @@ import androidx.work.WorkerParameters
 import app.weather.WeatherRepository
 import app.weather.initialSync
 import app.weather.refreshFeeds
-import app.widget.WidgetUpdater
+import app.widget.WidgetRenderer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.settings.StationRepository
@@ -50,7 +50,7 @@ class WeatherRefreshWorker(
                 }
 
                 // Update widget with fresh data
-                WidgetUpdater.update(applicationContext, database.measurementDao())
+                WidgetRenderer.refreshWidgets(applicationContext, database.measurementDao())
                 Result.success()
             } finally {
                 database.close()

@@ -1,0 +1,29 @@
+// Minified name of LazyLayout's restart lambda (LazyLayoutKt$LazyLayout$2): recomposes
+// WeatherPanels.LazyLayoutHost with the arguments it was called with. It lives beside the app
+// code it calls (it compiles with weather/WeatherPanels.kt).
+package n;
+
+import weather.WeatherPanels;
+
+public final class o_2 implements Z1.e_2 {
+    private final e2.c_2 itemProvider;
+    private final T.o_2 modifier;
+    private final s.z_2 prefetchState;
+    private final Z1.e_2 measurePolicy;
+    private final int changed;
+
+    public o_2(e2.c_2 itemProvider, T.o_2 modifier, s.z_2 prefetchState, Z1.e_2 measurePolicy, int changed) {
+        this.itemProvider = itemProvider;
+        this.modifier = modifier;
+        this.prefetchState = prefetchState;
+        this.measurePolicy = measurePolicy;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object h(Object composer, Object changedArg) {
+        WeatherPanels.LazyLayoutHost(itemProvider, modifier, prefetchState, measurePolicy, (H.r_2) composer,
+                H.d_2.Y(changed | 1));
+        return O1.m_2.a;
+    }
+}

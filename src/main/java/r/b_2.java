@@ -1,0 +1,40 @@
+// Minified name of LazyRow's restart lambda (LazyDslKt$LazyRow$1): recomposes
+// WeatherPanels.LazyRowList with the arguments it was called with. It lives beside the app code
+// it calls (it compiles with weather/WeatherPanels.kt).
+package r;
+
+import weather.WeatherPanels;
+
+public final class b_2 implements Z1.e_2 {
+    private final T.o_2 modifier;
+    private final v_2 state;
+    private final q.F_2 contentPadding;
+    private final boolean reverseLayout;
+    private final q.f_2 horizontalArrangement;
+    private final T.f_2 verticalAlignment;
+    private final o.m_2 flingBehavior;
+    private final boolean userScrollEnabled;
+    private final Z1.c_2 content;
+    private final int changed;
+
+    public b_2(T.o_2 modifier, v_2 state, q.F_2 contentPadding, boolean reverseLayout, q.f_2 horizontalArrangement,
+            T.f_2 verticalAlignment, o.m_2 flingBehavior, boolean userScrollEnabled, Z1.c_2 content, int changed) {
+        this.modifier = modifier;
+        this.state = state;
+        this.contentPadding = contentPadding;
+        this.reverseLayout = reverseLayout;
+        this.horizontalArrangement = horizontalArrangement;
+        this.verticalAlignment = verticalAlignment;
+        this.flingBehavior = flingBehavior;
+        this.userScrollEnabled = userScrollEnabled;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object h(Object composer, Object changedArg) {
+        WeatherPanels.LazyRowList(modifier, state, contentPadding, reverseLayout, horizontalArrangement,
+                verticalAlignment, flingBehavior, userScrollEnabled, content, (H.r_2) composer, H.d_2.Y(changed | 1));
+        return O1.m_2.a;
+    }
+}
