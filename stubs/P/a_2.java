@@ -47,11 +47,17 @@ public final class a_2 implements Z1.e_2, Z1.f_2, Z1.g_2 {
     /** The block as the real lambda calls it: the composer argument goes on wrapped. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object> {
+            Function4<Object, Object, Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
         final Object block;
 
         Block(Object block) {
             this.block = block;
+        }
+
+        /** The block's arity, which Kotlin's casts to a function type check. */
+        @Override
+        public int getArity() {
+            return kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(block);
         }
 
         @Override

@@ -4,10 +4,13 @@
  */
 package app.history
 
+import app.sync.deleteAll
+import app.ui.WeatherViewModel
+
 class ClearHistoryAction(private val viewModel: WeatherViewModel) {
     suspend operator fun invoke() {
         val dao = viewModel.database.measurementDao()
         dao.deleteAll()
-        viewModel.errorState.value = "Lokální historie byla vymazána."
+        viewModel.errorMessage.value = "Lokální historie byla vymazána."
     }
 }

@@ -6,7 +6,7 @@
 package app.history
 
 import android.app.Application
-import app.sync.LatestFeedSync
+import app.ui.WeatherViewModel
 import app.widget.WidgetRenderer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -14,15 +14,15 @@ import kotlinx.coroutines.withContext
 class RefreshDataAction(private val viewModel: WeatherViewModel) {
     suspend operator fun invoke() {
         viewModel.isLoading.value = true
-        viewModel.errorState.value = null
+        viewModel.errorMessage.value = null
         try {
             withContext(Dispatchers.IO) {
-                LatestFeedSync(viewModel.measurementPager).sync()
+                viewModel.refreshDueChannels(true)
             }
             // Widgets are redrawn only when the sync did not throw.
             WidgetRenderer.refreshWidgets(viewModel.getApplication<Application>(), viewModel.database.measurementDao())
         } catch (e: Throwable) {
-            viewModel.errorState.value = e.message ?: "Nelze načíst data"
+            viewModel.errorMessage.value = e.message ?: "Nelze načíst data"
         }
         // This line runs after both success and a caught failure, so the loading flag is cleared
         // either way.

@@ -12,6 +12,7 @@ import android.util.Base64
 import javax.crypto.Cipher
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
+import app.ui.WeatherViewModel
 
 class SettingsSaver(
     private val viewModel: WeatherViewModel,
@@ -32,7 +33,7 @@ class SettingsSaver(
         // A comma decimal separator is accepted. Input that still fails to parse, such as "1 200",
         // falls back to 400.0.
         val elevationInput = elevationState.value.replace(',', '.').toDoubleOrNull() ?: 400.0
-        val prefs = viewModel.settings.prefs
+        val prefs = viewModel.settings.preferences
         prefs.edit().putString("channel_id", channelInput.trim()).apply()
         val editor = prefs.edit()
         // A blank key removes the stored ciphertext instead of encrypting an empty string.

@@ -7,7 +7,7 @@ package app.history
 
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import app.weather.screens.AppContent
+import app.ui2.MeteoApp as AppContent
 import cz.mimelio.jvmeteo.MainActivity
 import java.util.Locale
 

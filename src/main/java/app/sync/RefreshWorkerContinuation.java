@@ -11,7 +11,7 @@ public final class RefreshWorkerContinuation extends U1.c_2 {
     // Locals kept across suspension points.
     public Object spilledValue;
     public WeatherDatabase database;
-    public A0.r_2 spilledLocal;
+    public app.weather.WeatherRepository spilledLocal;
     public int label;
     public Object result;
     public final WeatherRefreshWorker worker;
@@ -26,6 +26,6 @@ public final class RefreshWorkerContinuation extends U1.c_2 {
         this.result = obj;
         // ORing in Integer.MIN_VALUE makes label negative while keeping its low bits.
         this.label |= Integer.MIN_VALUE;
-        return this.worker.f(this);
+        return this.worker.doWork(this);
     }
 }

@@ -74,7 +74,7 @@ public final class ChannelSaveAction implements Z1.a_2 {
         } else {
             suffix = "_" + channel;
         }
-        SharedPreferences preferences = (SharedPreferences) repository.preferences;
+        SharedPreferences preferences = (SharedPreferences) repository.getPreferences();
         // All per-channel values share one editor and land together at apply(); for channel 2 the
         // keys become channel_id_2, station_name_2 and so on, and the fetch interval is stored as
         // given.

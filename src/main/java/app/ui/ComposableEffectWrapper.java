@@ -33,7 +33,7 @@ public final class ComposableEffectWrapper implements Z1.e_2 {
             default:
                 {
                     int flags = H.d_2.Y(changed | 1);
-                    AppKt.pressureCard(this.state, composer, flags);
+                    AppKt.HistoryScreen((WeatherViewModel) this.state, composer, flags);
                     return O1.m_2.a;
                 }
         }

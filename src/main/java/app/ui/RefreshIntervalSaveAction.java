@@ -27,7 +27,7 @@ public final class RefreshIntervalSaveAction implements Z1.a_2 {
         intervalState.h(refreshInterval);
         WeatherViewModel store = this.settingsStore;
         // Only 15, 20 or 30 minutes are stored; anything else falls back to 15.
-        ((SharedPreferences) store.getRepository().preferences).edit()
+        ((SharedPreferences) store.getRepository().getPreferences()).edit()
                 .putLong("refresh_interval_minutes",
                 !kotlin.collections.CollectionsKt.listOf(new Long[]{Long.valueOf(15L), Long.valueOf(20L), Long.valueOf(30L)}).contains(Long.valueOf(refreshInterval))
                 ? 15L : refreshInterval).apply();

@@ -155,7 +155,7 @@ public final class ScreenContent implements Z1.e_2 {
                         // handed to c2.a_2.h.
                         Application application = ((MainActivity) this.payload).getApplication();
                         a2.j_2.d(application, "getApplication(...)");
-                        c2.a_2.h(application, composer, 0);
+                        app.ui2.AppKt.MeteoApp(application, composer, 0);
                     }
                     return O1.m_2.a;
                 }

@@ -47,7 +47,7 @@ public final class SectionContent implements Z1.e_2 {
                 WeatherPanels.PressureTrendCard((Double) this.first, (List) this.second, (DecimalFormat) this.third, composer, H.d_2.Y(this.changedFlags | 1));
                 break;
             default:
-                AppKt.SettingsScreen((WeatherViewModel) this.first, (Z1.a_2) this.second, (Z1.c_2) this.third, composer, H.d_2.Y(this.changedFlags | 1));
+                AppKt.SettingsScreen((WeatherViewModel) this.first, (Z1.a_2) this.second, (kotlin.jvm.functions.Function1) this.third, composer, H.d_2.Y(this.changedFlags | 1));
                 break;
         }
         return O1.m_2.a;

@@ -131,7 +131,7 @@ public final class StatsCard implements Z1.f_2 {
             }
             Z1.c_2 effectCallback3 = (Z1.c_2) objRememberedValue;
             composer.s(false);
-            AppKt.Canvas(modifierD, effectCallback3, composer, 6);
+            AppKt.Canvas(modifierD, (kotlin.jvm.functions.Function1) effectCallback3, composer, 6);
             composer.a0(-830812336);
             if (this.showTimes && list.size() > 1) {
                 composer.a0(-830811022);

@@ -124,7 +124,7 @@ public final class TabContent implements Z1.f_2 {
                         }
                         Z1.c_2 stateSetter = (Z1.c_2) onSettingsChanged;
                         composer.s(false);
-                        AppKt.SettingsScreen(this.host, profileSelector, stateSetter, composer, 0);
+                        AppKt.SettingsScreen(this.host, profileSelector, (kotlin.jvm.functions.Function1) stateSetter, composer, 0);
                     } else {
                         // All placeholder paths share the group key 342092283, whether the hash
                         // missed or equals failed after a hash match.

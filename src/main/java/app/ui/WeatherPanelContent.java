@@ -115,7 +115,7 @@ public final class WeatherPanelContent implements ComposableFunction {
                 } else {
                     // Reads placeholderText through getValue on each run and joins it to a fixed
                     // prefix; the value is cast to String.
-                    String str = "Sv\u00e1tek: " + ((String) ((WeatherViewModel) obj4).placeholderText.getValue());
+                    String str = "Sv\u00e1tek: " + ((String) ((WeatherViewModel) obj4).getPlaceholderText().getValue());
                     long textColor = Colors.Unspecified;
                     CompositionLocalKey typographyLocal = LocalThemeColors.current;
                     TextStyle bodyStyle = ((ThemeColors) composer.consume(typographyLocal)).bodyStyle;
