@@ -2,6 +2,6 @@
 // the list content fills): a is its intervals (a MutableIntervalList, A.l_2).
 package r;
 
-public final class g_2 {
+public class g_2 {
     public final A.l_2 a = new A.l_2();
 }

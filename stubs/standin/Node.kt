@@ -62,6 +62,11 @@ open class Node(@JvmField var kind: String) {
         var w = 0f
         var h = 0f
         for (e in Mods.elements(modifier)) {
+            if (e is androidx.compose.foundation.layout.FillElement) {
+                if (e.name != "fillMaxHeight") w = Display.widthDp * e.fraction
+                if (e.name != "fillMaxWidth") h = Display.heightDp * e.fraction
+                continue
+            }
             val m = e as? Mod ?: continue
             val a = m.args.map {
                 (it as? Number)?.toFloat() ?: (it as? androidx.compose.ui.unit.Dp)?.value

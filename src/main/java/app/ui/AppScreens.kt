@@ -35,7 +35,10 @@ fun LazyListScope.historyPeriodChips(period: MutableIntState) {
     ContentLambda(2, period).invoke(this)
 }
 
-/** One history chart: the min/max/average line, the chart and, if [showTime], its time labels. */
+/**
+ * One history chart: the min/max/average line, the chart and, if [showTime], its time labels. The
+ * decompiled card content takes the card's column scope as the minified ColumnScope.
+ */
 @Composable
 fun ColumnScope.HistoryChartContent(
     min: Double, unit: String, max: Double, average: Double, records: List<Reading>, selector: (Reading) -> Double?,
@@ -44,7 +47,7 @@ fun ColumnScope.HistoryChartContent(
     StatsCard(
         min, unit, max, average, records, Z1.c_2 { selector(it as Reading) }, range, color.value.toLong(),
         gridColor.value.toLong(), showTime
-    ).invoke(this, currentComposer, 0)
+    ).invoke(q.s_2.INSTANCE, currentComposer, 0)
 }
 
 /** A MutableState as the minified MutableState the decompiled code casts it to. */

@@ -6,7 +6,7 @@ package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
 
-class FillElement(private val name: String, private val fraction: Float) : Modifier.Element {
+class FillElement(val name: String, val fraction: Float) : Modifier.Element {
     override fun toString(): String = if (fraction == 1f) name else "$name($fraction)"
 
     companion object {

@@ -1,12 +1,14 @@
 /*
  * Stand-in for androidx.compose.foundation.lazy.LazyListIntervalContent: runs a lazy list's content
- * and keeps the intervals (item counts and their content) it adds.
+ * and keeps the intervals (item counts and their content) it adds. It is the minified r.g_2 as
+ * well, so decompiled list content that adds to r.g_2's intervals works on it.
  */
 package androidx.compose.foundation.lazy
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 
-class LazyListIntervalContent(content: LazyListScope.() -> Unit) : LazyListScope {
+class LazyListIntervalContent(content: LazyListScope.() -> Unit) : r.g_2(), LazyListScope {
     class Interval(
         val count: Int,
         val key: ((Int) -> Any)?,
@@ -17,7 +19,17 @@ class LazyListIntervalContent(content: LazyListScope.() -> Unit) : LazyListScope
 
     init {
         content()
+        // Items the decompiled code added to the minified intervals (r.g_2.a) join the list too.
+        val added = (a.j as J.d_2).a
+        for (k in 0 until added.size) {
+            val interval = added[k] as s.h_2
+            intervals.add(Interval(interval.size, null, minifiedItem((interval.value as r.f_2).item as Z1.g_2)))
+        }
     }
+
+    /** A minified item content (LazyItemScope, index, composer, changed) as an item of this list. */
+    private fun minifiedItem(item: Z1.g_2): @Composable LazyItemScope.(Int) -> Unit =
+        { index -> item.invoke(r.c_2.INSTANCE, index, currentComposer, 0) }
 
     val itemCount: Int get() = intervals.sumOf { it.count }
 

@@ -41,10 +41,11 @@ import standin.Screen;
 import thingspeak.ThingSpeakServer;
 
 public final class AppHost {
-    static String dataFile;
-
     public static void main(String[] args) {
-        dataFile = args.length > 0 ? args[0] : null;
+        // A system property, since the session runs in Robolectric's sandbox with its own copy of this class.
+        if (args.length > 0) {
+            System.setProperty("jvmeteo.host.data", args[0]);
+        }
         Result result = new JUnitCore().run(Session.class);
         result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);
@@ -132,6 +133,7 @@ public final class AppHost {
         public void run() throws Exception {
             Context context = RuntimeEnvironment.getApplication();
             ThingSpeakServer server = null;
+            String dataFile = System.getProperty("jvmeteo.host.data");
             if (dataFile != null) {
                 server = serve(Paths.get(dataFile));
             }
