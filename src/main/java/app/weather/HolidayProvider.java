@@ -12,7 +12,7 @@ import java.util.Set;
 import app.ui2.AppKt;
 
 public final class HolidayProvider {
-    public static final Set<String> holidayNames = AppKt.setOf(new String[]{"Den matek", "Den otců", "Velký pátek", "Velikonoční pondělí"});
+    public static final Set<String> holidayNames = AppKt.setOfElements(new String[]{"Den matek", "Den otců", "Velký pátek", "Velikonoční pondělí"});
     public final Context context;
 
     public HolidayProvider(Application application) {
