@@ -15,6 +15,7 @@ import android.os.Bundle
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
+import app.history.RefreshDataAction
 import app.settings.StationRepository
 import app.weather.ChannelProfile
 import app.weather.Reading
@@ -88,17 +89,8 @@ abstract class PressureState(application: Application) : AndroidViewModel(applic
         }
     }
 
-    /** Refreshes every visible channel now, showing the loading flag and any failure's message. */
-    fun refresh(): Job = viewModelScope.launch {
-        model.isLoading.value = true
-        model.errorMessage.value = null
-        try {
-            model.refreshDueChannels(true)
-        } catch (e: Throwable) {
-            model.errorMessage.value = e.message ?: "Nelze načíst data"
-        }
-        model.isLoading.value = false
-    }
+    /** Refreshes every visible channel now (RefreshDataAction: loading flag, error text, widgets). */
+    fun refresh(): Job = viewModelScope.launch { RefreshDataAction(model)() }
 
     /** Clears the previous screen's error before the screen's first load (LoadTask). */
     fun prepare() {
