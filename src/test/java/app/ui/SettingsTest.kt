@@ -3,6 +3,7 @@ package app.ui
 import android.content.Context
 import androidx.work.WorkManager
 import app.settings.StationRepository
+import app.weather.ChannelProfile
 import cz.mimelio.jvmeteo.AppHost
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -61,6 +62,27 @@ class SettingsTest {
         AppHost.settle()
         val work = WorkManager.getInstance(context).getWorkInfosForUniqueWork("weather_refresh").get().single()
         assertEquals(TimeUnit.MINUTES.toMillis(20), work.periodicityInfo!!.repeatIntervalMillis)
+    }
+
+    @Test
+    fun savedElevationAndBackgroundIntervalAreClampedAndChannelOneWritesThePlainKeys() {
+        AppHost.serve(CHANNELS)
+        AppHost.initWorkManager(context)
+        val vm = WeatherViewModel(context)
+        vm.saveChannel(1, "200", "", "Zahrada", ChannelProfile.WEATHER, true, "", "", "9500", 5)
+        vm.saveChannel(2, "300", "", "Sklep", ChannelProfile.WEATHER, true, "", "", "-800", 5)
+        vm.saveChannel(3, "400", "", "Půda", ChannelProfile.WEATHER, true, "", "", "výška", 5)
+        vm.setBackgroundInterval(25)
+
+        val prefs = context.getSharedPreferences("jvmeteo_settings", Context.MODE_PRIVATE)
+        assertEquals(9000f, prefs.getFloat("elevation_meters", 0f))
+        assertEquals(-500f, prefs.getFloat("elevation_meters_2", 0f))
+        assertEquals(400f, prefs.getFloat("elevation_meters_3", 0f))
+        assertEquals("200", prefs.getString("channel_id", null))
+        assertEquals("Zahrada", prefs.getString("station_name", null))
+        assertEquals(15L, prefs.getLong("refresh_interval_minutes", 0))
+        vm.setBackgroundInterval(30)
+        assertEquals(30L, prefs.getLong("refresh_interval_minutes", 0))
     }
 
     private companion object {
