@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.compose.foundation.lazy's DSL: items(list) and LazyRow / LazyColumn, which
+ * Stand-in for androidx.compose.foundation.lazy's DSL: items(list) and LazyRow, which
  * compose every item (nothing is measured, so none is left out) inside a LazyLayout node.
  */
 @file:JvmName("LazyDslKt")
@@ -42,21 +42,6 @@ fun LazyRow(
     content: LazyListScope.() -> Unit,
 ) {
     LazyListOf("lazyRow", modifier, state, horizontalArrangement, content)
-}
-
-@Composable
-fun LazyColumn(
-    modifier: Modifier = Modifier,
-    state: LazyListState = rememberLazyListState(),
-    contentPadding: PaddingValues = PaddingValues(Dp(0f)),
-    reverseLayout: Boolean = false,
-    verticalArrangement: Arrangement.Vertical = Arrangement.Top,
-    horizontalAlignment: Alignment.Horizontal = Alignment.Start,
-    flingBehavior: FlingBehavior? = null,
-    userScrollEnabled: Boolean = true,
-    content: LazyListScope.() -> Unit,
-) {
-    LazyListOf("lazyColumn", modifier, state, verticalArrangement, content)
 }
 
 @Composable
