@@ -18,7 +18,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import standin.Screen
+import android.os.SystemClock
 import java.text.SimpleDateFormat
 import java.time.LocalDate
 import java.util.Date
@@ -161,5 +163,18 @@ class DashboardTest {
         assertEquals(0.0, WeatherPanels.pressureTrend(listOf(weather(1, 0, null, null, 1015.0),
             weather(1, 14 * 60_000L, null, null, 1012.0))), 0.0)
         assertEquals(0.0, WeatherPanels.pressureTrend(readings.take(1)), 0.0)
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["weather.WeatherPanels", "app.ui.MinuteTickerJob"])
+    fun moonPhaseNamesChangeAtTheirAges() {
+        // WeatherPanels and its minute ticker read the clock through Robolectric here; the moon's age counts in days
+        // from 10962.6 days after 1970. Below 1.85 days and from 27.68 it is the new moon.
+        channel(1, "Zahrada")
+        for ((age, phase) in listOf(1.84 to "Nov", 1.86 to "Dorůstající srpek", 14.78 to "Úplněk", 27.69 to "Nov")) {
+            SystemClock.setCurrentTimeMillis(((10962.6 + age) * 86_400_000).toLong())
+            val text = start().print()
+            assertTrue("$phase at $age in\n$text", text.contains("\"Měsíc • $phase\""))
+        }
     }
 }
