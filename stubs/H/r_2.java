@@ -144,11 +144,6 @@ public class r_2 implements Composer {
         useNode();
     }
 
-    /** [A] consume(local) */
-    public final <T> T m(CompositionLocal<T> local) {
-        return consume(local);
-    }
-
     /** [A] consume(local), the local held by its minified name */
     public final Object m(b1_2 local) {
         return consume(local.a);
@@ -268,11 +263,6 @@ public class r_2 implements Composer {
     /** [B] useNode() */
     public final void g0() {
         useNode();
-    }
-
-    /** [B] consume(local) */
-    public final <T> T l(CompositionLocal<T> local) {
-        return consume(local);
     }
 
     /** [B] consume(local), the local held by its minified name */

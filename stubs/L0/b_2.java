@@ -1,8 +1,6 @@
-// Minified name of androidx.compose.ui.unit.Density: a() is density, b() fontScale.
+// Minified name of androidx.compose.ui.unit.Density: a() is density.
 package L0;
 
 public interface b_2 {
     float a();
-
-    float b();
 }

@@ -16,11 +16,6 @@ public final class c_2 implements b_2 {
     }
 
     @Override
-    public float b() {
-        return fontScale;
-    }
-
-    @Override
     public String toString() {
         return "Density(density=" + density + ", fontScale=" + fontScale + ")";
     }

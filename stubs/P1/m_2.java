@@ -5,7 +5,6 @@ package P1;
 
 import java.util.Comparator;
 import java.util.List;
-import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -49,10 +48,5 @@ public final class m_2 {
     /** sortedWith(iterable, comparator) */
     public static List s0(Iterable iterable, Comparator comparator) {
         return CollectionsKt.sortedWith(iterable, comparator);
-    }
-
-    /** toSet(iterable) */
-    public static Set t0(Iterable iterable) {
-        return CollectionsKt.toSet(iterable);
     }
 }

@@ -23,14 +23,4 @@ public final class a_2 {
     public static f0.e_2 w() {
         return f0.e_2.icon("Outlined.Thermostat");
     }
-
-    /** coerceAtLeast(value, minimumValue) */
-    public static long h(long value, long minimumValue) {
-        return RangesKt.coerceAtLeast(value, minimumValue);
-    }
-
-    /** coerceIn(value, minimumValue, maximumValue) */
-    public static long m(long value, long minimumValue, long maximumValue) {
-        return RangesKt.coerceIn(value, minimumValue, maximumValue);
-    }
 }

@@ -12,9 +12,4 @@ public final class ComposeNode {
     public static int combineBoolean(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
-
-    /** The composite-key-hash update of a layout node (minified A.m_2.n). */
-    public static void updateKeyIfChanged(int hash, runtime.Composer composer, int value, q0.h_2 setter) {
-        A.m_2.n(hash, composer, value, setter);
-    }
 }

@@ -32,11 +32,6 @@ public class Composer extends H.r_2 {
         return getSkipping();
     }
 
-    /** changed(int) */
-    public final boolean changedInt(int value) {
-        return changed(value);
-    }
-
     /** end(isNode): endNode() for a node, else the end of a replaceable group. */
     public final void endGroup(boolean isNode) {
         if (isNode) {
@@ -49,11 +44,6 @@ public class Composer extends H.r_2 {
     /** currentCompositionLocalMap */
     public final LocalValueMap getLocalValueMap() {
         return new LocalValueMap(getCurrentCompositionLocalMap());
-    }
-
-    /** currentCompositionLocalMap */
-    public final CompositionContext compositionContext() {
-        return new CompositionContext(getCurrentCompositionLocalMap());
     }
 
     /** consume(local) of a made-up ProvidableCompositionLocal (H.b1_2 holds the real one) */

@@ -19,12 +19,6 @@ public final class ComposerKt {
 
     /** Updater.set(composer, setter, value) */
     @SuppressWarnings("rawtypes")
-    public static void set(androidx.compose.runtime.Composer composer, Function2 setter, Object value) {
-        H.d_2.V(composer, setter, value);
-    }
-
-    /** Updater.set(composer, setter, value) */
-    @SuppressWarnings("rawtypes")
     public static void setSlot(androidx.compose.runtime.Composer composer, Function2 setter, Object value) {
         H.d_2.V(composer, setter, value);
     }

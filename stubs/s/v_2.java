@@ -5,11 +5,6 @@ package s;
 public final class v_2 {
     private int pins;
 
-    /** pin(). */
-    public void pin() {
-        pins++;
-    }
-
     /** pinsCount. */
     public int a() {
         return pins;

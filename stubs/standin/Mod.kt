@@ -1,6 +1,6 @@
 /*
- * Stand-in for the Compose UI toolkit: one recorded modifier element (padding, size, clickable,
- * background, drawBehind...), its name and arguments. A clickable one carries its onClick, a
+ * Stand-in for the Compose UI toolkit: one recorded modifier element (padding, size,
+ * drawBehind...), its name and arguments. A clickable one carries its onClick, a
  * drawing one its draw (run on the node it is set on, recording draw calls).
  */
 package standin
@@ -21,11 +21,6 @@ open class Mod @JvmOverloads constructor(
         @JvmStatic
         fun add(modifier: Modifier, name: String, vararg args: Any?): Modifier =
             modifier.then(Mod(name, args.toList()))
-
-        /** `modifier.then(Mod(name, args, onClick))`. */
-        @JvmStatic
-        fun clickable(modifier: Modifier, name: String, onClick: () -> Unit, vararg args: Any?): Modifier =
-            modifier.then(Mod(name, args.toList(), onClick))
 
         /** `modifier.then(Mod(name, args, draw = draw))`. */
         @JvmStatic

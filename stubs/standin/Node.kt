@@ -17,7 +17,7 @@
  *   through composer.startNode/createNode works too: any factory returning a Node, applied by
  *   [NodeApplier] (an H.e_2 / runtime.NodeMarker, i.e. a Compose Applier).
  * - Modifiers: androidx.compose.ui.Modifier (also the minified T.o_2). Record an element with
- *   `Mod.add(modifier, "padding", 16f)`, a clickable one with `Mod.clickable(...)`, a drawing one
+ *   `Mod.add(modifier, "padding", 16f)`, a clickable one with `Mod(name, args, onClick)`, a drawing one
  *   with `Mod.drawing(modifier, name, draw)`. A node's modifier is set with `applyModifier(m)`
  *   (records the drawing elements' draw calls); `drawSize()` is the size a drawing gets.
  * - Host: `androidx.activity.compose.setContent(activity, parent, content)` (Kotlin
@@ -40,12 +40,6 @@ open class Node(@JvmField var kind: String) {
     @JvmField val children: MutableList<Node> = ArrayList()
     @JvmField var parent: Node? = null
     @JvmField val draws: MutableList<String> = ArrayList()
-
-    /** Sets one property (null removes it); returns this node. */
-    fun prop(name: String, value: Any?): Node {
-        if (value == null) props.remove(name) else props[name] = value
-        return this
-    }
 
     /** Sets the modifier and records the draw calls of its drawing elements anew. */
     fun applyModifier(modifier: Any?) {

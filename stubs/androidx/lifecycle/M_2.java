@@ -12,9 +12,4 @@ public final class M_2 {
     public static CoroutineScope g(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
-
-    /** [B] getViewModelScope(viewModel). */
-    public static CoroutineScope h(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
-    }
 }

@@ -21,9 +21,6 @@ fun rememberScrollState(initial: Int = 0): ScrollState = remember { ScrollState(
 fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true, reverseScrolling: Boolean = false): Modifier =
     Mod.add(this, "verticalScroll")
 
-fun Modifier.horizontalScroll(state: ScrollState, enabled: Boolean = true, reverseScrolling: Boolean = false): Modifier =
-    Mod.add(this, "horizontalScroll")
-
 fun Modifier.scrollingContainer(
     state: ScrollableState,
     orientation: Orientation,

@@ -7,11 +7,8 @@ class CombinedModifier(private val outer: Modifier, private val inner: Modifier)
     override fun <R> foldIn(initial: R, operation: (R, Modifier.Element) -> R): R =
         inner.foldIn(outer.foldIn(initial, operation), operation)
 
-    override fun <R> foldOut(initial: R, operation: (Modifier.Element, R) -> R): R =
-        outer.foldOut(inner.foldOut(initial, operation), operation)
 
     override fun any(predicate: (Modifier.Element) -> Boolean): Boolean = outer.any(predicate) || inner.any(predicate)
-    override fun all(predicate: (Modifier.Element) -> Boolean): Boolean = outer.all(predicate) && inner.all(predicate)
     override fun equals(other: Any?): Boolean = other is CombinedModifier && outer == other.outer && inner == other.inner
     override fun hashCode(): Int = outer.hashCode() + 31 * inner.hashCode()
 }

@@ -6,25 +6,19 @@ package androidx.compose.ui
 
 interface Modifier {
     fun <R> foldIn(initial: R, operation: (R, Element) -> R): R
-    fun <R> foldOut(initial: R, operation: (Element, R) -> R): R
     fun any(predicate: (Element) -> Boolean): Boolean
-    fun all(predicate: (Element) -> Boolean): Boolean
 
     infix fun then(other: Modifier): Modifier =
         if (other === Modifier) this else CombinedModifier(this, other)
 
     interface Element : T.o_2 {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = operation(initial, this)
-        override fun <R> foldOut(initial: R, operation: (Element, R) -> R): R = operation(this, initial)
         override fun any(predicate: (Element) -> Boolean): Boolean = predicate(this)
-        override fun all(predicate: (Element) -> Boolean): Boolean = predicate(this)
     }
 
     companion object : T.l_2 {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial
-        override fun <R> foldOut(initial: R, operation: (Element, R) -> R): R = initial
         override fun any(predicate: (Element) -> Boolean): Boolean = false
-        override fun all(predicate: (Element) -> Boolean): Boolean = true
         override infix fun then(other: Modifier): Modifier = other
         override fun toString() = "Modifier"
     }

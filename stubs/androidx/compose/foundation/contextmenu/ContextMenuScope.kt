@@ -6,8 +6,4 @@ package androidx.compose.foundation.contextmenu
 
 class ContextMenuScope {
     val items = ArrayList<Pair<String, () -> Unit>>()
-
-    fun item(label: String, onClick: () -> Unit) {
-        items.add(label to onClick)
-    }
 }

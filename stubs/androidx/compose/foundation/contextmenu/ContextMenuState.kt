@@ -9,8 +9,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.geometry.Offset
 
-class ContextMenuState(initialStatus: Status = Status.Closed) {
-    var status: Status by mutableStateOf(initialStatus)
+class ContextMenuState {
+    var status: Status by mutableStateOf(Status.Closed)
 
     sealed class Status {
         class Open(val offset: Offset) : Status()

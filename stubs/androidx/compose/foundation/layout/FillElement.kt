@@ -1,6 +1,6 @@
 /*
- * Stand-in for androidx.compose.foundation.layout.FillElement: the fillMaxWidth / fillMaxHeight /
- * fillMaxSize modifier element, recorded by name (and fraction when not 1).
+ * Stand-in for androidx.compose.foundation.layout.FillElement: the fillMaxWidth / fillMaxSize
+ * modifier element, recorded by name (and fraction when not 1).
  */
 package androidx.compose.foundation.layout
 
@@ -11,7 +11,6 @@ class FillElement(val name: String, val fraction: Float) : Modifier.Element {
 
     companion object {
         @JvmStatic fun width(fraction: Float): FillElement = FillElement("fillMaxWidth", fraction)
-        @JvmStatic fun height(fraction: Float): FillElement = FillElement("fillMaxHeight", fraction)
         @JvmStatic fun size(fraction: Float): FillElement = FillElement("fillMaxSize", fraction)
     }
 }

@@ -10,8 +10,5 @@ import androidx.compose.ui.unit.Dp
 import standin.Mod
 
 fun Modifier.padding(all: Dp): Modifier = Mod.add(this, "padding", all)
-fun Modifier.padding(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): Modifier =
-    Mod.add(this, "padding", horizontal, vertical)
 fun Modifier.padding(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom: Dp = Dp(0f)): Modifier =
     Mod.add(this, "padding", start, top, end, bottom)
-fun Modifier.padding(paddingValues: PaddingValues): Modifier = Mod.add(this, "padding", paddingValues)

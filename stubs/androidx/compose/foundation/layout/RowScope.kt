@@ -1,15 +1,13 @@
 /*
- * Stand-in for androidx.compose.foundation.layout.RowScope (weight, align) and its instance.
+ * Stand-in for androidx.compose.foundation.layout.RowScope (weight) and its instance.
  */
 package androidx.compose.foundation.layout
 
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import standin.Mod
 
 interface RowScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = Mod.add(this, "weight", weight)
-    fun Modifier.align(alignment: Alignment.Vertical): Modifier = Mod.add(this, "align", alignment)
 }
 
 object RowScopeInstance : RowScope

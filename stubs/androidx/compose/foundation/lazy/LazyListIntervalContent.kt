@@ -33,9 +33,6 @@ class LazyListIntervalContent(content: LazyListScope.() -> Unit) : r.g_2(), Lazy
 
     val itemCount: Int get() = intervals.sumOf { it.count }
 
-    override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) {
-        intervals.add(Interval(1, key?.let { k -> { _: Int -> k } }) { content() })
-    }
 
     override fun items(
         count: Int,

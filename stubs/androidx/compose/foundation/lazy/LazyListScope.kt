@@ -6,7 +6,6 @@ package androidx.compose.foundation.lazy
 import androidx.compose.runtime.Composable
 
 interface LazyListScope {
-    fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit)
 
     fun items(
         count: Int,

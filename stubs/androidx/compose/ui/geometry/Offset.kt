@@ -8,10 +8,6 @@ value class Offset(val packedValue: Long) {
     val x: Float get() = Float.fromBits((packedValue shr 32).toInt())
     val y: Float get() = Float.fromBits((packedValue and 0xffffffffL).toInt())
     override fun toString(): String = "Offset($x, $y)"
-
-    companion object {
-        val Zero = Offset(0f, 0f)
-    }
 }
 
 fun Offset(x: Float, y: Float): Offset =

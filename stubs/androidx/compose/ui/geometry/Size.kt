@@ -10,6 +10,3 @@ value class Size(val packedValue: Long) {
     val minDimension: Float get() = Math.min(Math.abs(width), Math.abs(height))
     override fun toString(): String = "Size($width, $height)"
 }
-
-fun Size(width: Float, height: Float): Size =
-    Size((width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xffffffffL))

@@ -15,13 +15,9 @@ value class Color(val value: ULong) {
     companion object {
         val Black = Color(0xFF000000)
         val White = Color(0xFFFFFFFF)
-        val Transparent = Color(0x00000000)
         val Unspecified = Color(a0.s_2.g.toULong())
     }
 }
 
 /** Color(argb). */
 fun Color(color: Long): Color = Color(a0.I_2.d(color).toULong())
-
-/** Color(argb). */
-fun Color(color: Int): Color = Color(color.toLong() and 0xffffffffL)

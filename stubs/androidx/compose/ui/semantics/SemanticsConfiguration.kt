@@ -6,10 +6,6 @@ package androidx.compose.ui.semantics
 class SemanticsConfiguration {
     private val props = LinkedHashMap<SemanticsPropertyKey<*>, Any?>()
 
-    operator fun <T> set(key: SemanticsPropertyKey<T>, value: T) {
-        props[key] = value
-    }
-
     operator fun <T> contains(key: SemanticsPropertyKey<T>): Boolean = props.containsKey(key)
 
     @Suppress("UNCHECKED_CAST")

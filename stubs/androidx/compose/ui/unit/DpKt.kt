@@ -6,5 +6,3 @@
 package androidx.compose.ui.unit
 
 val Int.dp: Dp get() = Dp(this.toFloat())
-val Float.dp: Dp get() = Dp(this)
-val Double.dp: Dp get() = Dp(this.toFloat())

@@ -6,5 +6,3 @@
 package androidx.compose.ui.unit
 
 val Int.sp: TextUnit get() = TextUnit(this.toFloat())
-val Float.sp: TextUnit get() = TextUnit(this)
-val Double.sp: TextUnit get() = TextUnit(this.toFloat())

@@ -11,5 +11,5 @@ interface LazyLayoutItemProvider {
     @Composable
     fun Item(index: Int, key: Any)
 
-    fun getKey(index: Int): Any = index
+    fun getKey(index: Int): Any
 }

@@ -14,6 +14,4 @@ class LazyLayoutPinnedItemList {
     fun release(item: LazyLayoutPinnableItem) {
         items.remove(item)
     }
-
-    val size: Int get() = items.size
 }

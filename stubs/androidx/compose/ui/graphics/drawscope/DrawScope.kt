@@ -16,8 +16,4 @@ open class DrawScope(node: Node, size: Long) : c0.d_2(node, size) {
     fun drawCircle(color: Color, radius: Float = size.minDimension / 2f, center: Offset = this.center) {
         c0.d_2.D(this, color.value.toLong(), radius, center.packedValue, 0)
     }
-
-    fun drawLine(color: Color, start: Offset, end: Offset, strokeWidth: Float = 0f) {
-        c0.d_2.G(this, color.value.toLong(), start.packedValue, end.packedValue, strokeWidth, 0)
-    }
 }
