@@ -5,4 +5,4 @@
  */
 package androidx.compose.animation
 
-class SplineBasedFloatDecayAnimationSpec(val density: L0.b_2)
+class SplineBasedFloatDecayAnimationSpec(density: L0.b_2)

@@ -10,5 +10,3 @@ import androidx.compose.ui.unit.Dp
 import standin.Mod
 
 fun Modifier.padding(all: Dp): Modifier = Mod.add(this, "padding", all)
-fun Modifier.padding(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom: Dp = Dp(0f)): Modifier =
-    Mod.add(this, "padding", start, top, end, bottom)

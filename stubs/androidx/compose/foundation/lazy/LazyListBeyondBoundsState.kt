@@ -3,4 +3,4 @@
  */
 package androidx.compose.foundation.lazy
 
-class LazyListBeyondBoundsState(val state: LazyListState, val beyondBoundsItemCount: Int)
+class LazyListBeyondBoundsState(state: LazyListState, beyondBoundsItemCount: Int)

@@ -8,7 +8,7 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
 import androidx.compose.runtime.Composable
 
 class LazyListItemProviderImpl(
-    val state: LazyListState,
+    state: LazyListState,
     val intervalContent: LazyListIntervalContent,
     val itemScope: LazyItemScopeImpl,
 ) : LazyLayoutItemProvider {

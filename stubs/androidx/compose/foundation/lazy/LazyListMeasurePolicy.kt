@@ -1,6 +1,6 @@
 /*
  * Stand-in for the lazy list's measure policy (androidx.compose.foundation.lazy's
- * rememberLazyListMeasurePolicy result): holds its inputs; nothing is measured.
+ * rememberLazyListMeasurePolicy result): takes its inputs; nothing is measured.
  */
 package androidx.compose.foundation.lazy
 
@@ -13,16 +13,16 @@ import androidx.compose.ui.graphics.GraphicsContext
 import kotlinx.coroutines.CoroutineScope
 
 class LazyListMeasurePolicy(
-    val state: LazyListState,
-    val contentPadding: PaddingValues,
-    val reverseLayout: Boolean,
-    val itemProviderLambda: () -> LazyLayoutItemProvider,
-    val verticalArrangement: Arrangement.Vertical?,
-    val horizontalArrangement: Arrangement.Horizontal?,
-    val stickyHeadersEnabled: Boolean,
-    val beyondBoundsItemCount: Int,
-    val coroutineScope: CoroutineScope,
-    val graphicsContext: GraphicsContext,
-    val horizontalAlignment: Alignment.Horizontal?,
-    val verticalAlignment: Alignment.Vertical?,
+    state: LazyListState,
+    contentPadding: PaddingValues,
+    reverseLayout: Boolean,
+    itemProviderLambda: () -> LazyLayoutItemProvider,
+    verticalArrangement: Arrangement.Vertical?,
+    horizontalArrangement: Arrangement.Horizontal?,
+    stickyHeadersEnabled: Boolean,
+    beyondBoundsItemCount: Int,
+    coroutineScope: CoroutineScope,
+    graphicsContext: GraphicsContext,
+    horizontalAlignment: Alignment.Horizontal?,
+    verticalAlignment: Alignment.Vertical?,
 ) : LazyLayoutMeasurePolicy

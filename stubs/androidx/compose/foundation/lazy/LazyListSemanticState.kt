@@ -4,4 +4,4 @@
  */
 package androidx.compose.foundation.lazy
 
-class LazyListSemanticState(val state: LazyListState)
+class LazyListSemanticState(state: LazyListState)

@@ -8,8 +8,8 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.unit.IntRect
 
 class ScrollCaptureCandidate(
-    val node: SemanticsNode,
-    val depth: Int,
-    val viewportBoundsInWindow: IntRect,
-    val coordinates: LayoutCoordinates,
+    node: SemanticsNode,
+    depth: Int,
+    viewportBoundsInWindow: IntRect,
+    coordinates: LayoutCoordinates,
 )

@@ -10,9 +10,9 @@ import androidx.compose.ui.unit.LayoutDirection
 import standin.Mod
 
 class LazyLayoutBeyondBoundsModifierElement(
-    val state: LazyListBeyondBoundsState,
-    val beyondBoundsInfo: LazyLayoutBeyondBoundsInfo,
-    val reverseLayout: Boolean,
-    val layoutDirection: LayoutDirection,
-    val orientation: Orientation,
+    state: LazyListBeyondBoundsState,
+    beyondBoundsInfo: LazyLayoutBeyondBoundsInfo,
+    reverseLayout: Boolean,
+    layoutDirection: LayoutDirection,
+    orientation: Orientation,
 ) : Mod("beyondBounds")
