@@ -1,6 +1,6 @@
-// Minified name of androidx.compose.material3.Typography (A build): fields a..o are the 15
+// Minified name of androidx.compose.material3.Typography (A build): fields a..o are the
 // Material 3 text styles in declaration order (displayLarge .. labelSmall), at their baseline
-// sizes and weights.
+// sizes and weights; only the ones the app reads are here.
 package E;
 
 import textstyle.TextStyle;
@@ -10,15 +10,10 @@ public class U1_2 {
     private static final E0.k_2 MEDIUM = new E0.k_2(500);
 
     public final z0.H_2 a = style(57, NORMAL);
-    public final z0.H_2 b = style(45, NORMAL);
     public final z0.H_2 c = style(36, NORMAL);
-    public final z0.H_2 d = style(32, NORMAL);
-    public final z0.H_2 e = style(28, NORMAL);
     public final z0.H_2 f = style(24, NORMAL);
     public final z0.H_2 g = style(22, NORMAL);
     public final z0.H_2 h = style(16, MEDIUM);
-    public final z0.H_2 i = style(14, MEDIUM);
-    public final z0.H_2 j = style(16, NORMAL);
     public final z0.H_2 k = style(14, NORMAL);
     public final z0.H_2 l = style(12, NORMAL);
     public final z0.H_2 m = style(14, MEDIUM);

@@ -1,7 +1,6 @@
 /*
  * The adapter Moshi codegen makes for ThingSpeakChannel: reads the optional "name" (unknown keys
- * skipped) and writes it back. When the key is missing, the synthetic constructor that also takes
- * the mask applies the default, looked up once by reflection and cached.
+ * skipped) and writes it back. When the key is missing, the name stays null, its default.
  */
 package cz.mimelio.jvmeteo.data
 
@@ -9,13 +8,8 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import com.squareup.moshi.internal.Util
-import java.lang.reflect.Constructor
 
 class ThingSpeakChannelJsonAdapter(moshi: Moshi) : JsonAdapter<ThingSpeakChannel>() {
-    @Volatile
-    var constructorRef: Constructor<ThingSpeakChannel>? = null
-
     val options: JsonReader.Options = JsonReader.Options.of("name")
 
     val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(), "name")
@@ -23,13 +17,9 @@ class ThingSpeakChannelJsonAdapter(moshi: Moshi) : JsonAdapter<ThingSpeakChannel
     override fun fromJson(reader: JsonReader): ThingSpeakChannel {
         reader.beginObject()
         var name: String? = null
-        var mask = -1
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
-                0 -> {
-                    name = nullableStringAdapter.fromJson(reader)
-                    mask = mask and 1.inv()
-                }
+                0 -> name = nullableStringAdapter.fromJson(reader)
                 -1 -> {
                     reader.skipName()
                     reader.skipValue()
@@ -37,15 +27,7 @@ class ThingSpeakChannelJsonAdapter(moshi: Moshi) : JsonAdapter<ThingSpeakChannel
             }
         }
         reader.endObject()
-        if (mask == -2) {
-            return ThingSpeakChannel(name)
-        }
-        val localConstructor = constructorRef ?: ThingSpeakChannel::class.java.getDeclaredConstructor(
-            String::class.java,
-            Int::class.javaPrimitiveType,
-            Util.DEFAULT_CONSTRUCTOR_MARKER
-        ).also { constructorRef = it }
-        return localConstructor.newInstance(name, mask, null)
+        return ThingSpeakChannel(name)
     }
 
     override fun toJson(writer: JsonWriter, value: ThingSpeakChannel?) {
@@ -56,9 +38,5 @@ class ThingSpeakChannelJsonAdapter(moshi: Moshi) : JsonAdapter<ThingSpeakChannel
         writer.name("name")
         nullableStringAdapter.toJson(writer, value.name)
         writer.endObject()
-    }
-
-    override fun toString(): String = buildString(39) {
-        append("GeneratedJsonAdapter(ThingSpeakChannel)")
     }
 }

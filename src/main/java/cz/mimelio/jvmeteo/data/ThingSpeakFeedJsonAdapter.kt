@@ -1,8 +1,7 @@
 /*
  * The adapter Moshi codegen makes for ThingSpeakFeed: reads created_at, entry_id and field1..field6
- * (unknown keys skipped) and writes them back. A bit mask records which keys appeared; when all
- * did, the constructor is called directly, otherwise the synthetic constructor that also takes
- * the mask fills in the defaults, looked up once by reflection and cached.
+ * (unknown keys skipped) and writes them back. A missing key leaves its property null, which is
+ * every property's default.
  */
 package cz.mimelio.jvmeteo.data
 
@@ -10,13 +9,8 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import com.squareup.moshi.internal.Util
-import java.lang.reflect.Constructor
 
 class ThingSpeakFeedJsonAdapter(moshi: Moshi) : JsonAdapter<ThingSpeakFeed>() {
-    @Volatile
-    var constructorRef: Constructor<ThingSpeakFeed>? = null
-
     val options: JsonReader.Options = JsonReader.Options.of(
         "created_at", "entry_id", "field1", "field2", "field3", "field4", "field5", "field6"
     )
@@ -35,42 +29,16 @@ class ThingSpeakFeedJsonAdapter(moshi: Moshi) : JsonAdapter<ThingSpeakFeed>() {
         var accelerationX: String? = null
         var accelerationY: String? = null
         var accelerationZ: String? = null
-        // Bit n set while the property with index n still has to take its default value
-        var mask = -1
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
-                0 -> {
-                    createdAt = nullableStringAdapter.fromJson(reader)
-                    mask = mask and 1.inv()
-                }
-                1 -> {
-                    entryId = nullableLongAdapter.fromJson(reader)
-                    mask = mask and 2.inv()
-                }
-                2 -> {
-                    temperature = nullableStringAdapter.fromJson(reader)
-                    mask = mask and 4.inv()
-                }
-                3 -> {
-                    humidity = nullableStringAdapter.fromJson(reader)
-                    mask = mask and 8.inv()
-                }
-                4 -> {
-                    pressure = nullableStringAdapter.fromJson(reader)
-                    mask = mask and 16.inv()
-                }
-                5 -> {
-                    accelerationX = nullableStringAdapter.fromJson(reader)
-                    mask = mask and 32.inv()
-                }
-                6 -> {
-                    accelerationY = nullableStringAdapter.fromJson(reader)
-                    mask = mask and 64.inv()
-                }
-                7 -> {
-                    accelerationZ = nullableStringAdapter.fromJson(reader)
-                    mask = mask and 128.inv()
-                }
+                0 -> createdAt = nullableStringAdapter.fromJson(reader)
+                1 -> entryId = nullableLongAdapter.fromJson(reader)
+                2 -> temperature = nullableStringAdapter.fromJson(reader)
+                3 -> humidity = nullableStringAdapter.fromJson(reader)
+                4 -> pressure = nullableStringAdapter.fromJson(reader)
+                5 -> accelerationX = nullableStringAdapter.fromJson(reader)
+                6 -> accelerationY = nullableStringAdapter.fromJson(reader)
+                7 -> accelerationZ = nullableStringAdapter.fromJson(reader)
                 -1 -> {
                     reader.skipName()
                     reader.skipValue()
@@ -78,26 +46,7 @@ class ThingSpeakFeedJsonAdapter(moshi: Moshi) : JsonAdapter<ThingSpeakFeed>() {
             }
         }
         reader.endObject()
-        // All eight low bits cleared: every key was read
-        if (mask == -256) {
-            return ThingSpeakFeed(createdAt, entryId, temperature, humidity, pressure, accelerationX, accelerationY, accelerationZ)
-        }
-        // Some properties are missing: use the synthetic constructor that applies the defaults
-        val localConstructor = constructorRef ?: ThingSpeakFeed::class.java.getDeclaredConstructor(
-            String::class.java,
-            Long::class.javaObjectType,
-            String::class.java,
-            String::class.java,
-            String::class.java,
-            String::class.java,
-            String::class.java,
-            String::class.java,
-            Int::class.javaPrimitiveType,
-            Util.DEFAULT_CONSTRUCTOR_MARKER
-        ).also { constructorRef = it }
-        return localConstructor.newInstance(
-            createdAt, entryId, temperature, humidity, pressure, accelerationX, accelerationY, accelerationZ, mask, null
-        )
+        return ThingSpeakFeed(createdAt, entryId, temperature, humidity, pressure, accelerationX, accelerationY, accelerationZ)
     }
 
     override fun toJson(writer: JsonWriter, value: ThingSpeakFeed?) {
@@ -122,9 +71,5 @@ class ThingSpeakFeedJsonAdapter(moshi: Moshi) : JsonAdapter<ThingSpeakFeed>() {
         writer.name("field6")
         nullableStringAdapter.toJson(writer, value.accelerationZ)
         writer.endObject()
-    }
-
-    override fun toString(): String = buildString(36) {
-        append("GeneratedJsonAdapter(ThingSpeakFeed)")
     }
 }
