@@ -15,7 +15,7 @@ import android.os.Bundle;
 
 import cz.mimelio.jvmeteo.data.WeatherRefreshWorker;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import coroutines.CoroutineUtils;
 import coroutines.Dispatchers;

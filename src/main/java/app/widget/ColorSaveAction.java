@@ -9,11 +9,11 @@ import runtime.FloatHolder;
 
 import util.DpUtils;
 
-import kotlin.Unit;
+import core.Unit;
 
 import functions.ComposableFunction0;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import android.appwidget.AppWidgetManager;
 import android.content.Intent;

@@ -40,12 +40,12 @@ import functions.ComposableFunction0;
 import functions.EffectCallback;
 
 import lambda.ComposableLambdaKt;
-import kotlin.collections.CollectionsKt;
+import collections.CollectionsKt;
 
 import core.TimedValue;
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import cz.mimelio.jvmeteo.widget.WidgetConfigurationActivity;
 

@@ -14,7 +14,7 @@ import runtime.EmptyMarker;
 import runtime.EmptyMarker2;
 import runtime.FloatHolder;
 
-import kotlin.Unit;
+import core.Unit;
 
 import lambda.ComposableLambdaKt;
 
