@@ -5,7 +5,7 @@
  *   tap TEXT                  run the click of the node that shows TEXT
  *   type LABEL = VALUE        type VALUE into the field labelled LABEL
  *   back                      the back key
- *   wait SECONDS              let that much time pass on the main looper
+ *   wait SECONDS              let that much time pass on the main looper and on the wall clock
  *   leave / return            the app goes to the background / comes back to the foreground
  *   work                      run the enqueued and periodic work
  *   widget compact|expanded   add a home-screen widget of that kind and print the widgets
@@ -127,11 +127,16 @@ public final class AppHost {
         }
     }
 
-    /** Lets [seconds] pass on the main looper's clock, settling after each second. */
-    public static void pass(long seconds) {
+    /**
+     * Lets [seconds] pass on the main looper's clock and on the wall clock (which decides what
+     * is due to be fetched), settling after each second.
+     */
+    public static void pass(long seconds) throws InterruptedException {
         for (long s = 0; s < seconds; s++) {
+            long start = System.currentTimeMillis();
             org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             settle();
+            Thread.sleep(Math.max(0, start + 1000 - System.currentTimeMillis()));
         }
     }
 
