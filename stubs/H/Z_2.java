@@ -8,7 +8,7 @@ package H;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class Z_2 implements SnapshotMutationPolicy<Object> {
+public final class Z_2 implements runtime.EmptyMarker {
     /** structuralEqualityPolicy() */
     public static final Z_2 m = new Z_2();
 

@@ -12,4 +12,9 @@ public final class ComposeNode {
     public static int combineBoolean(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    /** The composite-key-hash update of a layout node, as A.m_2.m does it. */
+    public static void updateKeyIfChanged(int hash, runtime.Composer composer, int value, node.ApplierSlot setter) {
+        A.m_2.m(hash, composer, value, setter);
+    }
 }

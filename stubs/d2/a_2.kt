@@ -4,6 +4,6 @@
  */
 package d2
 
-class a_2(start: Float, endInclusive: Float) : ClosedFloatingPointRange<Float> by start.rangeTo(endInclusive) {
+open class a_2(start: Float, endInclusive: Float) : ClosedFloatingPointRange<Float> by start.rangeTo(endInclusive) {
     override fun toString(): String = "$start..$endInclusive"
 }

@@ -41,6 +41,16 @@ public class Composer extends H.r_2 {
         }
     }
 
+    /** currentCompositionLocalMap (the widget renaming scheme) */
+    public final CompositionContext compositionContext() {
+        return new CompositionContext(getCurrentCompositionLocalMap());
+    }
+
+    /** changed(value) */
+    public final boolean changedInt(int value) {
+        return changed(value);
+    }
+
     /** currentCompositionLocalMap */
     public final LocalValueMap getLocalValueMap() {
         return new LocalValueMap(getCurrentCompositionLocalMap());

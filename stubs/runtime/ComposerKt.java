@@ -1,6 +1,6 @@
 /*
- * Made-up name of R8-merged Compose runtime statics (ComposablesKt, Updater): hands on to them
- * (Updater.set as H.d_2 does it).
+ * Made-up name of R8-merged Compose runtime statics (ComposablesKt, Updater, SnapshotStateKt,
+ * PrimitiveSnapshotStateKt): hands on to them as H.d_2 does.
  */
 package runtime;
 
@@ -21,5 +21,20 @@ public final class ComposerKt {
     @SuppressWarnings("rawtypes")
     public static void setSlot(androidx.compose.runtime.Composer composer, Function2 setter, Object value) {
         H.d_2.V(composer, setter, value);
+    }
+
+    /** Updater.set(composer, setter, value) (the widget renaming scheme) */
+    public static void set(androidx.compose.runtime.Composer composer, node.ApplierSlot setter, Object value) {
+        H.d_2.V(composer, setter, value);
+    }
+
+    /** mutableStateOf(value, policy) */
+    public static CallbackHolder createCallbackHolder(Object value, EmptyMarker policy) {
+        return new CallbackHolder(value, policy);
+    }
+
+    /** mutableFloatStateOf(value) */
+    public static FloatHolder createFloatHolder(float value) {
+        return new FloatHolder(value);
     }
 }

@@ -7,7 +7,7 @@ package runtime;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class LocalValueMap implements CompositionLocalMap {
+public class LocalValueMap implements CompositionLocalMap {
     /** The real map. */
     public final CompositionLocalMap map;
 

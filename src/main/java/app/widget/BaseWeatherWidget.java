@@ -1,6 +1,6 @@
 /*
  * Base widget provider shared by a compact and a full variant, chosen by the subclass. Updates and
- * option changes redraw widgets off the main thread through WidgetUpdateBlock, a custom refresh
+ * option changes redraw widgets off the main thread through WidgetRefreshJob, a custom refresh
  * broadcast enqueues a one-off background refresh, and deleting a widget removes its per-widget
  * color and transparency settings.
  */
@@ -15,7 +15,7 @@ import android.os.Bundle;
 
 import cz.mimelio.jvmeteo.data.WeatherRefreshWorker;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.CoroutineUtils;
 import coroutines.Dispatchers;
@@ -26,16 +26,16 @@ import java.util.List;
 
 import work.WorkRequestBuilder;
 
-import workdata.Data;
+import androidx.work.Data;
 import workdata.OneTimeWorkRequestBuilder;
-import workdata.WorkRequest;
+import androidx.work.WorkRequest;
 
 import workimpl.WorkContinuationImpl;
-import workimpl.WorkManagerImpl;
+import androidx.work.impl.WorkManagerImpl;
 
-import support.WorkSpec;
+import androidx.work.impl.model.WorkSpec;
 
-public abstract class BaseWeatherWidget extends AppWidgetProvider {
+public abstract class BaseWeatherWidget extends BaseWidgetProvider {
     public static final int DEFAULT_VALUE;
     /**
      * Fixed for each subclass by its constructor.
@@ -47,6 +47,7 @@ public abstract class BaseWeatherWidget extends AppWidgetProvider {
     }
 
     public BaseWeatherWidget(boolean compact) {
+        super(!compact);
         this.compact = compact;
     }
 
@@ -96,7 +97,7 @@ public abstract class BaseWeatherWidget extends AppWidgetProvider {
         // goAsync keeps the broadcast alive after this method returns; the pending result is
         // handed to the block running on the IO dispatcher.
         BroadcastReceiver.PendingResult pendingResultGoAsync = goAsync();
-        CoroutineUtils.launch(CoroutineUtils.scopeFor(Dispatchers.IO), null, null, new WidgetUpdateBlock(context, this, ids, pendingResultGoAsync, appWidgetManager, null), 3);
+        CoroutineUtils.launch(CoroutineUtils.scopeFor(Dispatchers.IO), null, null, (scope, continuation) -> new WidgetRefreshJob(context, this, ids, pendingResultGoAsync, appWidgetManager).run((kotlin.coroutines.Continuation) continuation), 3);
     }
 
     @Override
@@ -105,6 +106,6 @@ public abstract class BaseWeatherWidget extends AppWidgetProvider {
         Intrinsics.checkNotNullParameter(appWidgetManager, "manager");
         Intrinsics.checkNotNullParameter(ids, "ids");
         BroadcastReceiver.PendingResult pendingResultGoAsync = goAsync();
-        CoroutineUtils.launch(CoroutineUtils.scopeFor(Dispatchers.IO), null, null, new WidgetUpdateBlock(context, this, ids, pendingResultGoAsync, appWidgetManager, null), 3);
+        CoroutineUtils.launch(CoroutineUtils.scopeFor(Dispatchers.IO), null, null, (scope, continuation) -> new WidgetRefreshJob(context, this, ids, pendingResultGoAsync, appWidgetManager).run((kotlin.coroutines.Continuation) continuation), 3);
     }
 }

@@ -9,11 +9,11 @@ import runtime.FloatHolder;
 
 import util.DpUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction0;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.appwidget.AppWidgetManager;
 import android.content.Intent;
@@ -52,7 +52,7 @@ public final class ColorSaveAction implements ComposableFunction0 {
         // BaseWeatherWidget.onDeleted removes.
         context.getSharedPreferences("jvmeteo_widget_settings", 0).edit().putString("color_" + widgetId, colorName).putInt("alpha_" + widgetId, DpUtils.clamp(alphaPercent, 20, 100)).apply();
         AppWidgetManager manager = AppWidgetManager.getInstance(context);
-        CoroutineUtils.launch(CoroutineUtils.scopeFor(Dispatchers.IO), null, null, new RefreshWidgetBlock(context, manager, widgetId, null), 3);
+        CoroutineUtils.launch(CoroutineUtils.scopeFor(Dispatchers.IO), null, null, (scope, continuation) -> new WidgetConfigRefresh(context, manager, widgetId).run((kotlin.coroutines.Continuation) continuation), 3);
         // -1 is Activity.RESULT_OK; the host reads it together with the widget id extra, and
         // finish then closes the screen.
         context.setResult(-1, new Intent().putExtra("appWidgetId", widgetId));

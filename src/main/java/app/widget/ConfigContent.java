@@ -40,12 +40,12 @@ import functions.ComposableFunction0;
 import functions.EffectCallback;
 
 import lambda.ComposableLambdaKt;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import core.TimedValue;
-import core.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import cz.mimelio.jvmeteo.widget.WidgetConfigurationActivity;
 
@@ -175,7 +175,7 @@ public final class ConfigContent implements ComposableFunction {
                 // The setter is rebuilt only when the key changes or nothing is remembered yet, so
                 // each radio keeps the same callback across recompositions.
                 boolean zChanged = composer.changed(colorKey);
-                Object rememberedSetter = composer.rememberedValue();
+                Object rememberedSetter = composer.K();
                 if (zChanged || rememberedSetter == empty) {
                     rememberedSetter = new StringStateSetter(colorKey, colorState, 1);
                     composer.updateRememberedValue(rememberedSetter);
@@ -194,7 +194,7 @@ public final class ConfigContent implements ComposableFunction {
             ComposeText.Text(transparencyText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             float value = alphaState.getFloatValue();
             composer.startReplaceableGroup(761432173);
-            Object rememberedCallback = composer.rememberedValue();
+            Object rememberedCallback = composer.K();
             // Remembered without a key, because the alpha holder itself is remembered by
             // ConfigScreen and keeps the same identity.
             if (rememberedCallback == empty) {
@@ -215,14 +215,14 @@ public final class ConfigContent implements ComposableFunction {
             boolean zChanged2 = composer.changed(widgetConfigurationActivity);
             int widgetId = this.appWidgetId;
             boolean zChanged3 = zChanged2 | composer.changedInt(widgetId);
-            Object rememberedAction = composer.rememberedValue();
+            Object rememberedAction = composer.K();
             if (zChanged3 || rememberedAction == empty) {
                 rememberedAction = new ColorSaveAction(widgetConfigurationActivity, widgetId, colorState, alphaState);
                 composer.updateRememberedValue(rememberedAction);
             }
             ComposableFunction0 composableFunction02 = (ComposableFunction0) rememberedAction;
             composer.endGroup(false);
-            SurfaceKt.Surface(composableFunction02, androidx.compose.foundation.layout.b_2.a, false, null, null, null, null, null, null, ConfigComposables.buttonContent, composer, 805306416, 508);
+            SurfaceKt.Surface(composableFunction02, androidx.compose.foundation.layout.b_2.a, false, null, null, null, null, null, null, WidgetComposables.addWidgetButton, composer, 805306416, 508);
             // Closes the column node opened at the start.
             composer.endGroup(true);
         }

@@ -14,7 +14,7 @@ import runtime.EmptyMarker;
 import runtime.EmptyMarker2;
 import runtime.FloatHolder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import lambda.ComposableLambdaKt;
 
@@ -23,11 +23,11 @@ import functions.ComposableFunction;
 import cz.mimelio.jvmeteo.widget.WidgetConfigurationActivity;
 
 public final class ConfigScreen implements ComposableFunction {
-    public final ConfigState owner;
+    public final WidgetStyle owner;
     public final WidgetConfigurationActivity activity;
     public final int appWidgetId;
 
-    public ConfigScreen(ConfigState owner, WidgetConfigurationActivity activity, int appWidgetId) {
+    public ConfigScreen(WidgetStyle owner, WidgetConfigurationActivity activity, int appWidgetId) {
         this.owner = owner;
         this.activity = activity;
         this.appWidgetId = appWidgetId;
@@ -40,9 +40,9 @@ public final class ConfigScreen implements ComposableFunction {
         // skipping.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             composer.startReplaceableGroup(896225129);
-            Object rememberedColor = composer.rememberedValue();
+            Object rememberedColor = composer.K();
             EmptyMarker empty = EmptyMarker2.EMPTY;
-            ConfigState owner = this.owner;
+            WidgetStyle owner = this.owner;
             // The holder is created only on first composition and reused afterwards, so edits
             // survive recomposition and later changes to owner.color are not picked up.
             if (rememberedColor == empty) {
@@ -52,7 +52,7 @@ public final class ConfigScreen implements ComposableFunction {
             CallbackHolder color = (CallbackHolder) rememberedColor;
             composer.endGroup(false);
             composer.startReplaceableGroup(896227256);
-            Object rememberedAlpha = composer.rememberedValue();
+            Object rememberedAlpha = composer.K();
             // Alpha works the same way: seeded once from owner.alpha, then kept as the single
             // holder that the slider writes and the save action reads.
             if (rememberedAlpha == empty) {
