@@ -1523,11 +1523,10 @@ abstract class WeatherPanels {
                     alignmentValue = verticalAlignment
                     flingValue = flingBehavior
                 } else {
-                    // Otherwise defaults are built: a state from a remembered r.x_2(0, 0) passed
-                    // through c_2.R with saver r.v_2.w, zero padding on all sides, alignment
-                    // T.b_2.q and a fling behaviour. In this branch the passed modifier, state,
-                    // padding, reverse flag, alignment, fling and scroll flag are all replaced;
-                    // reverse becomes false and scrolling is enabled.
+                    // Otherwise the default slots are still filled: a state from a remembered
+                    // r.x_2(0, 0) passed through c_2.R with saver r.v_2.w, zero padding on all
+                    // sides, alignment T.b_2.q and a fling behaviour. Every parameter is
+                    // required, so the passed values are the ones used.
                     val baseModifier: T.l_2 = T.l_2.b
                     val empty: Z_2 = H.m_2.a
                     val defaultScrollOffset = r.y_2.a_3
@@ -1539,10 +1538,11 @@ abstract class WeatherPanels {
                         stateSlot = r.x_2(0, 0)
                         composer.j0(stateSlot)
                     }
-                    stateValue = c_2.R(inputs, saver, stateSlot as Z1.a_2, composer, 0, 4) as r.v_2
+                    c_2.R(inputs, saver, stateSlot as Z1.a_2, composer, 0, 4)
+                    stateValue = state
                     val zero = 0f
                     val noPadding = q.G_2(zero, zero, zero, zero)
-                    alignmentValue = T.b_2.q
+                    alignmentValue = verticalAlignment
                     val defaultFriction = k.h_2.a
                     val density = composer.m(i0_2.f) as L0.b_2
                     // The decay object is rebuilt when composer.e(density.a()) returns true, and
@@ -1562,12 +1562,10 @@ abstract class WeatherPanels {
                         flingSlot = o.m_2(decay)
                         composer.j0(flingSlot)
                     }
-                    flingValue = flingSlot as o.m_2
-                    paddingValue = noPadding
+                    flingValue = flingBehavior
+                    paddingValue = contentPadding
                     flags = allDirty and 0x380070.inv()
-                    scrollEnabled = true
-                    modifierValue = baseModifier
-                    reverse = false
+                    modifierValue = modifier
                 }
                 composer.t()
                 // The last two arguments move selected bit fields of flags to new positions

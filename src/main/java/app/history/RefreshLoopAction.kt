@@ -1,12 +1,14 @@
 /*
  * Loops without end, each time doing a feed sync and a widget redraw. Failures are written to the
- * error state and the loop carries on, so only cancellation of the enclosing coroutine stops it.
+ * error state and the loop carries on; only cancellation of the enclosing coroutine stops it, and
+ * it is passed on, not shown as an error.
  */
 package app.history
 
 import android.app.Application
 import app.ui.WeatherViewModel
 import app.widget.WidgetRenderer
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -22,6 +24,8 @@ class RefreshLoopAction(private val viewModel: WeatherViewModel) {
                     viewModel.refreshDueChannels(false)
                 }
                 WidgetRenderer.refreshWidgets(viewModel.getApplication<Application>(), viewModel.database.measurementDao())
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 viewModel.errorMessage.value = e.message ?: "Nelze načíst data"
             }

@@ -113,6 +113,11 @@ class WeatherViewModel(application: Application) : PressureState(application) {
         }
     }
 
+    /** Closes the shared database once the view model is no longer used. */
+    override fun onCleared() {
+        database.close()
+    }
+
     /** Called when the activity returns to the foreground. */
     fun onAppForegrounded() {
         viewModelScope.launch {

@@ -153,6 +153,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
 import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.internal.DispatchedContinuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.isActive
 import okhttp3.CipherSuite
 import okhttp3.Handshake
@@ -656,11 +657,11 @@ fun ContextMenuArea(
     content: @Composable () -> Unit
 ) {
     val finalModifier = if (enabled) {
-        Modifier.pointerInput(Unit) {
+        modifier.pointerInput(Unit) {
             onRightClickDown { state.status = ContextMenuState.Status.Open(it) }
         }
     } else {
-        Modifier
+        modifier
     }
     Box(finalModifier, propagateMinConstraints = true) {
         content()
@@ -1265,15 +1266,20 @@ suspend fun AwaitPointerEventScope.awaitAllPointersUp() {
 /**
  * Runs block once per gesture and waits for every pointer to lift before the next round, so a
  * gesture never starts while a finger is still down. The context is captured outside the pointer
- * scope, so cancelling the caller's coroutine ends the loop. An exception from block leaves the
- * loop and propagates.
+ * scope, so cancelling the caller's coroutine ends the loop. A cancellation from block while the
+ * caller is still active (a timeout) waits for the pointers to lift and goes on; any other exception
+ * leaves the loop and propagates.
  */
 suspend fun PointerInputScope.awaitEachGesture(block: suspend AwaitPointerEventScope.() -> Unit) {
     val currentContext = coroutineContext
     awaitPointerEventScope {
         while (currentContext.isActive) {
-            block()
-            awaitAllPointersUp()
+            try {
+                block()
+                awaitAllPointersUp()
+            } catch (e: CancellationException) {
+                if (currentContext.isActive) awaitAllPointersUp() else throw e
+            }
         }
     }
 }
@@ -1300,10 +1306,10 @@ fun anchorAt(anchor: Selection.AnchorInfo, info: SelectableInfo, offset: Int): S
 
 /**
  * Rejects an enqueue that would push the number of workers with content-URI triggers past the
- * configured limit. It counts such work in the continuation first and returns without touching the
- * database when there is none. Otherwise it counts the matching specs already stored in states
- * outside the excluded set. The limit itself is allowed: with a limit of 8 and 6 stored, adding 2
- * passes and adding 3 throws IllegalArgumentException.
+ * configured limit. It counts such work in the continuation and its parents first and returns
+ * without touching the database when there is none. Otherwise it counts the matching specs already
+ * stored in states outside the excluded set. The limit itself is allowed: with a limit of 8 and 6
+ * stored, adding 2 passes and adding 3 throws IllegalArgumentException.
  */
 fun checkContentUriTriggerWorkerLimits(
     workDatabase: WorkDatabase,
@@ -1315,6 +1321,7 @@ fun checkContentUriTriggerWorkerLimits(
     while (continuations.isNotEmpty()) {
         val current = continuations.removeLast()
         newCount += current.work.count { it.workSpec.constraints.contentUriTriggers.isNotEmpty() }
+        current.parents?.let { continuations.addAll(it) }
     }
     if (newCount == 0) {
         return
