@@ -1306,10 +1306,10 @@ fun anchorAt(anchor: Selection.AnchorInfo, info: SelectableInfo, offset: Int): S
 
 /**
  * Rejects an enqueue that would push the number of workers with content-URI triggers past the
- * configured limit. It counts such work in the continuation and its parents first and returns
- * without touching the database when there is none. Otherwise it counts the matching specs already
- * stored in states outside the excluded set. The limit itself is allowed: with a limit of 8 and 6
- * stored, adding 2 passes and adding 3 throws IllegalArgumentException.
+ * configured limit. It counts such work in the continuations first and returns without touching the
+ * database when there is none. Otherwise it counts the matching specs already stored in states
+ * outside the excluded set. The limit itself is allowed: with a limit of 8 and 6 stored, adding 2
+ * passes and adding 3 throws IllegalArgumentException.
  */
 fun checkContentUriTriggerWorkerLimits(
     workDatabase: WorkDatabase,
