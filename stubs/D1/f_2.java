@@ -1,4 +1,4 @@
-// Minified name of an R8-merged static class (Kotlin stdlib, Compose Constraints and geometry,
+// Minified name of an R8-merged static class (Compose Constraints and geometry,
 // foundation Canvas in the B build, icon caches): each member hands on to the one it stands for.
 package D1;
 
@@ -31,15 +31,5 @@ public final class f_2 {
     /** Constraints helper: the largest height the packing holds beside a width (16 bits). */
     public static int l(int width) {
         return 0xFFFE;
-    }
-
-    /** kotlin.collections.SetsKt.setOf(elements) */
-    public static java.util.Set<Object> G(Object[] elements) {
-        return kotlin.collections.SetsKt.setOf(elements);
-    }
-
-    /** kotlin.ResultKt.throwOnFailure(result) */
-    public static void I(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Minified name of R8-merged statics (kotlin.comparisons.ComparisonsKt, kotlin.ranges.RangesKt,
- * runtime-saveable RememberSaveableKt, icon caches; A build): hands on to them.
+ * Minified name of R8-merged statics (runtime-saveable RememberSaveableKt, foundation, icon
+ * caches; A build): hands on to them.
  */
 package i0;
 
@@ -12,17 +12,10 @@ import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
-import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function0;
-import kotlin.ranges.RangesKt;
 
 public final class c_2 {
     private c_2() {
-    }
-
-    /** compareValues(a, b) */
-    public static int q(Comparable a, Comparable b) {
-        return ComparisonsKt.compareValues(a, b);
     }
 
     /** static cache of the Icons.AutoMirrored.Outlined.TrendingDown vector */
@@ -34,26 +27,6 @@ public final class c_2 {
     /** material icon getter: Icons.Outlined.Cloud (which icon is a guess) */
     public static f0.e_2 B() {
         return f0.e_2.icon("Outlined.Cloud");
-    }
-
-    /** coerceAtLeast(value, minimumValue) */
-    public static float m(float value, float minimumValue) {
-        return RangesKt.coerceAtLeast(value, minimumValue);
-    }
-
-    /** coerceIn(value, minimumValue, maximumValue) */
-    public static double p(double value, double minimumValue, double maximumValue) {
-        return RangesKt.coerceIn(value, minimumValue, maximumValue);
-    }
-
-    /** coerceIn(value, minimumValue, maximumValue) */
-    public static float q(float value, float minimumValue, float maximumValue) {
-        return RangesKt.coerceIn(value, minimumValue, maximumValue);
-    }
-
-    /** coerceIn(value, minimumValue, maximumValue) */
-    public static int r(int value, int minimumValue, int maximumValue) {
-        return RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
 
     /**

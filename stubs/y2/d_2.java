@@ -1,14 +1,11 @@
 /*
- * Minified name of an R8-merged static class (kotlin.io, comparisons, androidx.room.util.DBUtil,
- * icon caches): each member hands on to the real one it stands for.
+ * Minified name of an R8-merged static class (androidx.room.util.DBUtil, icon caches): each member hands on to the real one it stands for.
  */
 package y2;
 
 import android.database.Cursor;
 
 import androidx.room.util.DBUtil;
-
-import java.io.Closeable;
 
 public final class d_2 {
     private d_2() {
@@ -17,11 +14,6 @@ public final class d_2 {
     /** DBUtil.query(db, query, maybeCopy = false, signal = null) */
     public static Cursor R(k1.r_2 database, k1.u_2 query) {
         return DBUtil.query(database, query.query, false, null);
-    }
-
-    /** kotlin.io.CloseableKt.closeFinally(closeable, cause) */
-    public static void q(Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
     /** static cache of the Icons.Outlined.Home vector */
@@ -35,11 +27,5 @@ public final class d_2 {
     /** material icon getter: Icons.Outlined.WaterDrop (which icon is a guess) */
     public static f0.e_2 t() {
         return f0.e_2.icon("Outlined.WaterDrop");
-    }
-
-    /** kotlin.comparisons.ComparisonsKt.compareValues(a, b) (B build) */
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public static int k(Comparable a, Comparable b) {
-        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 }

@@ -5,6 +5,8 @@ package n;
 
 import weather.WeatherPanels;
 
+import kotlin.Unit;
+
 public final class o_2 implements Z1.e_2 {
     private final e2.c_2 itemProvider;
     private final T.o_2 modifier;
@@ -24,6 +26,6 @@ public final class o_2 implements Z1.e_2 {
     public Object h(Object composer, Object changedArg) {
         WeatherPanels.LazyLayoutHost(itemProvider, modifier, prefetchState, measurePolicy, (H.r_2) composer,
                 H.d_2.Y(changed | 1));
-        return O1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

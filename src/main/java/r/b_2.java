@@ -5,6 +5,8 @@ package r;
 
 import weather.WeatherPanels;
 
+import kotlin.Unit;
+
 public final class b_2 implements Z1.e_2 {
     private final T.o_2 modifier;
     private final v_2 state;
@@ -35,6 +37,6 @@ public final class b_2 implements Z1.e_2 {
     public Object h(Object composer, Object changedArg) {
         WeatherPanels.LazyRowList(modifier, state, contentPadding, reverseLayout, horizontalArrangement,
                 verticalAlignment, flingBehavior, userScrollEnabled, content, (H.r_2) composer, H.d_2.Y(changed | 1));
-        return O1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,14 +21,12 @@ import H.Z_2
 import H.a1_2
 import H.b1_2
 import H.l0_2
-import H.n0
 import H.r0_2
 import H.x0_2
 import O1.g_2
 import O1.k_2
 import O1.l_2
 import O1.n_2
-import P1.v_2
 import a0.I_2
 import a0.P_2
 import a0.f_2
@@ -63,6 +61,8 @@ import java.util.GregorianCalendar
 import java.util.Locale
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import m2.r_2
 import app.weather.ChannelConfig as ChannelProfile
 import app.weather.ChannelProfile as ChannelType
@@ -137,7 +137,7 @@ abstract class WeatherPanels {
         // overflow code and the widest intrinsic width. The width bound comes from
         // L0.a_2.h(constraints) only when softWrap is true or u_2.t(overflow, 2) holds, and
         // L0.a_2.d(constraints) is also true; in every other case the width starts unbounded as
-        // Int.MAX_VALUE. A width that differs from L0.a_2.j(constraints) is replaced by c_2.r
+        // Int.MAX_VALUE. A width that differs from L0.a_2.j(constraints) is replaced by coerceIn
         // applied to N_2.k(maxIntrinsicWidth), that value and the current width.
         @JvmStatic
         fun finalConstraints(constraints: Long, softWrap: Boolean, overflow: Int, maxIntrinsicWidth: Float): Long {
@@ -147,7 +147,7 @@ abstract class WeatherPanels {
                 Int.MAX_VALUE
             }
             if (L0.a_2.j(constraints) != maxWidth) {
-                maxWidth = c_2.r(N_2.k(maxIntrinsicWidth), L0.a_2.j(constraints), maxWidth)
+                maxWidth = N_2.k(maxIntrinsicWidth).coerceIn(L0.a_2.j(constraints), maxWidth)
             }
             val maxHeight = L0.a_2.g(constraints)
             // minWidth is 0 in every case because Math.min(0, 262142) is 0. A bounded width is
@@ -275,7 +275,7 @@ abstract class WeatherPanels {
         fun parseStatusLine(statusLine: String): A.l_2 {
             var protocol = q2.q_2.HTTP_1_0
             val codeStart: Int
-            if (g2.m_2.Y(statusLine, "HTTP/1.")) {
+            if (statusLine.startsWith("HTTP/1.")) {
                 codeStart = 9
                 // "HTTP/1." plus the minor digit fill indices 0 to 7, so index 8 must exist and be
                 // the space before the code.
@@ -293,7 +293,7 @@ abstract class WeatherPanels {
                     protocol = q2.q_2.HTTP_1_1
                 }
             } else {
-                if (!g2.m_2.Y(statusLine, "ICY ")) {
+                if (!statusLine.startsWith("ICY ")) {
                     throw ProtocolException("Unexpected status line: " + statusLine)
                 }
                 codeStart = 4
@@ -365,7 +365,7 @@ abstract class WeatherPanels {
                     // such as the Turkish dotless i.
                     val monthString = matcher.group(1).lowercase(Locale.US)
                     // Month names are packed four characters apart in the pattern.
-                    month = g2.f_2.e0(q2.i_2.k.pattern(), monthString, 0, false, 6) / 4
+                    month = q2.i_2.k.pattern().indexOf(monthString) / 4
                 } else if (year == -1 && matcher.usePattern(q2.i_2.j).matches()) {
                     year = Integer.parseInt(matcher.group(1))
                 }
@@ -424,15 +424,15 @@ abstract class WeatherPanels {
                     points.add(point)
                 }
             }
-            val sorted = P1.m_2.s0(points, TimestampComparator())
+            val sorted = points.sortedWith(TimestampComparator())
             // With fewer than two pressure values there is no trend, and 0.0 is returned.
             if (sorted.size < 2) {
                 return 0.0
             }
             // Only the first and last entries after sorting with TimestampComparator are used;
             // readings in between do not affect the result.
-            val first = P1.m_2.j0(sorted) as g_2
-            val last = P1.m_2.o0(sorted) as g_2
+            val first = sorted.first() as g_2
+            val last = sorted.last() as g_2
             // Dividing the timestamp difference by 3,600,000, the milliseconds in an hour, gives
             // the elapsed hours.
             val hours = ((last.h as Number).toLong() - (first.h as Number).toLong()) / 3.6E06
@@ -468,7 +468,7 @@ abstract class WeatherPanels {
                 // normal result instead of leaving this method straight away.
                 o_2(e, false)
             }
-            var outcome: Any? = T1.a_2.COROUTINE_SUSPENDED
+            var outcome: Any? = COROUTINE_SUSPENDED
             if (result !== outcome) {
                 val state = coroutine.a0(result)
                 if (state !== z_2.e) {
@@ -627,15 +627,15 @@ abstract class WeatherPanels {
             if (((if ((changed and 6) == 0) changed or (if (composer.j(viewModel)) 4 else 2) else changed) and 3) != 2 ||
                 !composer.G()
             ) {
-                val emptyContext = S1.j_2.h
+                val emptyContext = EmptyCoroutineContext
                 val channelFlow = viewModel.selectedChannel
                 // The flows are collected through H.d_2.u. Their second arguments are the channel
-                // flow's current value for the channel, null for latest and the shared v_2.h list
+                // flow's current value for the channel, null for latest and the shared empty list
                 // for recent and daily, so these are the values the screen works with before any
                 // emission.
                 val channelState: a1_2 = H.d_2.u(channelFlow, channelFlow.value, emptyContext, composer, 0, 0)
                 val latest = H.d_2.u(viewModel.latestReading, null, null, composer, 48, 2).value as Reading?
-                val emptyList = v_2.h
+                val emptyList = emptyList<Any?>()
                 val recentState: a1_2 = H.d_2.u(viewModel.recentReadings, emptyList, null, composer, 48, 2)
                 val dailyState: a1_2 = H.d_2.u(viewModel.dailyReadings, emptyList, null, composer, 48, 2)
                 composer.a0(-2089267930)
@@ -651,12 +651,12 @@ abstract class WeatherPanels {
                 }
                 val now = clockSlot as l0_2
                 composer.s(false)
-                val unit = O1.m_2.a
+                val unit = Unit
                 composer.a0(-2089265201)
                 var tickerSlot = composer.Q()
                 if (tickerSlot === empty) {
                     // ClockTicker is created once around the same now holder and handed to H.d_2.d
-                    // together with O1.m_2.a.
+                    // together with Unit.
                     tickerSlot = minuteTickerJob(now)
                     composer.j0(tickerSlot)
                 }
@@ -691,10 +691,10 @@ abstract class WeatherPanels {
                 // branch further down queries the profile again for the current channel value.
                 val isSeismograph = profile.profile == seismograph
                 var title: String = profile.name
-                // When g2.f_2.g0 is true for the profile title, channel 1 falls back to the
+                // When isBlank is true for the profile title, channel 1 falls back to the
                 // channel_title preference, which is empty when unset or null. Any other channel
                 // falls back to a constant prefix plus its number, so channel 3 ends in "CH3".
-                if (g2.f_2.g0(title)) {
+                if (title.isBlank()) {
                     if ((channelState.value as Number).toInt() == 1) {
                         val string = (repository.preferences as SharedPreferences).getString("channel_title", "")
                         title = string ?: ""
@@ -886,9 +886,9 @@ abstract class WeatherPanels {
                 composer.a0(342033921)
                 // Every channel number produced by channels is paired with its profile in a g_2,
                 // with the number in h and the profile in i. Only profiles with enabled set and a
-                // name for which g2.f_2.g0 is false get a chip.
+                // name for which isBlank is false get a chip.
                 val channels: d2.b_2 = d2.d_2(1, 3, 1)
-                val entries = ArrayList<Any?>(P1.o_2.e0(channels))
+                val entries = ArrayList<Any?>(10)
                 val channelIterator = channels.iterator() as d2.c_2
                 while (channelIterator.j) {
                     val number = channelIterator.a()
@@ -897,7 +897,7 @@ abstract class WeatherPanels {
                 val enabledChannels = ArrayList<Any?>()
                 for (entry in entries) {
                     val entryProfile = (entry as g_2).i as ChannelProfile
-                    if (entryProfile.visible && !g2.f_2.g0(entryProfile.name)) {
+                    if (entryProfile.visible && !entryProfile.name.isBlank()) {
                         enabledChannels.add(entry)
                     }
                 }
@@ -2237,7 +2237,7 @@ abstract class WeatherPanels {
         fun defaultValueMatches(current: String, other: String?): Boolean {
             // An exact match returns true at once. Otherwise current must start with '(' and its
             // first balancing ')' must be its last character. The text between the outer
-            // parentheses, after g2.f_2.u0, is then compared with other. Example: "(0)" against
+            // parentheses, after trim, is then compared with other. Example: "(0)" against
             // "0" opens at index 0 and closes at index 2, the last index, so "0" is compared.
             if (current == other) {
                 return true
@@ -2269,7 +2269,7 @@ abstract class WeatherPanels {
                 // current matches only through the equality check at the top.
                 if (depth == 0) {
                     val inner = current.substring(1, current.length - 1)
-                    return g2.f_2.u0(inner).toString() == other
+                    return inner.trim().toString() == other
                 }
                 return false
             }

@@ -11,6 +11,10 @@ import app.sync.Measurement;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChartPathDrawer implements Z1.c_2 {
 
     public final List points;
@@ -32,13 +36,13 @@ public final class ChartPathDrawer implements Z1.c_2 {
     @Override
     public final Object i(Object scope) {
         c0.d_2 drawScope = (c0.d_2) scope;
-        a2.j_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         a0.i_2 linePath = a0.H_2.h();
         int index = 0;
         for (Object point : this.points) {
             int nextIndex = index + 1;
             if (index < 0) {
-                P1.n_2.Z();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             // Null values are skipped without breaking the line: the next non-null point is joined
@@ -68,6 +72,6 @@ public final class ChartPathDrawer implements Z1.c_2 {
         // Baseline along the bottom edge
         long lineStart = c2.a_2.c(0.0f, Z.f_2.b(drawScope.c()) - 1.0f);
         c0.d_2.F(drawScope, this.gridColor, lineStart, c2.a_2.c(Z.f_2.d(drawScope.c()), Z.f_2.b(drawScope.c()) - 1.0f), 0.0f, 504);
-        return O1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,9 @@ import H.r0_2;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StatsCard implements Z1.f_2 {
 
     public final double minValue;
@@ -45,7 +48,7 @@ public final class StatsCard implements Z1.f_2 {
         q.t_2 cardScope = (q.t_2) scope;
         H.r_2 composer = (H.r_2) composerObject;
         int changedFlags = ((Number) changedObject).intValue();
-        a2.j_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // When the flags masked with 17 equal 16 (for example, changedFlags 16) and composer.A()
         // returns true, the whole body is skipped and only composer.P() runs.
         if ((changedFlags & 17) != 16 || !composer.A()) {
@@ -73,7 +76,7 @@ public final class StatsCard implements Z1.f_2 {
             H.d_2.S(composer, q0.i_2.e, columnPolicy);
             H.d_2.S(composer, q0.i_2.d, localMap);
             q0.h_2 setCompositeKey = q0.i_2.f;
-            if (composer.O || !a2.j_2.a(composer.K(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
                 A.m_2.m(compositeKey, composer, compositeKey, setCompositeKey);
             }
             H.d_2.S(composer, q0.i_2.c, columnModifier);
@@ -125,6 +128,6 @@ public final class StatsCard implements Z1.f_2 {
         } else {
             composer.P();
         }
-        return O1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

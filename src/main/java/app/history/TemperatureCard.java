@@ -17,6 +17,9 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TemperatureCard implements Z1.f_2 {
 
     public final String label;
@@ -35,7 +38,7 @@ public final class TemperatureCard implements Z1.f_2 {
         q.t_2 cardScope = (q.t_2) scope;
         H.r_2 composer = (H.r_2) composerObject;
         int changedFlags = ((Number) changedObject).intValue();
-        a2.j_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Masked flags equal to 16 together with composer.A() returning true skip the body, and
         // only composer.P() runs.
         if ((changedFlags & 17) != 16 || !composer.A()) {
@@ -63,7 +66,7 @@ public final class TemperatureCard implements Z1.f_2 {
             q0.h_2 setLocals = q0.i_2.d;
             H.d_2.S(composer, setLocals, columnLocals);
             q0.h_2 setCompositeKey = q0.i_2.f;
-            if (composer.O || !a2.j_2.a(composer.K(), Integer.valueOf(columnKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKey))) {
                 A.m_2.m(columnKey, composer, columnKey, setCompositeKey);
             }
             q0.h_2 setModifier = q0.i_2.c;
@@ -89,7 +92,7 @@ public final class TemperatureCard implements Z1.f_2 {
             H.d_2.S(composer, setLocals, rowLocals);
             // The inner node writes its own rowKey and reuses the setters that were taken for the
             // outer node.
-            if (composer.O || !a2.j_2.a(composer.K(), Integer.valueOf(rowKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKey))) {
                 A.m_2.m(rowKey, composer, rowKey, setCompositeKey);
             }
             H.d_2.S(composer, setModifier, rowModifier);
@@ -107,6 +110,6 @@ public final class TemperatureCard implements Z1.f_2 {
         } else {
             composer.P();
         }
-        return O1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

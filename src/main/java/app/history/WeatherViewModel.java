@@ -27,6 +27,11 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+
 public final class WeatherViewModel extends androidx.lifecycle.a_2 {
     public p0_2 refreshJob;
     public final WeatherDatabase database;
@@ -42,13 +47,13 @@ public final class WeatherViewModel extends androidx.lifecycle.a_2 {
 
     public WeatherViewModel(Application application) {
         super(application);
-        a2.j_2.e(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         this.database = (WeatherDatabase) k1.g_2.a(application, WeatherDatabase.class, "jvmeteo.db").b();
         settings = new PreferencesHolder(application, 7);
         refreshSignal = k2.A_2.b(1);
         SignalTransform transform = new SignalTransform(this, null);
         int defaultBuffer = k2.o_2.a;
-        refreshFlow = new l2.m_2(transform, refreshSignal, S1.j_2.h, -2, j2.a_2.SUSPEND);
+        refreshFlow = new l2.m_2(transform, refreshSignal, EmptyCoroutineContext.INSTANCE, -2, j2.a_2.SUSPEND);
         // Measurements of the last three hours
         MeasurementDao recentDao = this.database.measurementDao();
         // The cut-off is computed once, at construction: 10800000 ms is 3 × 60 × 60 × 1000. The
@@ -91,7 +96,7 @@ public final class WeatherViewModel extends androidx.lifecycle.a_2 {
         // nothing.
         long intervalMinutes = settings.refreshIntervalMinutes();
         TimeUnit unit = TimeUnit.MINUTES;
-        a2.j_2.e(unit, "repeatIntervalTimeUnit");
+        Intrinsics.checkNotNullParameter(unit, "repeatIntervalTimeUnit");
         k1.w_2 builder = new u1.t_2(WeatherRefreshWorker.class, 1);
         D1.o_2 workSpec = (D1.o_2) builder.b;
         long intervalMillis = unit.toMillis(intervalMinutes);
@@ -100,14 +105,14 @@ public final class WeatherViewModel extends androidx.lifecycle.a_2 {
         if (intervalMillis < 900000L) {
             u1.r_2.d().g(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
         }
-        long interval = a.a_2.h(intervalMillis, 900000L);
+        long interval = RangesKt.coerceAtLeast(intervalMillis, 900000L);
         // The flex is derived from intervalMillis exactly as the interval is, so the two start
         // equal before the checks below.
-        long flex = a.a_2.h(intervalMillis, 900000L);
+        long flex = RangesKt.coerceAtLeast(intervalMillis, 900000L);
         if (interval < 900000L) {
             u1.r_2.d().g(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
         }
-        workSpec.h = a.a_2.h(interval, 900000L);
+        workSpec.h = RangesKt.coerceAtLeast(interval, 900000L);
         if (flex < 300000L) {
             u1.r_2.d().g(tag, "Flex duration lesser than minimum allowed value; Changed to 300000");
         }
@@ -116,8 +121,8 @@ public final class WeatherViewModel extends androidx.lifecycle.a_2 {
         }
         // workSpec.i is built from flex, 300000 and workSpec.h, so workSpec.h must be assigned
         // before this line.
-        workSpec.i = a.a_2.m(flex, 300000L, workSpec.h);
-        Set triggers = P1.m_2.t0(new LinkedHashSet<>());
+        workSpec.i = RangesKt.coerceIn(flex, 300000L, workSpec.h);
+        Set triggers = CollectionsKt.toSet(new LinkedHashSet<>());
         u1.d_2 constraints = new u1.d_2(2, false, false, false, false, -1L, -1L, triggers);
         ((D1.o_2) builder.b).j = constraints;
         u1.z_2 request = (u1.z_2) builder.b();

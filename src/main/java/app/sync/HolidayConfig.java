@@ -9,9 +9,11 @@ import android.content.Context;
 
 import java.util.Set;
 
+import kotlin.collections.SetsKt;
+
 public final class HolidayConfig {
     public final Context context;
-    public static final Set ignoredHolidays = D1.f_2.G(new String[]{"Den matek", "Den otců", "Velký pátek", "Velikonoční pondělí"});
+    public static final Set ignoredHolidays = SetsKt.setOf(new String[]{"Den matek", "Den otců", "Velký pátek", "Velikonoční pondělí"});
 
     public HolidayConfig(Application context) {
         this.context = context;

@@ -6,8 +6,6 @@
  */
 package app.sync;
 
-import O1.m_2;
-
 import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -19,6 +17,13 @@ import java.util.ArrayList;
 
 import org.json.JSONObject;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+
 public final class HolidayLoader extends U1.j_2 implements Z1.e_2 {
     public final HolidayConfig config;
 
@@ -29,7 +34,7 @@ public final class HolidayLoader extends U1.j_2 implements Z1.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((HolidayLoader) k((S1.d_2) obj2, obj)).m(m_2.a);
+        return ((HolidayLoader) k((S1.d_2) obj2, obj)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -41,11 +46,11 @@ public final class HolidayLoader extends U1.j_2 implements Z1.e_2 {
     @Override
     public final Object m(Object obj) {
         try {
-            D1.f_2.I(obj);
+            ResultKt.throwOnFailure(obj);
             // Month and day both come from this one LocalDate, so they cannot straddle midnight.
             LocalDate now = LocalDate.now();
             InputStream open = this.config.context.getAssets().open("svatky.json");
-            Charset charset = g2.a_2.a;
+            Charset charset = Charsets.UTF_8;
             Reader reader = new BufferedReader(new InputStreamReader(open, charset), 8192);
             JSONObject jSONObject;
             try {
@@ -58,12 +63,12 @@ public final class HolidayLoader extends U1.j_2 implements Z1.e_2 {
                 }
                 jSONObject = new JSONObject(writer.toString());
             } catch (Throwable e) {
-                y2.d_2.q(reader, e);
+                CloseableKt.closeFinally(reader, e);
                 throw e;
             }
-            // y2.d_2.q receives the reader on both paths, with the thrown error on failure and
+            // CloseableKt.closeFinally receives the reader on both paths, with the thrown error on failure and
             // null on success.
-            y2.d_2.q(reader, null);
+            CloseableKt.closeFinally(reader, null);
             String str = null;
             // Keys are unpadded numbers, so 5 March looks up month "3" and then day "5". A missing
             // month leaves the result null, and a missing day yields "".
@@ -71,7 +76,7 @@ public final class HolidayLoader extends U1.j_2 implements Z1.e_2 {
             if (optJSONObject != null) {
                 String optString = optJSONObject.optString(String.valueOf(now.getDayOfMonth()), "");
                 if (optString != null) {
-                    Iterable names = g2.f_2.m0(optString, new String[]{", "}, 0, 6);
+                    Iterable names = StringsKt.split(optString, new String[]{", "}, false, 0);
                     ArrayList kept = new ArrayList<>();
                     for (Object name : names) {
                         if (!HolidayConfig.ignoredHolidays.contains(name)) {
@@ -79,9 +84,9 @@ public final class HolidayLoader extends U1.j_2 implements Z1.e_2 {
                         }
                     }
                     // If splitting gives "X" and "Den otců", only "X" is kept and joined back; the
-                    // joined text is returned only when g2.f_2.d0 is false for it.
-                    String nameDay = P1.m_2.j0(kept, ", ", null, null, null, 62);
-                    if (!g2.f_2.d0(nameDay)) {
+                    // joined text is returned only when StringsKt.isBlank is false for it.
+                    String nameDay = CollectionsKt.joinToString(kept, ", ", "", "", -1, "...", null);
+                    if (!StringsKt.isBlank(nameDay)) {
                         str = nameDay;
                     }
                 }

@@ -9,6 +9,9 @@ package app.sync;
 
 import A.m_2;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+
 public final class Measurement {
 
     public final long entryId;
@@ -45,7 +48,7 @@ public final class Measurement {
             double sat = saturation.doubleValue();
             Double rh = this.humidity;
             if (rh != null) {
-                return Double.valueOf((a.a_2.j(rh.doubleValue(), 0.0d, 100.0d) * sat) / 100.0d);
+                return Double.valueOf((RangesKt.coerceIn(rh.doubleValue(), 0.0d, 100.0d) * sat) / 100.0d);
             }
         }
         return null;
@@ -57,9 +60,9 @@ public final class Measurement {
             double t = temp.doubleValue();
             Double rh = this.humidity;
             if (rh != null) {
-                // a.a_2.j gets the bounds 1 and 100 here, not 0 and 100 as in vaporPressure;
+                // RangesKt.coerceIn gets the bounds 1 and 100 here, not 0 and 100 as in vaporPressure;
                 // Math.log of 0 would be negative infinity.
-                double gamma = ((17.62d * t) / (t + 243.12d)) + Math.log(a.a_2.j(rh.doubleValue(), 1.0d, 100.0d) / 100.0d);
+                double gamma = ((17.62d * t) / (t + 243.12d)) + Math.log(RangesKt.coerceIn(rh.doubleValue(), 1.0d, 100.0d) / 100.0d);
                 // The result is 243.12*gamma/(17.62-gamma); a gamma of about 0.646 gives about
                 // 9.3.
                 return Double.valueOf((243.12d * gamma) / (17.62d - gamma));
@@ -106,11 +109,11 @@ public final class Measurement {
         Measurement measurement = (Measurement) other;
         if (this.entryId != measurement.entryId) return false;
         if (this.recordedAt != measurement.recordedAt) return false;
-        // The boxed Double fields are compared through a2.j_2.a, while the two long keys are
+        // The boxed Double fields are compared through Intrinsics.areEqual, while the two long keys are
         // compared with !=.
-        if (!a2.j_2.a(this.temperature, measurement.temperature)) return false;
-        if (!a2.j_2.a(this.humidity, measurement.humidity)) return false;
-        if (!a2.j_2.a(this.pressure, measurement.pressure)) return false;
+        if (!Intrinsics.areEqual(this.temperature, measurement.temperature)) return false;
+        if (!Intrinsics.areEqual(this.humidity, measurement.humidity)) return false;
+        if (!Intrinsics.areEqual(this.pressure, measurement.pressure)) return false;
         return true;
     }
 

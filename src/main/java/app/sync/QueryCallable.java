@@ -7,8 +7,6 @@
  */
 package app.sync;
 
-import O1.m_2;
-
 import android.database.Cursor;
 
 import java.util.ArrayList;
@@ -17,6 +15,8 @@ import java.util.concurrent.Callable;
 
 import k1.r_2;
 import k1.u_2;
+
+import kotlin.Unit;
 
 public final class QueryCallable implements Callable {
     // 0 and 3 read all rows, 1 and 2 only the first; 2 and 3 release the query when done,
@@ -192,8 +192,8 @@ public final class QueryCallable implements Callable {
                     } finally {
                         database.k();
                     }
-                    // Inserts return O1.m_2.a, not the rows written.
-                    return m_2.a;
+                    // Inserts return Unit.INSTANCE, not the rows written.
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,14 +1,14 @@
 /*
- * Runs the DAO's shared delete statement once and returns O1.m_2.a.
+ * Runs the DAO's shared delete statement once and returns Unit.INSTANCE.
  */
 package app.sync;
-
-import O1.m_2;
 
 import java.util.concurrent.Callable;
 
 import k1.r_2;
 import k1.w_2;
+
+import kotlin.Unit;
 
 public final class TransactionCallable implements Callable {
     public final MeasurementDao dao;
@@ -37,6 +37,6 @@ public final class TransactionCallable implements Callable {
             // The statement goes back to deleteAdapter.f even if c, b or k throws.
             deleteAdapter.f(acquire);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,9 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AccelerationCard implements Z1.f_2 {
     public final String title;
     /**
@@ -48,7 +51,7 @@ public final class AccelerationCard implements Z1.f_2 {
         q.s_2 card = (q.s_2) obj;
         H.r_2 composer = (H.r_2) obj2;
         int changed = ((Number) obj3).intValue();
-        a2.j_2.e(card, "$this$Card");
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         // Skipping needs bit 0 clear, bit 4 set and composer.G(); flags 16 may skip, 17 never do.
         if ((changed & 0x11) == 16 && composer.G()) {
             composer.V();
@@ -77,7 +80,7 @@ public final class AccelerationCard implements Z1.f_2 {
             q0.h_2 setKey = q0.i_2.f;
             // The key is written only when inserting, or when the stored value differs from
             // compositeKey.
-            if (composer.O || !a2.j_2.a(composer.Q(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), compositeKey)) {
                 A.m_2.n(compositeKey, composer, compositeKey, setKey);
             }
             H.d_2.V(composer, q0.i_2.c, baseModifier);
@@ -125,6 +128,6 @@ public final class AccelerationCard implements Z1.f_2 {
             // Closes the column opened at the top.
             composer.s(true);
         }
-        return O1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,8 @@ import E.B0_2;
 import E.S1_2;
 import E.T1_2;
 
+import kotlin.Unit;
+
 public final class AppScaffoldContent implements Z1.e_2 {
     public final int kind;
     public final H.f0_2 nameState;
@@ -21,7 +23,7 @@ public final class AppScaffoldContent implements Z1.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        kotlin.Unit unit = O1.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         H.f0_2 nameState = this.nameState;
         switch (this.kind) {
             case 0:

@@ -1,8 +1,11 @@
 /*
  * Given a c0.d_2 receiver, passes the stored color to c0.d_2.D together with 0.0f, 0L and 126,
- * then returns O1.m_2.a.
+ * then returns Unit.INSTANCE.
  */
 package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CanvasColorDrawer implements Z1.c_2 {
     public final long color;
@@ -14,8 +17,8 @@ public final class CanvasColorDrawer implements Z1.c_2 {
     @Override
     public final Object i(Object obj) {
         c0.d_2 drawScope = (c0.d_2) obj;
-        a2.j_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         c0.d_2.D(drawScope, this.color, 0.0f, 0L, 126);
-        return O1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

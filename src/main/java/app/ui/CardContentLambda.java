@@ -4,7 +4,7 @@
  * and runs the captured Z1.e_2 inside it. Variant 1 shows T0_2.a while PressureState.loading is
  * true and a cached refresh icon otherwise, followed by a label that also follows loading. The
  * default renders a save label built from the captured H.k0_2. Every branch first checks the same
- * skip condition and returns O1.m_2.a.
+ * skip condition and returns Unit.INSTANCE.
  */
 package app.ui;
 
@@ -15,6 +15,9 @@ import H.Z0_2;
 import H.r0_2;
 
 import app.ui2.AppKt;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardContentLambda implements Z1.f_2 {
     public final int variant;
@@ -28,7 +31,7 @@ public final class CardContentLambda implements Z1.f_2 {
     @Override
     public final Object g(Object p1, Object p2, Object p3) {
         T.l_2 modifier = T.l_2.b;
-        kotlin.Unit unit = O1.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object target = captured;
         switch (variant) {
             case 0:
@@ -66,9 +69,8 @@ public final class CardContentLambda implements Z1.f_2 {
                         H.d_2.V(composer, q0.i_2.e, measurePolicy);
                         H.d_2.V(composer, q0.i_2.d, localMap);
                         q0.h_2 setKeyHash = q0.i_2.f;
-                        // The key hash is written when O is true or when a2.j_2.a(composer.Q(),
-                        // keyHash) is false; otherwise the write is skipped.
-                        if (composer.O || !a2.j_2.a(composer.Q(), keyHash)) {
+                        // The key hash is written when O is true or when Intrinsics.areEqual(composer.Q(), // keyHash) is false; otherwise the write is skipped.
+                        if (composer.O || !Intrinsics.areEqual(composer.Q(), keyHash)) {
                             A.m_2.n(keyHash, composer, keyHash, setKeyHash);
                         }
                         H.d_2.V(composer, q0.i_2.c, materialized);

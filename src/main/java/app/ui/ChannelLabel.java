@@ -6,6 +6,8 @@ package app.ui;
 
 import E.R1_2;
 
+import kotlin.Unit;
+
 public final class ChannelLabel implements Z1.e_2 {
 
     public final int channel;
@@ -24,6 +26,6 @@ public final class ChannelLabel implements Z1.e_2 {
             // -1 gives "CH-1". Flag 0 is passed here, where the settings labels pass 6.
             R1_2.b("CH" + this.channel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return O1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ package app.ui;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class ChannelListItem extends a2.k_2 implements Z1.g_2 {
     public final List items;
     public final H.k0_2 indexState;
@@ -54,6 +56,6 @@ public final class ChannelListItem extends a2.k_2 implements Z1.g_2 {
         } else {
             composer.V();
         }
-        return O1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,11 @@ import android.content.SharedPreferences;
 import app.settings.StationRepository;
 import app.weather.ChannelProfile;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+
 public final class ChannelSaveAction implements Z1.a_2 {
     public final WeatherViewModel settingsStore;
     public final Z1.a_2 onSaved;
@@ -47,19 +52,19 @@ public final class ChannelSaveAction implements Z1.a_2 {
         String stationName = (String) nameState.getValue();
         ChannelProfile profile = (ChannelProfile) profileState.getValue();
         boolean visible = ((Boolean) visibleState.getValue()).booleanValue();
-        // Each coordinate text goes through g2.m_2.V with ',' and '.' and then g2.l_2.Q; a null
+        // Each coordinate text goes through StringsKt.replace with ',' and '.' and then StringsKt.toDoubleOrNull; a null
         // result makes the matching key be removed below instead of written.
-        Double latitude = g2.l_2.Q(g2.m_2.V((String) latitudeState.getValue(), ',', '.'));
-        Double longitude = g2.l_2.Q(g2.m_2.V((String) longitudeState.getValue(), ',', '.'));
-        Double elevationInput = g2.l_2.Q(g2.m_2.V((String) elevationState.getValue(), ',', '.'));
+        Double latitude = StringsKt.toDoubleOrNull(StringsKt.replace((String) latitudeState.getValue(), ',', '.', false));
+        Double longitude = StringsKt.toDoubleOrNull(StringsKt.replace((String) longitudeState.getValue(), ',', '.', false));
+        Double elevationInput = StringsKt.toDoubleOrNull(StringsKt.replace((String) elevationState.getValue(), ',', '.', false));
         // A missing elevation becomes 400.0, so the elevation key is always written, unlike
         // latitude and longitude.
         double elevation = elevationInput != null ? elevationInput.doubleValue() : 400.0d;
         long fetchInterval = fetchIntervalState.g();
-        a2.j_2.e(channelId, "id");
-        a2.j_2.e(readKey, "readKey");
-        a2.j_2.e(stationName, "name");
-        a2.j_2.e(profile, "profile");
+        Intrinsics.checkNotNullParameter(channelId, "id");
+        Intrinsics.checkNotNullParameter(readKey, "readKey");
+        Intrinsics.checkNotNullParameter(stationName, "name");
+        Intrinsics.checkNotNullParameter(profile, "profile");
         WeatherViewModel store = this.settingsStore;
         StationRepository repository = store.getRepository();
         // Only channels 1, 2 and 3 pass; 0 or 4 throws IllegalArgumentException before any
@@ -78,10 +83,10 @@ public final class ChannelSaveAction implements Z1.a_2 {
         // All per-channel values share one editor and land together at apply(); for channel 2 the
         // keys become channel_id_2, station_name_2 and so on, and the fetch interval is stored as
         // given.
-        SharedPreferences.Editor editor = preferences.edit().putString("channel_id" + suffix, g2.f_2.u0(channelId).toString())
-                .putString("station_name" + suffix, g2.f_2.u0(stationName).toString())
+        SharedPreferences.Editor editor = preferences.edit().putString("channel_id" + suffix, StringsKt.trim(channelId).toString())
+                .putString("station_name" + suffix, StringsKt.trim(stationName).toString())
                 .putString("channel_profile" + suffix, profile.name()).putBoolean("channel_visible" + suffix, visible)
-                .putFloat("elevation_meters" + suffix, (float) i0.c_2.p(elevation, -500.0, 9000.0))
+                .putFloat("elevation_meters" + suffix, (float) RangesKt.coerceIn(elevation, -500.0, 9000.0))
                 .putLong("fetch_interval_minutes" + suffix, fetchInterval);
         // An absent coordinate removes the stored key, so an emptied field clears an older value
         // instead of keeping it.
@@ -95,12 +100,12 @@ public final class ChannelSaveAction implements Z1.a_2 {
         } else {
             editor.putString("longitude" + suffix, longitude.toString());
         }
-        // When g2.f_2.g0 is true for the read key the stored entry is removed; otherwise only the
+        // When StringsKt.isBlank is true for the read key the stored entry is removed; otherwise only the
         // StationRepository.encrypt output is written, never the typed text itself.
-        if (g2.f_2.g0(readKey)) {
+        if (StringsKt.isBlank(readKey)) {
             editor.remove("read_key_encrypted" + suffix);
         } else {
-            editor.putString("read_key_encrypted" + suffix, StationRepository.encrypt(g2.f_2.u0(readKey).toString()));
+            editor.putString("read_key_encrypted" + suffix, StationRepository.encrypt(StringsKt.trim(readKey).toString()));
         }
         // apply() updates the in-memory preferences at once and writes to disk in the background,
         // so the reload below already sees the new values.
@@ -109,15 +114,15 @@ public final class ChannelSaveAction implements Z1.a_2 {
         // values again, each with its own apply(); profile, visibility and fetch interval are not
         // repeated.
         if (channel == 1) {
-            preferences.edit().putString("channel_id", g2.f_2.u0(channelId).toString()).apply();
+            preferences.edit().putString("channel_id", StringsKt.trim(channelId).toString()).apply();
             SharedPreferences.Editor readKeyEditor = preferences.edit();
-            if (g2.f_2.g0(readKey)) {
+            if (StringsKt.isBlank(readKey)) {
                 readKeyEditor.remove("read_key_encrypted");
             } else {
-                readKeyEditor.putString("read_key_encrypted", StationRepository.encrypt(g2.f_2.u0(readKey).toString()));
+                readKeyEditor.putString("read_key_encrypted", StationRepository.encrypt(StringsKt.trim(readKey).toString()));
             }
             readKeyEditor.apply();
-            preferences.edit().putString("station_name", g2.f_2.u0(stationName).toString()).apply();
+            preferences.edit().putString("station_name", StringsKt.trim(stationName).toString()).apply();
             SharedPreferences.Editor latitudeEditor = preferences.edit();
             if (latitude == null) {
                 latitudeEditor.remove("latitude");
@@ -132,13 +137,13 @@ public final class ChannelSaveAction implements Z1.a_2 {
                 longitudeEditor.putString("longitude", longitude.toString());
             }
             longitudeEditor.apply();
-            preferences.edit().putFloat("elevation_meters", (float) i0.c_2.p(elevation, -500.0, 9000.0)).apply();
+            preferences.edit().putFloat("elevation_meters", (float) RangesKt.coerceIn(elevation, -500.0, 9000.0)).apply();
         }
         // Settings are reloaded only after all writes, refresh() then runs on them, and onSaved
         // fires last.
         store.applySettings(store.loadSettings());
         store.refresh();
         this.onSaved.b();
-        return O1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

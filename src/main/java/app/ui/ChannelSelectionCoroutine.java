@@ -6,6 +6,8 @@ package app.ui;
 
 import app.ui2.AppKt;
 
+import kotlin.Unit;
+
 public final class ChannelSelectionCoroutine extends U1.j_2 implements Z1.e_2 {
     public final WeatherViewModel settingsStore;
     public final H.k0_2 channelIndexState;
@@ -22,7 +24,7 @@ public final class ChannelSelectionCoroutine extends U1.j_2 implements Z1.e_2 {
         // h builds a fresh instance through k with the given continuation and runs its m directly,
         // so each call reads channelIndexState anew; k ignores its second argument.
         ChannelSelectionCoroutine coroutine = (ChannelSelectionCoroutine) k((S1.d_2) obj2, scope);
-        kotlin.Unit unit = O1.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.m(unit);
         return unit;
     }
@@ -41,6 +43,6 @@ public final class ChannelSelectionCoroutine extends U1.j_2 implements Z1.e_2 {
         k2.N_2 trigger = this.settingsStore.selectedChannel;
         Integer value = channel;
         trigger.i(null, value);
-        return O1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@
  * is non-null, a gradient fill whose width follows the value and a marker are drawn over it.
  * Variant 0 maps the range -20 to 40 onto a seven-stop gradient with explicit offsets, and any
  * other variant maps 0 to 100 onto three colors. Both branches share the same bar geometry, built
- * from the Z.f_2 values of drawScope.c(), and both return O1.m_2.a.
+ * from the Z.f_2 values of drawScope.c(), and both return Unit.INSTANCE.
  */
 package app.ui;
 
@@ -11,6 +11,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import app.ui2.AppKt;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 public final class ChartCanvasLambda implements Z1.c_2 {
     public final int variant;
@@ -45,7 +49,7 @@ public final class ChartCanvasLambda implements Z1.c_2 {
                     Double value = this.value;
                     if (value != null) {
                         // Maps -20..40 onto the bar width
-                        float filled = (float) ((i0.c_2.p(value, -20.0, 40.0) + 20.0) / 60.0) * Z.f_2.d(drawScope.c());
+                        float filled = (float) ((RangesKt.coerceIn(value.doubleValue(), -20.0, 40.0) + 20.0) / 60.0) * Z.f_2.d(drawScope.c());
                         // The stop offsets rise from 0 to 1 in array order, and each offset is
                         // paired with its own color.
                         O1.g_2[] stops = new O1.g_2[7];
@@ -97,15 +101,15 @@ public final class ChartCanvasLambda implements Z1.c_2 {
                         for (int index = 0; index < offsetCount; index++) {
                             offsets.add(Float.valueOf(((Number) stopsCopy[index].h).floatValue()));
                         }
-                        // The fill width passes through i0.c_2.m with barHeight. The D marker is
+                        // The fill width passes through RangesKt.coerceAtLeast with barHeight. The D marker is
                         // sized at 0.75 of the bar height and placed halfway down the Z.f_2.b
                         // value, at an x derived from filled, radius and width minus radius.
                         c0.d_2.m0(drawScope, new a0.B(colors, offsets, start, end, 0), v1.u_2.c(0.0F, top),
-                                D1.f_2.f(i0.c_2.m(filled, barHeight), barHeight), cornerRadius, null, 240);
+                                D1.f_2.f(RangesKt.coerceAtLeast(filled, barHeight), barHeight), cornerRadius, null, 240);
                         c0.d_2.D(drawScope, a0.s_2.c, barHeight * 0.75F,
-                                v1.u_2.c(i0.c_2.q(filled, radius, Z.f_2.d(drawScope.c()) - radius), Z.f_2.b(drawScope.c()) / 2.0F), 120);
+                                v1.u_2.c(RangesKt.coerceIn(filled, radius, Z.f_2.d(drawScope.c()) - radius), Z.f_2.b(drawScope.c()) / 2.0F), 120);
                     }
-                    return O1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -120,7 +124,7 @@ public final class ChartCanvasLambda implements Z1.c_2 {
                     Double value = this.value;
                     if (value != null) {
                         // Maps 0..100 onto the bar width
-                        float filled = (float) (i0.c_2.p(value, 0.0, 100.0) / 100.0) * Z.f_2.d(drawScope.c());
+                        float filled = (float) (RangesKt.coerceIn(value.doubleValue(), 0.0, 100.0) / 100.0) * Z.f_2.d(drawScope.c());
                         a0.s_2[] colorArray = new a0.s_2[3];
                         long startColor = a0.I_2.d(4286835199L);
                         colorArray[0] = new a0.s_2(startColor);
@@ -128,17 +132,17 @@ public final class ChartCanvasLambda implements Z1.c_2 {
                         colorArray[1] = new a0.s_2(midColor);
                         long endColor = a0.I_2.d(4294942410L);
                         colorArray[2] = new a0.s_2(endColor);
-                        List colors = P1.n_2.b0(colorArray);
+                        List colors = CollectionsKt.listOf(colorArray);
                         long start = v1.u_2.c(0.0F, 0.0F);
                         // Unlike variant 0, no offsets are passed and the end x is
                         // Float.POSITIVE_INFINITY instead of the width.
                         long end = v1.u_2.c(Float.POSITIVE_INFINITY, 0.0F);
                         c0.d_2.m0(drawScope, new a0.B(colors, null, start, end, 0), v1.u_2.c(0.0F, top),
-                                D1.f_2.f(i0.c_2.m(filled, barHeight), barHeight), cornerRadius, null, 240);
+                                D1.f_2.f(RangesKt.coerceAtLeast(filled, barHeight), barHeight), cornerRadius, null, 240);
                         c0.d_2.D(drawScope, a0.s_2.c, barHeight * 0.75F,
-                                v1.u_2.c(i0.c_2.q(filled, radius, Z.f_2.d(drawScope.c()) - radius), Z.f_2.b(drawScope.c()) / 2.0F), 120);
+                                v1.u_2.c(RangesKt.coerceIn(filled, radius, Z.f_2.d(drawScope.c()) - radius), Z.f_2.b(drawScope.c()) / 2.0F), 120);
                     }
-                    return O1.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,12 +1,14 @@
 /*
  * Holds off a call on one PressureState until h receives a composer in p1: variant 0 draws
  * WeatherPanels.settingsPanel and every other value draws AppKt.pressureCard. Both paths pass
- * changed, with its lowest bit set, through H.d_2.Y and return O1.m_2.a. p2 is unused.
+ * changed, with its lowest bit set, through H.d_2.Y and return Unit.INSTANCE. p2 is unused.
  */
 package app.ui;
 
 import weather.WeatherPanels;
 import app.ui2.AppKt;
+
+import kotlin.Unit;
 
 public final class ComposableEffectWrapper implements Z1.e_2 {
     public final int variant;
@@ -28,13 +30,13 @@ public final class ComposableEffectWrapper implements Z1.e_2 {
                 {
                     int flags = H.d_2.Y(changed | 1);
                     WeatherPanels.WeatherScreen((WeatherViewModel) this.state, composer, flags);
-                    return O1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = H.d_2.Y(changed | 1);
                     AppKt.HistoryScreen((WeatherViewModel) this.state, composer, flags);
-                    return O1.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

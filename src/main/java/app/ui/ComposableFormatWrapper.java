@@ -1,12 +1,14 @@
 /*
  * Captures a value, an enabled flag and a DecimalFormat so that h can later call
  * WeatherPanels.trendValue with the composer from p1 and flags from H.d_2.Y(changed | 1). p2 is
- * ignored and the result is always O1.m_2.a.
+ * ignored and the result is always Unit.INSTANCE.
  */
 package app.ui;
 
 import weather.WeatherPanels;
 import java.text.DecimalFormat;
+
+import kotlin.Unit;
 
 public final class ComposableFormatWrapper implements Z1.e_2 {
     public final Double value;
@@ -26,6 +28,6 @@ public final class ComposableFormatWrapper implements Z1.e_2 {
         H.r_2 composer = (H.r_2) p1;
         int flags = H.d_2.Y(changed | 1);
         WeatherPanels.PressureGauge(value, this.enabled, format, composer, flags);
-        return O1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

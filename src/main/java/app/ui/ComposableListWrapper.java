@@ -1,12 +1,14 @@
 /*
  * Holds a list and a changed value so that h can later call WeatherPanels.accelerationChart with
  * the composer taken from p1. Both variant branches make the same call with flags from
- * H.d_2.Y(changed | 1), so variant has no effect. p2 is unused and the result is O1.m_2.a.
+ * H.d_2.Y(changed | 1), so variant has no effect. p2 is unused and the result is Unit.INSTANCE.
  */
 package app.ui;
 
 import weather.WeatherPanels;
 import java.util.List;
+
+import kotlin.Unit;
 
 public final class ComposableListWrapper implements Z1.e_2 {
     public final int variant;
@@ -28,13 +30,13 @@ public final class ComposableListWrapper implements Z1.e_2 {
                 {
                     int flags = H.d_2.Y(changed | 1);
                     WeatherPanels.AccelerationChart(this.items, composer, flags);
-                    return O1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = H.d_2.Y(changed | 1);
                     WeatherPanels.AccelerationChart(this.items, composer, flags);
-                    return O1.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -10,6 +10,8 @@ import android.app.Application;
 import weather.WeatherPanels;
 import app.ui2.AppKt;
 
+import kotlin.Unit;
+
 public final class ComposableTargetWrapper implements Z1.e_2 {
     public final int variant;
     public final Object target;
@@ -33,19 +35,19 @@ public final class ComposableTargetWrapper implements Z1.e_2 {
                 {
                     int flags = H.d_2.Y(this.changed | 1);
                     WeatherPanels.MoonPhaseGauge((MoonInfo) target, composer, flags);
-                    return O1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int flags = H.d_2.Y(this.changed | 1);
                     WeatherPanels.PanelCard((P.a_2) target, composer, flags);
-                    return O1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = H.d_2.Y(this.changed | 1);
                     AppKt.MeteoApp((Application) target, composer, flags);
-                    return O1.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,11 +1,13 @@
 /*
  * Holds off a gauge call on one nullable Double until h receives a composer in p1: variant 0 calls
  * WeatherPanels.barGauge and every other value calls percentGauge. Both pass changed, with its low
- * bit set, through H.d_2.Y, ignore p2 and return O1.m_2.a.
+ * bit set, through H.d_2.Y, ignore p2 and return Unit.INSTANCE.
  */
 package app.ui;
 
 import weather.WeatherPanels;
+
+import kotlin.Unit;
 
 public final class ComposableValueWrapper implements Z1.e_2 {
     public final int variant;
@@ -27,13 +29,13 @@ public final class ComposableValueWrapper implements Z1.e_2 {
                 {
                     int flags = H.d_2.Y(changed | 1);
                     WeatherPanels.ScaleBar(this.value, composer, flags);
-                    return O1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = H.d_2.Y(changed | 1);
                     WeatherPanels.LevelBar(this.value, composer, flags);
-                    return O1.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

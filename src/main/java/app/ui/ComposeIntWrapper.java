@@ -6,6 +6,8 @@ package app.ui;
 
 import app.ui2.AppKt;
 
+import kotlin.Unit;
+
 public final class ComposeIntWrapper implements Z1.e_2 {
     public final int kind;
     public final int index;
@@ -22,11 +24,11 @@ public final class ComposeIntWrapper implements Z1.e_2 {
                 H.r_2 composer = (H.r_2) obj;
                 // index | 1 sets the lowest bit, so 0 becomes 1 before H.d_2.Y.
                 AppKt.AboutScreen(composer, H.d_2.Y(this.index | 1));
-                return O1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 H.r_2 composer2 = (H.r_2) obj;
                 AppKt.ChartLegend(composer2, H.d_2.Y(this.index | 1));
-                return O1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,6 +10,9 @@ package app.ui;
 import app.weather.Reading;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+
 public final class ContentLambda implements Z1.c_2 {
     public final int variant;
     public final Object captured;
@@ -51,14 +54,14 @@ public final class ContentLambda implements Z1.c_2 {
                     colors[1] = new a0.s_2(midColor);
                     long endColor = a0.I_2.d(4294960800L);
                     colors[2] = new a0.s_2(endColor);
-                    List gradientColors = P1.n_2.b0(colors);
+                    List gradientColors = CollectionsKt.listOf(colors);
                     // Arc proportional to the illuminated percentage
                     drawScope.p(new a0.Q_2(9205357640488583168L, gradientColors), -90.0F,
                             ((MoonInfo) this.captured).illumination / 100.0F * 360.0F, topLeft, arcSize,
                             1.0F, new c0.h_2(strokeWidth, 0.0F, 0, 0, 30), null, 3);
                     c0.d_2.D(drawScope, a0.s_2.b(0.88F, a0.I_2.d(4294955882L)), Z.f_2.c(drawScope.c()) * 0.22F,
                             v1.u_2.c(Z.f_2.d(drawScope.c()) / 2.0F, Z.f_2.b(drawScope.c()) / 2.0F), 120);
-                    return O1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -70,7 +73,7 @@ public final class ContentLambda implements Z1.c_2 {
                     periods[1] = new O1.g_2(threeDays, "3 dny");
                     Integer sevenDays = 7;
                     periods[2] = new O1.g_2(sevenDays, "7 dn\u00ed");
-                    List options = P1.n_2.b0(periods);
+                    List options = CollectionsKt.listOf(periods);
                     int size = options.size();
                     A.Q_2 keyFactory = new A.Q_2(1, options);
                     ChannelListItem itemContent = new ChannelListItem(options, (H.k0_2) this.captured);
@@ -89,7 +92,7 @@ public final class ContentLambda implements Z1.c_2 {
                         intervals.i_3 += size;
                         ((J.d_2) intervals.j).b(entry);
                     }
-                    return O1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -116,7 +119,7 @@ public final class ContentLambda implements Z1.c_2 {
                     // h is reached.
                     float floatValue = (Float) p1;
                     ((H.j0_2) this.captured).h(floatValue);
-                    return O1.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

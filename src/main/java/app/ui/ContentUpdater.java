@@ -8,6 +8,8 @@ package app.ui;
 import weather.WeatherPanels;
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class ContentUpdater implements Z1.e_2 {
     public final int variant;
     public final List items;
@@ -31,35 +33,35 @@ public final class ContentUpdater implements Z1.e_2 {
 
     @Override
     public final Object h(Object p1, Object p2) {
-        // Every case returns O1.m_2.a after the chart call, whatever variant holds.
+        // Every case returns Unit.INSTANCE after the chart call, whatever variant holds.
         switch (variant) {
             case 0:
                 {
                     H.r_2 composer = (H.r_2) p1;
                     int flags = H.d_2.Y(changed | 1);
                     WeatherPanels.SeriesChart(this.items, mapper, color, label, composer, flags);
-                    return O1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     H.r_2 composer = (H.r_2) p1;
                     int flags = H.d_2.Y(changed | 1);
                     WeatherPanels.SeriesChart(this.items, mapper, color, label, composer, flags);
-                    return O1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     H.r_2 composer = (H.r_2) p1;
                     int flags = H.d_2.Y(changed | 1);
                     WeatherPanels.SeriesChart(this.items, mapper, color, label, composer, flags);
-                    return O1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     H.r_2 composer = (H.r_2) p1;
                     int flags = H.d_2.Y(changed | 1);
                     WeatherPanels.SeriesChart(this.items, mapper, color, label, composer, flags);
-                    return O1.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Holds a target and an index and acts on them when b() runs, in one of two modes set by the
  * constructor. In mode 0 the index goes to the view model's refreshTrigger. In mode 1 the index is
@@ -34,10 +36,10 @@ public final class DeferredAction implements Z1.a_2 {
                 if (1 <= i && i < 4) {
                     weatherViewModel.selectedChannel.i(null, Integer.valueOf(i));
                 }
-                return O1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 ((H.k0_2) this.target).h(this.index);
-                return O1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

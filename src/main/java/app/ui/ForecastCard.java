@@ -22,6 +22,10 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ForecastCard implements Z1.f_2 {
     public final List values;
     public final double maxValue;
@@ -41,7 +45,7 @@ public final class ForecastCard implements Z1.f_2 {
         q.s_2 card = (q.s_2) obj;
         H.r_2 composer = (H.r_2) obj2;
         int changed = ((Number) obj3).intValue();
-        a2.j_2.e(card, "$this$Card");
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         // Skipping needs bit 0 clear and bit 4 set, together with composer.G(). For example, 16 &
         // 0x11 = 16 may skip, while 17 or 0 never do.
         if ((changed & 0x11) == 16 && composer.G()) {
@@ -75,7 +79,7 @@ public final class ForecastCard implements Z1.f_2 {
             q0.h_2 setKey = q0.i_2.f;
             // The key is written only when inserting, or when the stored value differs from
             // compositeKey.
-            if (composer.O || !a2.j_2.a(composer.Q(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), compositeKey)) {
                 A.m_2.n(compositeKey, composer, compositeKey, setKey);
             }
             q0.h_2 setModifier = q0.i_2.c;
@@ -131,27 +135,27 @@ public final class ForecastCard implements Z1.f_2 {
             }
             H.d_2.V(composer, setMeasurePolicy, rowPolicy);
             H.d_2.V(composer, setDensity, context2);
-            if (composer.O || !a2.j_2.a(composer.Q(), compositeKey2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), compositeKey2)) {
                 A.m_2.n(compositeKey2, composer, compositeKey2, setKey);
             }
             H.d_2.V(composer, setModifier, modifier2);
-            // The h of the element returned by P1.m_2.j0 is turned into a Date and formatted. The
+            // The h of the element returned by CollectionsKt.first is turned into a Date and formatted. The
             // result is checked non-null before it is shown.
-            Date date = new Date(((Number) ((O1.g_2) P1.m_2.j0(values)).h).longValue());
+            Date date = new Date(((Number) ((O1.g_2) CollectionsKt.first(values)).h).longValue());
             DateFormat dateFormat = this.dateFormat;
             String str5 = dateFormat.format(date);
-            a2.j_2.d(str5, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(str5, "format(...)");
             R1_2.b(str5, null, a0.s_2.b(0.7F, colorSecondary), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, ((U1_2) composer.m(local)).o, composer, 384, 0, 65530);
-            // The element returned by P1.m_2.o0 supplies the second label in the same way.
-            String str6 = dateFormat.format(new Date(((Number) ((O1.g_2) P1.m_2.o0(values)).h).longValue()));
-            a2.j_2.d(str6, "format(...)");
+            // The element returned by CollectionsKt.last supplies the second label in the same way.
+            String str6 = dateFormat.format(new Date(((Number) ((O1.g_2) CollectionsKt.last(values)).h).longValue()));
+            Intrinsics.checkNotNullExpressionValue(str6, "format(...)");
             R1_2.b(str6, null, a0.s_2.b(0.7F, colorSecondary), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, ((U1_2) composer.m(local)).o, composer, 384, 0, 65530);
             // Closes the label row, then the card's column.
             composer.s(true);
             composer.s(true);
         }
-        return O1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,10 @@ package app.ui;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GraphCanvas implements Z1.c_2 {
     public final List values;
     public final double maxValue;
@@ -21,7 +25,7 @@ public final class GraphCanvas implements Z1.c_2 {
     @Override
     public final Object i(Object obj) {
         c0.d_2 scope = (c0.d_2) obj;
-        a2.j_2.e(scope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         // The baseline sits at 78% of the canvas height; a height of 200 gives y = 156.
         float baseline = Z.f_2.b(scope.c()) * 0.78F;
         // horizontal grid lines
@@ -39,14 +43,14 @@ public final class GraphCanvas implements Z1.c_2 {
             int step = index + 1;
             // The index only goes negative after an int overflow, and that case ends in a throw.
             if (index < 0) {
-                P1.n_2.d0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             double value = ((Number) ((O1.g_2) entry).i).doubleValue();
             float offsetX = Z.f_2.d(scope.c()) * index;
             // The last index is clamped to at least 1, so a single entry does not divide by zero.
             // With 5 entries, x = width × index / 4.
-            int lastIndex = P1.n_2.a0(values);
+            int lastIndex = CollectionsKt.getLastIndex(values);
             if (lastIndex < 1) {
                 lastIndex = 1;
             }
@@ -66,6 +70,6 @@ public final class GraphCanvas implements Z1.c_2 {
             index = step;
         }
         c0.d_2.m(scope, path, a0.I_2.d(4294955882L), new c0.h_2(3.0F, 0.0F, 0, 0, 30), 52);
-        return O1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ package app.ui;
 
 import weather.WeatherPanels;
 
+import kotlin.Unit;
+
 public final class IntContent implements Z1.e_2 {
     public final int changedFlags;
     public final int value;
@@ -20,6 +22,6 @@ public final class IntContent implements Z1.e_2 {
         H.r_2 composer = (H.r_2) obj;
         ((Integer) obj2).intValue();
         WeatherPanels.HourBackdrop(this.value, composer, H.d_2.Y(this.changedFlags | 1));
-        return O1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ package app.ui;
 
 import E.R1_2;
 
+import kotlin.Unit;
+
 public final class IntervalLabel implements Z1.e_2 {
 
     public final int kind;
@@ -46,6 +48,6 @@ public final class IntervalLabel implements Z1.e_2 {
                     break;
                 }
         }
-        return O1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

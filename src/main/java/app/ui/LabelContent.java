@@ -7,6 +7,8 @@ package app.ui;
 
 import weather.WeatherPanels;
 
+import kotlin.Unit;
+
 public final class LabelContent implements Z1.e_2 {
     public final T.o_2 modifier;
     public final f0.e_2 style;
@@ -29,6 +31,6 @@ public final class LabelContent implements Z1.e_2 {
         H.r_2 composer = (H.r_2) obj;
         ((Integer) obj2).intValue();
         WeatherPanels.StatCard(this.modifier, this.style, this.text, this.subtitle, this.color, composer, H.d_2.Y(this.changedFlags | 1));
-        return O1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

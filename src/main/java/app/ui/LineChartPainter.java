@@ -13,6 +13,10 @@ import app.weather.Reading;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LineChartPainter implements Z1.c_2 {
     public final List points;
     public final long lineColor;
@@ -36,7 +40,7 @@ public final class LineChartPainter implements Z1.c_2 {
     @Override
     public final Object i(Object obj) {
         c0.d_2 drawScope = (c0.d_2) obj;
-        a2.j_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         a0.i_2 pathBuilderCreatePath = a0.I_2.h();
         List list = this.points;
         Iterator it = list.iterator();
@@ -45,7 +49,7 @@ public final class LineChartPainter implements Z1.c_2 {
             Object next = it.next();
             int i2 = i + 1;
             if (i < 0) {
-                P1.n_2.d0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             Reading reading = (Reading) next;
@@ -81,6 +85,6 @@ public final class LineChartPainter implements Z1.c_2 {
         long start = v1.u_2.c(0.0F, Z.f_2.b(drawScope.c()) - f);
         long end = v1.u_2.c(Z.f_2.d(drawScope.c()), Z.f_2.b(drawScope.c()) - f);
         c0.d_2.G(drawScope, this.axisColor, start, end, 0.0F, 504);
-        return O1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

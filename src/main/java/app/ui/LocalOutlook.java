@@ -4,6 +4,8 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LocalOutlook {
     public final String title;
     public final String detail;
@@ -27,13 +29,13 @@ public final class LocalOutlook {
         }
         LocalOutlook other = (LocalOutlook) obj;
         String otherTitle = other.title;
-        if (!a2.j_2.a(this.title, otherTitle)) {
+        if (!Intrinsics.areEqual(this.title, otherTitle)) {
             return false;
         }
-        if (!a2.j_2.a(detail, other.detail)) {
+        if (!Intrinsics.areEqual(detail, other.detail)) {
             return false;
         }
-        if (!a2.j_2.a(icon, other.icon)) {
+        if (!Intrinsics.areEqual(icon, other.icon)) {
             return false;
         }
         // Accent colors are compared through a0.s_2.c rather than with plain ==.

@@ -8,6 +8,8 @@ package app.ui;
 
 import app.weather.Reading;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MeasurementSelector implements Z1.c_2 {
     public final int selector;
 
@@ -21,7 +23,7 @@ public final class MeasurementSelector implements Z1.c_2 {
         Reading reading = (Reading) obj;
         switch (i) {
             case 0:
-                a2.j_2.e(reading, "m");
+                Intrinsics.checkNotNullParameter(reading, "m");
                 Double d = null;
                 Number dA = reading.accelerationX;
                 if (dA != null) {
@@ -39,23 +41,23 @@ public final class MeasurementSelector implements Z1.c_2 {
                 }
                 return d;
             case 1:
-                a2.j_2.e(reading, "it");
+                Intrinsics.checkNotNullParameter(reading, "it");
                 return reading.accelerationX;
             case 2:
-                a2.j_2.e(reading, "it");
+                Intrinsics.checkNotNullParameter(reading, "it");
                 return reading.accelerationY;
             case 3:
-                a2.j_2.e(reading, "it");
+                Intrinsics.checkNotNullParameter(reading, "it");
                 return reading.accelerationZ;
             case 4:
-                a2.j_2.e(reading, "it");
+                Intrinsics.checkNotNullParameter(reading, "it");
                 return reading.temperature;
             case 5:
-                a2.j_2.e(reading, "it");
+                Intrinsics.checkNotNullParameter(reading, "it");
                 return reading.humidity;
             // The default branch covers every selector outside 0 to 5, including negative ones.
             default:
-                a2.j_2.e(reading, "it");
+                Intrinsics.checkNotNullParameter(reading, "it");
                 return reading.pressure;
         }
     }

@@ -4,6 +4,8 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MoonInfo {
     public final String phase;
     public final int illumination;
@@ -26,7 +28,7 @@ public final class MoonInfo {
         MoonInfo moonInfo = (MoonInfo) obj;
         // Double.compare is used rather than ==, so two NaN ages count as equal and 0.0 differs
         // from -0.0.
-        return a2.j_2.a(this.phase, moonInfo.phase) && this.illumination == moonInfo.illumination && Double.compare(this.ageDays, moonInfo.ageDays) == 0;
+        return Intrinsics.areEqual(this.phase, moonInfo.phase) && this.illumination == moonInfo.illumination && Double.compare(this.ageDays, moonInfo.ageDays) == 0;
     }
 
     @Override

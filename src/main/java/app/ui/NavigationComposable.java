@@ -15,6 +15,10 @@ import H.Z0_2;
 import app.ui2.AppKt;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NavigationComposable implements Z1.f_2 {
     public final int kind;
     public final H.f0_2 nameState;
@@ -26,7 +30,7 @@ public final class NavigationComposable implements Z1.f_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = O1.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         H.Z_2 empty = H.m_2.a;
         H.f0_2 nameState = this.nameState;
         switch (this.kind) {
@@ -35,7 +39,7 @@ public final class NavigationComposable implements Z1.f_2 {
                     q.M_2 rowScope = (q.M_2) obj;
                     H.r_2 composer = (H.r_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    a2.j_2.e(rowScope, "$this$TopAppBar");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                     // Work is skipped through composer.V only when changed & 0x11 equals 16 and
                     // composer.G() is true; otherwise the action is created or reused and handed
                     // to V0_2.d.
@@ -63,7 +67,7 @@ public final class NavigationComposable implements Z1.f_2 {
                     q.M_2 rowScope = (q.M_2) obj;
                     H.r_2 composer = (H.r_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    a2.j_2.e(rowScope, "$this$NavigationBar");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                     // dirty keeps changed as is when changed & 6 is non-zero; otherwise
                     // composer.h(rowScope) adds 4 or 2, and dirty & 0xe later reaches each B0_2.b
                     // call.
@@ -173,15 +177,15 @@ public final class NavigationComposable implements Z1.f_2 {
                             infoIcon = builder.b();
                             y2.l_2.a = infoIcon;
                         }
-                        // The three label and icon pairs go through P1.n_2.b0 and are iterated as
+                        // The three label and icon pairs go through CollectionsKt.listOf and are iterated as
                         // a List, so items always appear in the order "domů", "historie", "o
                         // aplikaci".
-                        for (O1.g_2 item : (List<O1.g_2>) P1.n_2.b0(new O1.g_2[]{homeItem, historyItem, new O1.g_2("o aplikaci", infoIcon)})) {
+                        for (O1.g_2 item : (List<O1.g_2>) CollectionsKt.listOf(new O1.g_2[]{homeItem, historyItem, new O1.g_2("o aplikaci", infoIcon)})) {
                             String label = (String) item.h;
                             f0.e_2 icon = (f0.e_2) item.i;
-                            // selected comes from a2.j_2.a on nameState's current value and this
+                            // selected comes from Intrinsics.areEqual on nameState's current value and this
                             // item's label.
-                            boolean selected = a2.j_2.a((String) nameState.getValue(), label);
+                            boolean selected = Intrinsics.areEqual((String) nameState.getValue(), label);
                             // Item colors are fixed here; unselected icon and text both use
                             // a0.I_2.d(4290499829L), and disabled icon and text share a0.s_2.g.
                             long selectedText = a0.s_2.c;

@@ -4,6 +4,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 public final class NullableBooleanSetter implements Z1.a_2 {
     public final int kind;
     public final Z1.c_2 callback;
@@ -18,15 +20,15 @@ public final class NullableBooleanSetter implements Z1.a_2 {
         switch (this.kind) {
             case 0:
                 this.callback.i(null);
-                return O1.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Boolean bool = Boolean.FALSE;
                 this.callback.i(bool);
-                return O1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 Boolean bool2 = Boolean.TRUE;
                 this.callback.i(bool2);
-                return O1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

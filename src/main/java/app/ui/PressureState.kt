@@ -103,7 +103,7 @@ abstract class PressureState(application: Application) : AndroidViewModel(applic
         latitude: String, longitude: String, altitude: String, refreshIntervalMinutes: Long
     ) {
         ChannelSaveAction(
-            model, Z1.a_2 { O1.m_2.a }, H.d_2.L(channel), H.d_2.N(channelId, H.Z_2.m), H.d_2.N(readKey, H.Z_2.m),
+            model, Z1.a_2 { Unit }, H.d_2.L(channel), H.d_2.N(channelId, H.Z_2.m), H.d_2.N(readKey, H.Z_2.m),
             H.d_2.N(title, H.Z_2.m), H.d_2.N(type, H.Z_2.m), H.d_2.N(showOnHome, H.Z_2.m), H.d_2.N(latitude, H.Z_2.m),
             H.d_2.N(longitude, H.Z_2.m), H.d_2.N(altitude, H.Z_2.m), H.d_2.M(refreshIntervalMinutes)
         ).b()

@@ -6,6 +6,8 @@ package app.ui;
 
 import app.weather.ChannelProfile;
 
+import kotlin.Unit;
+
 public final class ProfileSelector implements Z1.a_2 {
     public final int kind;
     public final H.f0_2 profileState;
@@ -21,24 +23,24 @@ public final class ProfileSelector implements Z1.a_2 {
             case 0:
                 ChannelProfile channelProfile = ChannelProfile.WEATHER;
                 this.profileState.setValue(channelProfile);
-                return O1.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ChannelProfile channelProfile2 = ChannelProfile.SEISMOGRAPH;
                 this.profileState.setValue(channelProfile2);
-                return O1.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ChannelProfile channelProfile3 = ChannelProfile.CUSTOM;
                 this.profileState.setValue(channelProfile3);
-                return O1.m_2.a;
+                return Unit.INSTANCE;
             // Kinds 3 and up put a String into the same holder type that other kinds fill with a
             // ChannelProfile, so a reader must know which kind feeds its holder;
             // NavigationComposable uses kind 3 on its nameState.
             case 3:
                 this.profileState.setValue("nastavení");
-                return O1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 this.profileState.setValue("domů");
-                return O1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

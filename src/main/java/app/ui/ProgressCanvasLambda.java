@@ -7,6 +7,10 @@ package app.ui;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+
 public final class ProgressCanvasLambda implements Z1.c_2 {
     public final boolean enabled;
     public final Double pressure;
@@ -32,7 +36,7 @@ public final class ProgressCanvasLambda implements Z1.c_2 {
             Double pressure = this.pressure;
             if (pressure != null) {
                 // Maps 960..1050 onto the arc
-                float fraction = (float) ((i0.c_2.p(pressure, 960.0, 1050.0) - 960.0) / 90.0);
+                float fraction = (float) ((RangesKt.coerceIn(pressure.doubleValue(), 960.0, 1050.0) - 960.0) / 90.0);
                 a0.s_2[] colors = new a0.s_2[3];
                 long startColor = a0.I_2.d(4294507519L);
                 colors[0] = new a0.s_2(startColor);
@@ -40,11 +44,11 @@ public final class ProgressCanvasLambda implements Z1.c_2 {
                 colors[1] = new a0.s_2(midColor);
                 long endColor = a0.I_2.d(4294507519L);
                 colors[2] = new a0.s_2(endColor);
-                List gradientColors = P1.n_2.b0(colors);
+                List gradientColors = CollectionsKt.listOf(colors);
                 drawScope.p(new a0.Q_2(9205357640488583168L, gradientColors), -220.0F, fraction * 260.0F, topLeft, arcSize, 1.0F,
                         new c0.h_2(strokeWidth, 0.0F, 0, 0, 30), null, 3);
             }
         }
-        return O1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

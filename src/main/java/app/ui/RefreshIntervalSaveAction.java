@@ -5,7 +5,8 @@
 package app.ui;
 
 import android.content.SharedPreferences;
-import app.ui2.AppKt;
+
+import kotlin.Unit;
 
 public final class RefreshIntervalSaveAction implements Z1.a_2 {
     public final long refreshInterval;
@@ -32,6 +33,6 @@ public final class RefreshIntervalSaveAction implements Z1.a_2 {
                 !kotlin.collections.CollectionsKt.listOf(new Long[]{Long.valueOf(15L), Long.valueOf(20L), Long.valueOf(30L)}).contains(Long.valueOf(refreshInterval))
                 ? 15L : refreshInterval).apply();
         store.applySettings(store.loadSettings());
-        return O1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

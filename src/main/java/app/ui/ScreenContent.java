@@ -19,6 +19,9 @@ import android.app.Application;
 
 import cz.mimelio.jvmeteo.MainActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScreenContent implements Z1.e_2 {
     /**
      * Selects the branch in h. The payload's type depends on it: a SunInfo, or null, for 0, and a
@@ -80,7 +83,7 @@ public final class ScreenContent implements Z1.e_2 {
                         // The composite key is written only when a node is being inserted, or when
                         // the stored value no longer equals compositeKey. This avoids a redundant
                         // update on every pass.
-                        if (composer.O || !a2.j_2.a(composer.Q(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.Q(), compositeKey)) {
                             A.m_2.n(compositeKey, composer, compositeKey, setKey);
                         }
                         q0.h_2 setModifier = q0.i_2.c;
@@ -110,7 +113,7 @@ public final class ScreenContent implements Z1.e_2 {
                         }
                         H.d_2.V(composer, setMeasurePolicy, columnPolicy);
                         H.d_2.V(composer, setDensity, context2);
-                        if (composer.O || !a2.j_2.a(composer.Q(), compositeKey2)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.Q(), compositeKey2)) {
                             A.m_2.n(compositeKey2, composer, compositeKey2, setKey);
                         }
                         H.d_2.V(composer, setModifier, modifier2);
@@ -139,9 +142,9 @@ public final class ScreenContent implements Z1.e_2 {
                                 false, 0, 0, null, ((U1_2) composer.m(local)).m, composer, 390, 0, 65530);
                         composer.s(true);
                     }
-                    // Both branches return the same O1.m_2.a result whether they composed or
+                    // Both branches return the same Unit.INSTANCE result whether they composed or
                     // skipped.
-                    return O1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -154,10 +157,10 @@ public final class ScreenContent implements Z1.e_2 {
                         // checked non-null, with the call's name as the message, before it is
                         // handed to c2.a_2.h.
                         Application application = ((MainActivity) this.payload).getApplication();
-                        a2.j_2.d(application, "getApplication(...)");
+                        Intrinsics.checkNotNullExpressionValue(application, "getApplication(...)");
                         app.ui2.AppKt.MeteoApp(application, composer, 0);
                     }
-                    return O1.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

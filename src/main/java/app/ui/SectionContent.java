@@ -13,6 +13,8 @@ import weather.WeatherPanels;
 import java.text.DecimalFormat;
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class SectionContent implements Z1.e_2 {
     public final Object first;
     public final Object second;
@@ -50,6 +52,6 @@ public final class SectionContent implements Z1.e_2 {
                 AppKt.SettingsScreen((WeatherViewModel) this.first, (Z1.a_2) this.second, (kotlin.jvm.functions.Function1) this.third, composer, H.d_2.Y(this.changedFlags | 1));
                 break;
         }
-        return O1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

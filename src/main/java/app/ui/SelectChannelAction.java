@@ -4,6 +4,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 public final class SelectChannelAction implements Z1.a_2 {
     public final int channelIndex;
     public final H.k0_2 indexState;
@@ -16,6 +18,6 @@ public final class SelectChannelAction implements Z1.a_2 {
     @Override
     public final Object b() {
         this.indexState.h(this.channelIndex);
-        return O1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,10 @@ import app.weather.Reading;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SeriesGraph implements Z1.c_2 {
     public final List values;
     public final long color;
@@ -29,14 +33,14 @@ public final class SeriesGraph implements Z1.c_2 {
     @Override
     public final Object i(Object obj) {
         c0.d_2 scope = (c0.d_2) obj;
-        a2.j_2.e(scope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         a0.i_2 path = a0.I_2.h();
         List values = this.values;
         int index = 0;
         for (Object entry : values) {
             int step = index + 1;
             if (index < 0) {
-                P1.n_2.d0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             Number value = (Double) this.valueMapper.i((Reading) entry);
@@ -83,6 +87,6 @@ public final class SeriesGraph implements Z1.c_2 {
         float half = 2;
         c0.d_2.G(scope, color2, v1.u_2.c(0.0F, height / half),
                 v1.u_2.c(Z.f_2.d(scope.c()), Z.f_2.b(scope.c()) / half), 0.0F, 504);
-        return O1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,14 @@
  * Fifteen shared singletons cover kinds 0 to 14. h applies the same changed-bit test in every
  * branch and then either calls V() or emits content. Most kinds emit one text literal through
  * R1_2.b, and kind 7 draws an icon instead. That icon's vector is built on first use and kept in
- * the static i0.c_2.c. Every branch returns O1.m_2.a.
+ * the static i0.c_2.c. Every branch returns Unit.INSTANCE.
  */
 package app.ui;
 
 import E.R1_2;
 import H.Z0_2;
+
+import kotlin.Unit;
 
 public final class SettingsLabels implements Z1.e_2 {
 
@@ -52,7 +54,7 @@ public final class SettingsLabels implements Z1.e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = O1.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             // Kind 0, noMeasurementsText. This is the only text call that passes a0.s_2.c as the
             // third argument, and it uses flag 390 instead of 6.

@@ -7,6 +7,8 @@ package app.ui;
 import app.ui2.AppKt;
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class SettingsScreenWrapper implements Z1.e_2 {
     public final int kind;
     public final List items;
@@ -36,13 +38,13 @@ public final class SettingsScreenWrapper implements Z1.e_2 {
                 boolean enabled = this.enabled;
                 // index is ORed with 1 before H.d_2.Y, so index 4 becomes 5 and index 5 stays 5.
                 AppKt.OptionList(this.items, this.onSelect, this.timestamp, label, enabled, composer, H.d_2.Y(this.index | 1));
-                return O1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 H.r_2 composer2 = (H.r_2) obj;
                 String label2 = this.label;
                 boolean enabled2 = this.enabled;
                 AppKt.OptionList(this.items, this.onSelect, this.timestamp, label2, enabled2, composer2, H.d_2.Y(this.index | 1));
-                return O1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,10 @@ package app.ui;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SkyBackgroundPainter implements Z1.c_2 {
     public final int hour;
 
@@ -18,7 +22,7 @@ public final class SkyBackgroundPainter implements Z1.c_2 {
     public final Object i(Object obj) {
         a0.s_2[] colors;
         c0.d_2 drawScope = (c0.d_2) obj;
-        a2.j_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         int hour = this.hour;
         // Bands are 5–8, 9–16 and 17–20; every other hour, including values outside 0–23, takes
         // the last palette.
@@ -35,7 +39,7 @@ public final class SkyBackgroundPainter implements Z1.c_2 {
                 }
             }
         }
-        List listAsList = P1.n_2.b0(colors);
+        List listAsList = CollectionsKt.listOf(colors);
         // Start (0, 0) and end (0, +infinity) give the gradient a purely vertical direction.
         long fPackFloats = v1.u_2.c(0.0f, 0.0f);
         long fPackFloats2 = v1.u_2.c(0.0f, Float.POSITIVE_INFINITY);
@@ -44,12 +48,12 @@ public final class SkyBackgroundPainter implements Z1.c_2 {
         if (6 > hour || hour >= 20) {
             // Positions are fractions of width and height: (0.44, 0.09) on a 1000 × 500 area lands
             // at (440, 45).
-            List listAsList2 = P1.n_2.b0(new O1.g_2[]{new O1.g_2(Float.valueOf(0.08f), Float.valueOf(0.12f)), new O1.g_2(Float.valueOf(0.24f), Float.valueOf(0.18f)), new O1.g_2(Float.valueOf(0.44f), Float.valueOf(0.09f)), new O1.g_2(Float.valueOf(0.62f), Float.valueOf(0.23f)), new O1.g_2(Float.valueOf(0.79f), Float.valueOf(0.13f)), new O1.g_2(Float.valueOf(0.91f), Float.valueOf(0.31f)), new O1.g_2(Float.valueOf(0.16f), Float.valueOf(0.42f)), new O1.g_2(Float.valueOf(0.71f), Float.valueOf(0.49f))});
+            List listAsList2 = CollectionsKt.listOf(new O1.g_2[]{new O1.g_2(Float.valueOf(0.08f), Float.valueOf(0.12f)), new O1.g_2(Float.valueOf(0.24f), Float.valueOf(0.18f)), new O1.g_2(Float.valueOf(0.44f), Float.valueOf(0.09f)), new O1.g_2(Float.valueOf(0.62f), Float.valueOf(0.23f)), new O1.g_2(Float.valueOf(0.79f), Float.valueOf(0.13f)), new O1.g_2(Float.valueOf(0.91f), Float.valueOf(0.31f)), new O1.g_2(Float.valueOf(0.16f), Float.valueOf(0.42f)), new O1.g_2(Float.valueOf(0.71f), Float.valueOf(0.49f))});
             int i = 0;
             for (Object obj2 : listAsList2) {
                 int i2 = i + 1;
                 if (i < 0) {
-                    P1.n_2.d0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 O1.g_2 starPosition = (O1.g_2) obj2;
@@ -63,6 +67,6 @@ public final class SkyBackgroundPainter implements Z1.c_2 {
                 i = i2;
             }
         }
-        return O1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,12 @@
  * Callback that writes its argument into the shared state holder. The index only chooses the cast
  * and check. Indices 0–4 and 6 expect a String, checked non-null under the name "it" before it is
  * stored. Index 5 expects a Boolean that must not be null. The default stores a Boolean without
- * any check. Every branch returns O1.m_2.a.
+ * any check. Every branch returns Unit.INSTANCE.
  */
 package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateSetter implements Z1.c_2 {
     public final int index;
@@ -24,37 +27,37 @@ public final class StateSetter implements Z1.c_2 {
             case 0:
             {
                 String str = (String) obj;
-                a2.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 state.setValue(str);
-                return O1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1:
             {
                 String str = (String) obj;
-                a2.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 state.setValue(str);
-                return O1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2:
             {
                 String str = (String) obj;
-                a2.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 state.setValue(str);
-                return O1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3:
             {
                 String str = (String) obj;
-                a2.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 state.setValue(str);
-                return O1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 4:
             {
                 String str = (String) obj;
-                a2.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 state.setValue(str);
-                return O1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 5:
             {
@@ -63,21 +66,21 @@ public final class StateSetter implements Z1.c_2 {
                 // NullPointerException on a null argument before the state is touched.
                 flag.booleanValue();
                 state.setValue(flag);
-                return O1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 6:
             {
                 String str = (String) obj;
-                a2.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 state.setValue(str);
-                return O1.m_2.a;
+                return Unit.INSTANCE;
             }
             default:
             {
                 // Unlike index 5, there is no unboxing here, so a null Boolean reaches setValue.
                 Boolean flag = (Boolean) obj;
                 state.setValue(flag);
-                return O1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

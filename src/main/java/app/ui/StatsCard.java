@@ -26,6 +26,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StatsCard implements Z1.f_2 {
     /**
      * Minimum shown in the summary line; also passed to the painter as the value at the chart's
@@ -63,7 +67,7 @@ public final class StatsCard implements Z1.f_2 {
         q.s_2 cardScope = (q.s_2) obj;
         H.r_2 composer = (H.r_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        a2.j_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // When (flags & 17) == 16 and composer.G() holds, only composer.V() runs and nothing is
         // emitted; any other flag value builds the full content.
         if ((iIntValue & 17) == 16 && composer.G()) {
@@ -96,7 +100,7 @@ public final class StatsCard implements Z1.f_2 {
             q0.h_2 applierSlot = q0.i_2.f;
             // The key slot is rewritten when composer.O is set or when the stored value differs
             // from the current i.
-            if (composer.O || !a2.j_2.a(composer.Q(), Integer.valueOf(i))) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(i))) {
                 A.m_2.n(i, composer, i, applierSlot);
             }
             q0.h_2 setModifier = q0.i_2.c;
@@ -160,26 +164,26 @@ public final class StatsCard implements Z1.f_2 {
                 }
                 H.d_2.V(composer, setMeasurePolicy, columnLayoutColumn);
                 H.d_2.V(composer, setCompositionLocals, compositionContextCompositionLocalScope2);
-                if (composer.O || !a2.j_2.a(composer.Q(), Integer.valueOf(i2))) {
+                if (composer.O || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(i2))) {
                     A.m_2.n(i2, composer, i2, applierSlot);
                 }
                 H.d_2.V(composer, setModifier, modifierMaterialize2);
                 composer.a0(-159474365);
                 // Six evenly spaced time labels along the chart.
-                Iterable indices = P1.n_2.b0(new Integer[]{0, 1, 2, 3, 4, 5});
-                ArrayList arrayList = new ArrayList(P1.o_2.e0(indices));
+                Iterable indices = CollectionsKt.listOf(new Integer[]{0, 1, 2, 3, 4, 5});
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(indices, 10));
                 Iterator it = indices.iterator();
                 while (it.hasNext()) {
-                    // Label k reads index (P1.n_2.a0(list) / 5) * k with integer division: if a0
+                    // Label k reads index (CollectionsKt.getLastIndex(list) / 5) * k with integer division: if a0
                     // returns 23, the step is 4 and the labels use indices 0, 4, 8, 12, 16 and 20.
-                    arrayList.add((Reading) list.get((P1.n_2.a0(list) / 5) * ((Number) it.next()).intValue()));
+                    arrayList.add((Reading) list.get((CollectionsKt.getLastIndex(list) / 5) * ((Number) it.next()).intValue()));
                 }
                 Iterator it2 = arrayList.iterator();
                 while (it2.hasNext()) {
                     // Reading.time goes into the Date constructor, so it is taken as epoch
                     // milliseconds.
                     String str2 = simpleDateFormat.format(new Date(((Reading) it2.next()).recordedAt));
-                    a2.j_2.d(str2, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(str2, "format(...)");
                     // Each label is drawn at alpha 0.72 of a0.s_2.c in the composer's V1_2.a style
                     // slot o.
                     R1_2.b(str2, null, a0.s_2.b(0.72F, a0.s_2.c), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((U1_2) composer.m(V1_2.a)).o, composer, 384, 0, 65530);
@@ -192,6 +196,6 @@ public final class StatsCard implements Z1.f_2 {
             composer.s(false);
             composer.s(true);
         }
-        return O1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 public final class StringStateSetter implements Z1.a_2 {
     public final int kind;
     public final String value;
@@ -20,10 +22,10 @@ public final class StringStateSetter implements Z1.a_2 {
         switch (this.kind) {
             case 0:
                 this.state.setValue(this.value);
-                return O1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(this.value);
-                return O1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

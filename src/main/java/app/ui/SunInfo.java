@@ -4,6 +4,8 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SunInfo {
     public final String sunrise;
     public final String sunset;
@@ -22,7 +24,7 @@ public final class SunInfo {
             return false;
         }
         SunInfo sunInfo = (SunInfo) obj;
-        return a2.j_2.a(this.sunrise, sunInfo.sunrise) && a2.j_2.a(this.sunset, sunInfo.sunset);
+        return Intrinsics.areEqual(this.sunrise, sunInfo.sunrise) && Intrinsics.areEqual(this.sunset, sunInfo.sunset);
     }
 
     @Override

@@ -14,6 +14,9 @@ import H.r_2;
 import weather.WeatherPanels;
 import app.ui2.AppKt;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TabContent implements Z1.f_2 {
 
     /**
@@ -45,7 +48,7 @@ public final class TabContent implements Z1.f_2 {
         q.F_2 paddingValues = (q.F_2) paddingArg;
         r_2 composer = (r_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        a2.j_2.e(paddingValues, "padding");
+        Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // When the low two bits of changed are zero, 4 is ORed in if composer.h(paddingValues) is
         // true, and 2 otherwise. For example, changed 0 with h false becomes 2.
         if ((changed & 6) == 0) {
@@ -83,7 +86,7 @@ public final class TabContent implements Z1.f_2 {
             q0.h_2 applierSlot = q0.i_2.f;
             // A.m_2.n runs when composer.O is true or the stored slot value differs from
             // compoundKeyHash. Otherwise the earlier value is kept.
-            if (composer.O || !a2.j_2.a(composer.Q(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), compoundKeyHash)) {
                 A.m_2.n(compoundKeyHash, composer, compoundKeyHash, applierSlot);
             }
             H.d_2.V(composer, q0.i_2.c, materializedModifier);
@@ -160,6 +163,6 @@ public final class TabContent implements Z1.f_2 {
             composer.s(false);
             composer.s(true);
         }
-        return O1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ package app.ui;
 
 import E.R1_2;
 
+import kotlin.Unit;
+
 public final class TextLambda implements Z1.e_2 {
     public final String label;
     public final int kind;
@@ -24,6 +26,6 @@ public final class TextLambda implements Z1.e_2 {
         } else {
             R1_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return O1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

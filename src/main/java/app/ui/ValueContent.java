@@ -8,6 +8,8 @@ import weather.WeatherPanels;
 
 import java.text.DecimalFormat;
 
+import kotlin.Unit;
+
 public final class ValueContent implements Z1.e_2 {
     public final Double value;
     public final DecimalFormat format;
@@ -24,6 +26,6 @@ public final class ValueContent implements Z1.e_2 {
         H.r_2 composer = (H.r_2) obj;
         ((Integer) obj2).intValue();
         WeatherPanels.TemperatureCard(this.value, this.format, composer, H.d_2.Y(this.changedFlags | 1));
-        return O1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

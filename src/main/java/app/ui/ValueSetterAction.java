@@ -1,8 +1,10 @@
 /*
  * Zero-argument action that writes minValue into outState through h every time it runs and returns
- * O1.m_2.a. Repeated runs write the same value again.
+ * Unit.INSTANCE. Repeated runs write the same value again.
  */
 package app.ui;
+
+import kotlin.Unit;
 
 public final class ValueSetterAction implements Z1.a_2 {
     public final long minValue;
@@ -17,6 +19,6 @@ public final class ValueSetterAction implements Z1.a_2 {
     public final Object b() {
         H.l0_2 outValue = this.outState;
         outValue.h(this.minValue);
-        return O1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ class WeatherCardContent(
     override fun h(composerObject: Any?, changed: Any?): Any {
         val rowScope = q.M_2.a
         val baseModifier = T.l_2.b
-        val unitValue = O1.m_2.a
+        val unitValue = Unit
         when (caseIndex) {
             0 -> {
                 val composer = composerObject as H.r_2

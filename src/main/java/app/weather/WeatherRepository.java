@@ -10,8 +10,9 @@ package app.weather;
 
 import bytes.EmptyBody;
 import call.RealCall;
+import kotlin.collections.MapsKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
-import collections.ImmutableMaps;
 import app.settings.StationRepository;
 import kotlin.Result.Failure;
 import core.ResultKt;
@@ -30,11 +31,9 @@ import net.HttpUrlBuilder;
 import net.Response;
 import net.ResponseBody;
 import platform.Platform;
-import regex.StringNumbersKt;
 import kotlin.text.StringsKt;
 import request.HttpRequest;
 import runtime.PathBuilder;
-import support.CloseableUtils;
 import support.Dispatcher;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -115,7 +114,7 @@ public final class WeatherRepository {
         byte[] emptyBytes = EmptyBody.EMPTY;
         Map immutableTags;
         if (tags.isEmpty()) {
-            immutableTags = ImmutableMaps.EMPTY;
+            immutableTags = MapsKt.emptyMap();
         } else {
             immutableTags = Collections.unmodifiableMap(new LinkedHashMap<>(tags));
             Intrinsics.checkNotNullExpressionValue(immutableTags, "{\n    Collections.unmodi\u2026(LinkedHashMap(this))\n  }");
@@ -169,10 +168,10 @@ public final class WeatherRepository {
             try {
                 throw e;
             } finally {
-                CloseableUtils.closeFinally(responseExecute, e);
+                CloseableKt.closeFinally(responseExecute, e);
             }
         }
-        CloseableUtils.closeFinally(responseExecute, null);
+        CloseableKt.closeFinally(responseExecute, null);
         return strString;
     }
 
@@ -201,17 +200,17 @@ public final class WeatherRepository {
                 // Each numeric field arrives as text; missing or non-numeric text becomes null
                 // instead of rejecting the entry, so a reading may carry some sensor values and
                 // not others.
-                Double temperature = temperatureText != null ? StringNumbersKt.toDoubleOrNull(temperatureText) : null;
+                Double temperature = temperatureText != null ? StringsKt.toDoubleOrNull(temperatureText) : null;
                 String humidityText = thingSpeakFeed.humidity;
-                Double humidity = humidityText != null ? StringNumbersKt.toDoubleOrNull(humidityText) : null;
+                Double humidity = humidityText != null ? StringsKt.toDoubleOrNull(humidityText) : null;
                 String pressureText = thingSpeakFeed.pressure;
-                Double pressure = pressureText != null ? StringNumbersKt.toDoubleOrNull(pressureText) : null;
+                Double pressure = pressureText != null ? StringsKt.toDoubleOrNull(pressureText) : null;
                 String accelerationXText = thingSpeakFeed.accelerationX;
-                Double accelerationX = accelerationXText != null ? StringNumbersKt.toDoubleOrNull(accelerationXText) : null;
+                Double accelerationX = accelerationXText != null ? StringsKt.toDoubleOrNull(accelerationXText) : null;
                 String accelerationYText = thingSpeakFeed.accelerationY;
-                Double accelerationY = accelerationYText != null ? StringNumbersKt.toDoubleOrNull(accelerationYText) : null;
+                Double accelerationY = accelerationYText != null ? StringsKt.toDoubleOrNull(accelerationYText) : null;
                 String accelerationZText = thingSpeakFeed.accelerationZ;
-                Double accelerationZ = accelerationZText != null ? StringNumbersKt.toDoubleOrNull(accelerationZText) : missing;
+                Double accelerationZ = accelerationZText != null ? StringsKt.toDoubleOrNull(accelerationZText) : missing;
                 reading = new Reading(entryIdValue, weatherRepository.channelIndex, recordedAtMillis, temperature, humidity, pressure, accelerationX, accelerationY, accelerationZ);
             }
         }

@@ -32,6 +32,8 @@ import u1.u_2;
 import v1.n_2;
 import v1.s_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class BaseWidgetProvider extends AppWidgetProvider {
     public final boolean enabled;
 
@@ -40,9 +42,9 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
     }
 
     public void onAppWidgetOptionsChanged(Context context, AppWidgetManager manager, int appWidgetId, Bundle newOptions) {
-        a2.j_2.e(context, "context");
-        a2.j_2.e(manager, "manager");
-        a2.j_2.e(newOptions, "options");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(manager, "manager");
+        Intrinsics.checkNotNullParameter(newOptions, "options");
         int[] ids = {appWidgetId};
         // goAsync must be called before this method returns, so the job can still use the pending
         // result afterwards. Only the single changed id is refreshed.
@@ -51,8 +53,8 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
     }
 
     public void onDeleted(Context context, int[] ids) {
-        a2.j_2.e(context, "context");
-        a2.j_2.e(ids, "ids");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(ids, "ids");
         for (int id : ids) {
             // The color_ and alpha_ keys match what SaveWidgetSettings writes, so each deleted
             // id's settings are dropped.
@@ -62,12 +64,12 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
     }
 
     public void onReceive(Context context, Intent intent) {
-        a2.j_2.e(context, "context");
-        a2.j_2.e(intent, "intent");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         // super.onReceive still dispatches the standard widget actions to onUpdate, onDeleted and
         // the rest before the custom action is checked.
         super.onReceive(context, intent);
-        if (a2.j_2.a(intent.getAction(), "cz.mimelio.jvmeteo.widget.REFRESH")) {
+        if (Intrinsics.areEqual(intent.getAction(), "cz.mimelio.jvmeteo.widget.REFRESH")) {
             // One-off refresh without the full history
             w_2 request = new t_2(WeatherRefreshWorker.class, 0);
             HashMap pairs = new HashMap();
@@ -87,9 +89,9 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
     }
 
     public void onUpdate(Context context, AppWidgetManager manager, int[] ids) {
-        a2.j_2.e(context, "context");
-        a2.j_2.e(manager, "manager");
-        a2.j_2.e(ids, "ids");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(manager, "manager");
+        Intrinsics.checkNotNullParameter(ids, "ids");
         android.content.BroadcastReceiver.PendingResult pending = goAsync();
         z_2.s(z_2.a(F_2.b), null, null, (scope, continuation) -> new WidgetRefreshJob(context, this, ids, pending, manager).run((kotlin.coroutines.Continuation) continuation), 3);
     }

@@ -7,13 +7,12 @@ package app.widget;
 import runtime.CallbackHolder;
 import runtime.FloatHolder;
 
-import util.DpUtils;
-
 import kotlin.Unit;
 
 import functions.ComposableFunction0;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 import android.appwidget.AppWidgetManager;
 import android.content.Intent;
@@ -50,7 +49,7 @@ public final class ColorSaveAction implements ComposableFunction0 {
         int widgetId = this.appWidgetId;
         // Keys are color_ and alpha_ joined to the widget id, the same ones
         // BaseWeatherWidget.onDeleted removes.
-        context.getSharedPreferences("jvmeteo_widget_settings", 0).edit().putString("color_" + widgetId, colorName).putInt("alpha_" + widgetId, DpUtils.clamp(alphaPercent, 20, 100)).apply();
+        context.getSharedPreferences("jvmeteo_widget_settings", 0).edit().putString("color_" + widgetId, colorName).putInt("alpha_" + widgetId, RangesKt.coerceIn(alphaPercent, 20, 100)).apply();
         AppWidgetManager manager = AppWidgetManager.getInstance(context);
         CoroutineUtils.launch(CoroutineUtils.scopeFor(Dispatchers.IO), null, null, (scope, continuation) -> new WidgetConfigRefresh(context, manager, widgetId).run((kotlin.coroutines.Continuation) continuation), 3);
         // -1 is Activity.RESULT_OK; the host reads it together with the widget id extra, and

@@ -19,6 +19,10 @@ import cz.mimelio.jvmeteo.widget.WidgetConfigurationActivity;
 import h2.F_2;
 import h2.z_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+
 public final class SaveWidgetSettings implements Z1.a_2 {
     public final WidgetConfigurationActivity activity;
     public final int appWidgetId;
@@ -36,14 +40,14 @@ public final class SaveWidgetSettings implements Z1.a_2 {
         String color = (String) this.colorState.getValue();
         // The float is truncated, so a slider value of 57.8 is stored as 57.
         int alpha = (int) this.alphaState.g();
-        a2.j_2.e(color, "color");
+        Intrinsics.checkNotNullParameter(color, "color");
         WidgetConfigurationActivity context = this.activity;
-        a2.j_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         SharedPreferences.Editor editor = context.getSharedPreferences("jvmeteo_widget_settings", 0).edit();
         int id = this.appWidgetId;
         // apply() updates the in-memory preferences at once, so the refresh launched next already
         // sees the new values even though the disk write comes later.
-        editor.putString("color_" + id, color).putInt(m_2.e("alpha_", id), a.a_2.l(alpha, 20, 100)).apply();
+        editor.putString("color_" + id, color).putInt(m_2.e("alpha_", id), RangesKt.coerceIn(alpha, 20, 100)).apply();
         AppWidgetManager manager = AppWidgetManager.getInstance(context);
         z_2.s(z_2.a(F_2.b), null, null, (scope, continuation) -> new WidgetConfigRefresh(context, manager, id).run((kotlin.coroutines.Continuation) continuation), 3);
         // -1 is Activity.RESULT_OK, and the widget host reads appWidgetId from this intent to
@@ -51,7 +55,7 @@ public final class SaveWidgetSettings implements Z1.a_2 {
         Intent intent = new Intent().putExtra("appWidgetId", id);
         context.setResult(-1, intent);
         context.finish();
-        return O1.m_2.a;
+        return Unit.INSTANCE;
     }
 
 

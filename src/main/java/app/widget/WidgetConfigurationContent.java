@@ -42,6 +42,10 @@ import q0.n_2;
 
 import z0.H_2;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WidgetConfigurationContent implements Z1.e_2 {
     public final WidgetConfigurationActivity activity;
     public final int appWidgetId;
@@ -91,7 +95,7 @@ public final class WidgetConfigurationContent implements Z1.e_2 {
             q0.h_2 setKeyHash = q0.i_2.f;
             // The key hash is written only when composer.O is true or composer.K() differs from
             // key, so an unchanged value is not rewritten.
-            if (composer.O || !a2.j_2.a(composer.K(), key)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), key)) {
                 m_2.m(key, composer, key, setKeyHash);
             }
             q0.h_2 setModifier = q0.i_2.c;
@@ -121,7 +125,7 @@ public final class WidgetConfigurationContent implements Z1.e_2 {
             // locals, key and unpadded modifier.
             H.d_2.S(composer, setMeasurePolicy, rowPolicy);
             H.d_2.S(composer, setLocals, rowComposition);
-            if (composer.O || !a2.j_2.a(composer.K(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 m_2.m(rowKey, composer, rowKey, setKeyHash);
             }
             H.d_2.S(composer, setModifier, rowModifier);
@@ -129,14 +133,14 @@ public final class WidgetConfigurationContent implements Z1.e_2 {
             // Each pair holds the stored colour key and its label. The selected check compares the
             // colour state directly against these keys, so they must match what SaveWidgetSettings
             // writes.
-            Iterator iterator = P1.n_2.X(new O1.g_2[]{new O1.g_2("white", "Bílá"),
+            Iterator iterator = CollectionsKt.listOf(new O1.g_2[]{new O1.g_2("white", "Bílá"),
                     new O1.g_2("gray", "Šedá"), new O1.g_2("blue", "Tmavě modrá")}).iterator();
             Z_2 empty = H.m_2.a;
             while (iterator.hasNext()) {
                 O1.g_2 option = (O1.g_2) iterator.next();
                 String colorKey = (String) option.h;
                 String label = (String) option.i;
-                boolean selected = a2.j_2.a((String) colorState.getValue(), colorKey);
+                boolean selected = Intrinsics.areEqual((String) colorState.getValue(), colorKey);
                 composer.U(1340153518);
                 boolean changed = composer.g(colorKey);
                 Object onSelect = composer.K();
@@ -192,7 +196,7 @@ public final class WidgetConfigurationContent implements Z1.e_2 {
         } else {
             composer.P();
         }
-        return O1.m_2.a;
+        return Unit.INSTANCE;
     }
 
 

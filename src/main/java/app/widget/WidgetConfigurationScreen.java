@@ -15,6 +15,8 @@ import H.r_2;
 
 import cz.mimelio.jvmeteo.widget.WidgetConfigurationActivity;
 
+import kotlin.Unit;
+
 public final class WidgetConfigurationScreen implements Z1.e_2 {
     public final WidgetStyle style;
     public final WidgetConfigurationActivity activity;
@@ -65,7 +67,7 @@ public final class WidgetConfigurationScreen implements Z1.e_2 {
         } else {
             composer.P();
         }
-        return O1.m_2.a;
+        return Unit.INSTANCE;
     }
 
 

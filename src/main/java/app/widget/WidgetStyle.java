@@ -3,6 +3,8 @@
  */
 package app.widget;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WidgetStyle {
     public final String color;
     public final int alpha;
@@ -21,7 +23,7 @@ public final class WidgetStyle {
             return false;
         }
         WidgetStyle widgetStyle = (WidgetStyle) other;
-        if (!a2.j_2.a(this.color, widgetStyle.color)) {
+        if (!Intrinsics.areEqual(this.color, widgetStyle.color)) {
             return false;
         }
         return this.alpha == widgetStyle.alpha;
