@@ -62,16 +62,13 @@ public class r_2 implements Composer {
     }
 
     /**
-     * A function argument as the decompiled code casts it: a real composer wrapped into H.r_2, a
-     * coroutine scope into h2.x_2 and the continuation of a suspend lambda (its last argument)
-     * into S1.d_2, each handing on to the real one.
+     * A function argument as the decompiled code casts it: a real composer wrapped into H.r_2 and
+     * the continuation of a suspend lambda (its last argument) into S1.d_2, each handing on to the
+     * real one.
      */
     public static Object ofArg(Object value, boolean last) {
         if (last && value instanceof kotlin.coroutines.Continuation) {
             return S1.d_2.of((kotlin.coroutines.Continuation<?>) value);
-        }
-        if (value instanceof kotlinx.coroutines.CoroutineScope) {
-            return h2.x_2.of((kotlinx.coroutines.CoroutineScope) value);
         }
         return ofArg(value);
     }

@@ -1,20 +1,11 @@
 /*
- * Minified name of R8-merged statics (Compose geometry/text/foundation, androidx.room.util.
- * CursorUtil, icons): each member hands on to the real one it stands for.
+ * Minified name of R8-merged statics (Compose geometry/text/foundation, icons): each member hands
+ * on to the one it stands for.
  */
 package v1;
 
-import android.database.Cursor;
-
-import androidx.room.util.CursorUtil;
-
 public final class u_2 {
     private u_2() {
-    }
-
-    /** CursorUtil.getColumnIndexOrThrow(cursor, name) */
-    public static int m(Cursor cursor, String name) {
-        return CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
 
     /** geometry Offset(x, y) packing (A build): x in the high 32 bits, y in the low 32 bits. */

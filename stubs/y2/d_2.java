@@ -1,19 +1,10 @@
 /*
- * Minified name of an R8-merged static class (androidx.room.util.DBUtil, icon caches): each member hands on to the real one it stands for.
+ * Minified name of an R8-merged static class of icon caches and getters (material icons).
  */
 package y2;
 
-import android.database.Cursor;
-
-import androidx.room.util.DBUtil;
-
 public final class d_2 {
     private d_2() {
-    }
-
-    /** DBUtil.query(db, query, maybeCopy = false, signal = null) */
-    public static Cursor R(k1.r_2 database, k1.u_2 query) {
-        return DBUtil.query(database, query.query, false, null);
     }
 
     /** static cache of the Icons.Outlined.Home vector */

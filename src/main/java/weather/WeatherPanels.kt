@@ -64,6 +64,8 @@ import java.util.concurrent.Executors
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import m2.r_2
+import okhttp3.Protocol
+import okhttp3.internal.UTC
 import app.weather.ChannelConfig as ChannelProfile
 import app.weather.ChannelProfile as ChannelType
 import app.weather.Reading
@@ -273,7 +275,7 @@ abstract class WeatherPanels {
         @JvmStatic
         @Throws(ProtocolException::class)
         fun parseStatusLine(statusLine: String): A.l_2 {
-            var protocol = q2.q_2.HTTP_1_0
+            var protocol = Protocol.HTTP_1_0
             val codeStart: Int
             if (statusLine.startsWith("HTTP/1.")) {
                 codeStart = 9
@@ -290,7 +292,7 @@ abstract class WeatherPanels {
                     if (httpMinorVersion != 1) {
                         throw ProtocolException("Unexpected status line: " + statusLine)
                     }
-                    protocol = q2.q_2.HTTP_1_1
+                    protocol = Protocol.HTTP_1_1
                 }
             } else {
                 if (!statusLine.startsWith("ICY ")) {
@@ -391,7 +393,7 @@ abstract class WeatherPanels {
             require(hour >= 0 && hour < 24)
             require(minute >= 0 && minute < 60)
             require(second >= 0 && second < 60)
-            val calendar = GregorianCalendar(r2.b_2.e)
+            val calendar = GregorianCalendar(UTC)
             // With lenient mode off, fields that do not form a real date, such as day 31 in a
             // 30-day month, make timeInMillis throw IllegalArgumentException instead of rolling
             // over into the next month.

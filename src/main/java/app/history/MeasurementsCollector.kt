@@ -6,6 +6,7 @@
 package app.history
 
 import androidx.room.CoroutinesRoom
+import androidx.room.RoomSQLiteQuery
 import app.sync.QueryCallable
 import app.ui.WeatherViewModel
 import kotlinx.coroutines.flow.FlowCollector
@@ -16,8 +17,8 @@ class MeasurementsCollector(private val viewModel: WeatherViewModel) {
         // The multiplication is done in Long because the literal is Long. For example, 7 days
         // gives 604800000 ms without Int overflow.
         val since = System.currentTimeMillis() - days * 86400000L
-        val query = k1.u_2.a("SELECT * FROM measurements WHERE recordedAt >= ? ORDER BY recordedAt", 1)
-        query.O(since, 1)
+        val query = RoomSQLiteQuery.acquire("SELECT * FROM measurements WHERE recordedAt >= ? ORDER BY recordedAt", 1)
+        query.bindLong(1, since)
         // The flow re-runs the query whenever the measurements table changes, and it is not run
         // inside a transaction.
         CoroutinesRoom.createFlow(dao.database, false, arrayOf("measurements"), QueryCallable(dao, query, 0)).collect(collector)

@@ -42,7 +42,7 @@ class ScreenContent(private val kind: Int, private val owner: Any) : (Any?) -> A
                 // Any earlier loop is cancelled before the new one is stored, so re-entering the
                 // effect does not leave two loops running.
                 viewModel.refreshJob?.cancel()
-                viewModel.refreshJob = h2.i0_2(viewModel.viewModelScope.launch { RefreshLoopAction(viewModel).invoke() })
+                viewModel.refreshJob = viewModel.viewModelScope.launch { RefreshLoopAction(viewModel).invoke() }
                 viewModel.viewModelScope.launch { FetchStatusAction(viewModel).invoke() }
                 // The value returned by onDispose is this branch's result. Only the loop is
                 // cancelled on dispose, while the other launched jobs keep running in

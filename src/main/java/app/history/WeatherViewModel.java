@@ -32,11 +32,17 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
+import androidx.lifecycle.ViewModelKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class WeatherViewModel extends androidx.lifecycle.a_2 {
     public p0_2 refreshJob;
     public final WeatherDatabase database;
     public final PreferencesHolder settings;
-    public final k2.N_2 refreshSignal;
+    public final MutableStateFlow refreshSignal;
     public final l2.m_2 refreshFlow;
     public final k2.j_2 measurementsFlow;
     public final k2.j_2 latestMeasurementFlow;
@@ -87,7 +93,7 @@ public final class WeatherViewModel extends androidx.lifecycle.a_2 {
     }
 
     public final void refresh() {
-        h2.z_2.s(androidx.lifecycle.M_2.h(this), null, null, new RefreshTask(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshTask(this, null));
     }
 
     public final void schedulePeriodicRefresh(Application application) {

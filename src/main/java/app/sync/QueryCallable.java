@@ -1,9 +1,9 @@
 /*
  * Performs one DAO database job when called, chosen by kind: reading measurement rows through a
- * u_2 query into a list or a single Measurement, or inserting a list of measurements. Reads go
- * through y2.d_2.R and map columns by name, while the insert uses the DAO's insertAdapter
- * statement. Depending on kind, the u_2 argument is released either at the end of call or later in
- * finalize, so each query is released once.
+ * RoomSQLiteQuery into a list or a single Measurement, or inserting a list of measurements. Reads
+ * go through DBUtil.query and map columns by name, while the insert uses the DAO's insertAdapter
+ * statement. Depending on kind, the query argument is released either at the end of call or later
+ * in finalize, so each query is released once.
  */
 package app.sync;
 
@@ -13,8 +13,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import k1.r_2;
-import k1.u_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import kotlin.Unit;
 
@@ -26,7 +29,7 @@ public final class QueryCallable implements Callable {
     public final MeasurementDao dao;
 
     /**
-     * obj must match kind: a u_2 for 0 to 3 and a List for any other value, or the cast in call
+     * obj must match kind: a RoomSQLiteQuery for 0 to 3 and a List for any other value, or the cast in call
      * fails.
      */
     public QueryCallable(MeasurementDao measurementDao, Object obj, int i) {
@@ -40,16 +43,16 @@ public final class QueryCallable implements Callable {
         switch (this.kind) {
             case 0:
                 {
-                    Cursor cursor = y2.d_2.R(this.dao.database, (u_2) this.argument);
+                    Cursor cursor = DBUtil.query(this.dao.database, (RoomSQLiteQuery) this.argument, false, null);
                     ArrayList list;
                     try {
                         // Column indexes are looked up once by name before the loop, so the
                         // mapping does not depend on the column order of SELECT *.
-                        int entryIdIndex = v1.u_2.m(cursor, "entryId");
-                        int recordedAtIndex = v1.u_2.m(cursor, "recordedAt");
-                        int temperatureIndex = v1.u_2.m(cursor, "temperature");
-                        int humidityIndex = v1.u_2.m(cursor, "humidity");
-                        int pressureIndex = v1.u_2.m(cursor, "pressure");
+                        int entryIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "entryId");
+                        int recordedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "recordedAt");
+                        int temperatureIndex = CursorUtil.getColumnIndexOrThrow(cursor, "temperature");
+                        int humidityIndex = CursorUtil.getColumnIndexOrThrow(cursor, "humidity");
+                        int pressureIndex = CursorUtil.getColumnIndexOrThrow(cursor, "pressure");
                         // The list is presized to the row count; an empty result gives an empty
                         // list, never null.
                         list = new ArrayList<>(cursor.getCount());
@@ -73,14 +76,14 @@ public final class QueryCallable implements Callable {
             case 1:
                 {
                     // Kind 1 reads exactly like kind 2 but leaves the query open until finalize.
-                    Cursor cursor = y2.d_2.R(this.dao.database, (u_2) this.argument);
+                    Cursor cursor = DBUtil.query(this.dao.database, (RoomSQLiteQuery) this.argument, false, null);
                     Object result;
                     try {
-                        int entryIdIndex = v1.u_2.m(cursor, "entryId");
-                        int recordedAtIndex = v1.u_2.m(cursor, "recordedAt");
-                        int temperatureIndex = v1.u_2.m(cursor, "temperature");
-                        int humidityIndex = v1.u_2.m(cursor, "humidity");
-                        int pressureIndex = v1.u_2.m(cursor, "pressure");
+                        int entryIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "entryId");
+                        int recordedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "recordedAt");
+                        int temperatureIndex = CursorUtil.getColumnIndexOrThrow(cursor, "temperature");
+                        int humidityIndex = CursorUtil.getColumnIndexOrThrow(cursor, "humidity");
+                        int pressureIndex = CursorUtil.getColumnIndexOrThrow(cursor, "pressure");
                         result = null;
                         // moveToFirst is false when there are no rows, which leaves result null;
                         // any rows after the first are ignored.
@@ -103,16 +106,16 @@ public final class QueryCallable implements Callable {
                 }
             case 2:
                 {
-                    r_2 database = this.dao.database;
-                    u_2 query = (u_2) this.argument;
-                    Cursor cursor = y2.d_2.R(database, query);
+                    RoomDatabase database = this.dao.database;
+                    RoomSQLiteQuery query = (RoomSQLiteQuery) this.argument;
+                    Cursor cursor = DBUtil.query(database, query, false, null);
                     Object result;
                     try {
-                        int entryIdIndex = v1.u_2.m(cursor, "entryId");
-                        int recordedAtIndex = v1.u_2.m(cursor, "recordedAt");
-                        int temperatureIndex = v1.u_2.m(cursor, "temperature");
-                        int humidityIndex = v1.u_2.m(cursor, "humidity");
-                        int pressureIndex = v1.u_2.m(cursor, "pressure");
+                        int entryIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "entryId");
+                        int recordedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "recordedAt");
+                        int temperatureIndex = CursorUtil.getColumnIndexOrThrow(cursor, "temperature");
+                        int humidityIndex = CursorUtil.getColumnIndexOrThrow(cursor, "humidity");
+                        int pressureIndex = CursorUtil.getColumnIndexOrThrow(cursor, "pressure");
                         result = null;
                         if (cursor.moveToFirst()) {
                             long entryId = cursor.getLong(entryIdIndex);
@@ -129,22 +132,22 @@ public final class QueryCallable implements Callable {
                         cursor.close();
                         // The query is released here after the cursor, so finalize leaves kind 2
                         // alone.
-                        query.b();
+                        query.release();
                     }
                     return result;
                 }
             case 3:
                 {
-                    r_2 database = this.dao.database;
-                    u_2 query = (u_2) this.argument;
-                    Cursor cursor = y2.d_2.R(database, query);
+                    RoomDatabase database = this.dao.database;
+                    RoomSQLiteQuery query = (RoomSQLiteQuery) this.argument;
+                    Cursor cursor = DBUtil.query(database, query, false, null);
                     ArrayList list;
                     try {
-                        int entryIdIndex = v1.u_2.m(cursor, "entryId");
-                        int recordedAtIndex = v1.u_2.m(cursor, "recordedAt");
-                        int temperatureIndex = v1.u_2.m(cursor, "temperature");
-                        int humidityIndex = v1.u_2.m(cursor, "humidity");
-                        int pressureIndex = v1.u_2.m(cursor, "pressure");
+                        int entryIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "entryId");
+                        int recordedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "recordedAt");
+                        int temperatureIndex = CursorUtil.getColumnIndexOrThrow(cursor, "temperature");
+                        int humidityIndex = CursorUtil.getColumnIndexOrThrow(cursor, "humidity");
+                        int pressureIndex = CursorUtil.getColumnIndexOrThrow(cursor, "pressure");
                         // This uses the same mapping as kind 0; the only difference is that the
                         // query is released in the finally below.
                         list = new ArrayList<>(cursor.getCount());
@@ -158,39 +161,39 @@ public final class QueryCallable implements Callable {
                         }
                     } finally {
                         cursor.close();
-                        query.b();
+                        query.release();
                     }
                     return list;
                 }
             default:
                 {
                     MeasurementDao measurementDao = this.dao;
-                    r_2 database = measurementDao.database;
-                    // The whole insert loop sits between database.c and database.k, and p is
-                    // reached only once every entity has been written.
-                    database.c();
+                    RoomDatabase database = measurementDao.database;
+                    // The whole insert loop sits between beginTransaction and endTransaction, and
+                    // setTransactionSuccessful is reached only once every entity has been written.
+                    database.beginTransaction();
                     try {
-                        D1.b_2 adapter = measurementDao.insertAdapter;
-                        // A non-List argument throws ClassCastException after c has run, and k in
-                        // the finally still runs.
+                        MeasurementInsertStatement adapter = measurementDao.insertAdapter;
+                        // A non-List argument throws ClassCastException after beginTransaction has run,
+                        // and endTransaction in the finally still runs.
                         Iterable entities = (List) this.argument;
-                        p1.i_2 statement = adapter.a();
+                        SupportSQLiteStatement statement = adapter.acquire();
                         try {
-                            // Each entity goes into the one reused statement through adapter.g,
-                            // then statement.a runs. An empty list runs nothing but still reaches
-                            // p.
+                            // Each entity goes into the one reused statement through adapter.bind,
+                            // then executeInsert runs. An empty list runs nothing but still reaches
+                            // setTransactionSuccessful.
                             for (Object entity : entities) {
-                                adapter.g(statement, entity);
-                                statement.a();
+                                adapter.bind(statement, entity);
+                                statement.executeInsert();
                             }
                         } finally {
                             // This is in finally, so the statement is handed back even when
-                            // adapter.g or statement.a throws partway.
-                            adapter.f(statement);
+                            // adapter.bind or executeInsert throws partway.
+                            adapter.release(statement);
                         }
-                        database.p();
+                        database.setTransactionSuccessful();
                     } finally {
-                        database.k();
+                        database.endTransaction();
                     }
                     // Inserts return Unit.INSTANCE, not the rows written.
                     return Unit.INSTANCE;
@@ -201,13 +204,13 @@ public final class QueryCallable implements Callable {
     @Override
     public void finalize() throws Throwable {
         // Only kinds 0 and 1 release their query here, because 2 and 3 did so in call and the
-        // insert kind holds a List that cannot be cast to u_2.
+        // insert kind holds a List that cannot be cast to RoomSQLiteQuery.
         switch (this.kind) {
             case 0:
-                ((u_2) this.argument).b();
+                ((RoomSQLiteQuery) this.argument).release();
                 return;
             case 1:
-                ((u_2) this.argument).b();
+                ((RoomSQLiteQuery) this.argument).release();
                 return;
             default:
                 super.finalize();

@@ -5,8 +5,9 @@ package app.sync;
 
 import java.util.concurrent.Callable;
 
-import k1.r_2;
-import k1.w_2;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import kotlin.Unit;
 
@@ -20,22 +21,24 @@ public final class TransactionCallable implements Callable {
     // Runs the shared delete statement inside a transaction.
     @Override
     public final Object call() {
-        w_2 deleteAdapter = this.dao.deleteAdapter;
-        r_2 roomDatabase = this.dao.database;
-        p1.i_2 acquire = deleteAdapter.a();
+        SharedSQLiteStatement deleteAdapter = this.dao.deleteAdapter;
+        RoomDatabase roomDatabase = this.dao.database;
+        SupportSQLiteStatement acquire = deleteAdapter.acquire();
         try {
-            // c comes before the statement, p only after b returns normally, and k runs in the
-            // finally whatever happens.
-            roomDatabase.c();
+            // beginTransaction comes before the statement, setTransactionSuccessful only after
+            // executeUpdateDelete returns normally, and endTransaction runs in the finally
+            // whatever happens.
+            roomDatabase.beginTransaction();
             try {
-                acquire.b();
-                roomDatabase.p();
+                acquire.executeUpdateDelete();
+                roomDatabase.setTransactionSuccessful();
             } finally {
-                roomDatabase.k();
+                roomDatabase.endTransaction();
             }
         } finally {
-            // The statement goes back to deleteAdapter.f even if c, b or k throws.
-            deleteAdapter.f(acquire);
+            // The statement goes back to deleteAdapter.release even if a transaction call or the
+            // statement throws.
+            deleteAdapter.release(acquire);
         }
         return Unit.INSTANCE;
     }

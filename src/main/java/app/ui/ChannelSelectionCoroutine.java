@@ -1,12 +1,15 @@
 /*
  * Reads the current channel index each time its body runs and passes it to the view model's
- * retryTrigger through i(null, channel).
+ * selectedChannel flow.
  */
 package app.ui;
 
 import app.ui2.AppKt;
 
 import kotlin.Unit;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ChannelSelectionCoroutine extends U1.j_2 implements Z1.e_2 {
     public final WeatherViewModel settingsStore;
@@ -20,7 +23,7 @@ public final class ChannelSelectionCoroutine extends U1.j_2 implements Z1.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        h2.x_2 scope = (h2.x_2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         // h builds a fresh instance through k with the given continuation and runs its m directly,
         // so each call reads channelIndexState anew; k ignores its second argument.
         ChannelSelectionCoroutine coroutine = (ChannelSelectionCoroutine) k((S1.d_2) obj2, scope);
@@ -40,9 +43,9 @@ public final class ChannelSelectionCoroutine extends U1.j_2 implements Z1.e_2 {
         // call returns normally.
         AppKt.throwOnFailure(obj);
         int channel = this.channelIndexState.g();
-        k2.N_2 trigger = this.settingsStore.selectedChannel;
+        MutableStateFlow trigger = this.settingsStore.selectedChannel;
         Integer value = channel;
-        trigger.i(null, value);
+        trigger.setValue(value);
         return Unit.INSTANCE;
     }
 }

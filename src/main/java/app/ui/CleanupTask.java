@@ -7,6 +7,8 @@ package app.ui;
 
 import r0.j1_2;
 
+import kotlinx.coroutines.Job;
+
 public final class CleanupTask implements H.K_2 {
 
     /**
@@ -26,10 +28,10 @@ public final class CleanupTask implements H.K_2 {
         switch (this.kind) {
             case 0:
                 {
-                    h2.i0_2 job = ((WeatherViewModel) this.target).refreshJob;
+                    Job job = ((WeatherViewModel) this.target).refreshJob;
                     // A null scope is allowed; then kind 0 does nothing.
                     if (job != null) {
-                        job.a(null);
+                        job.cancel(null);
                     }
                     break;
                 }

@@ -12,6 +12,13 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import androidx.lifecycle.ViewModelKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 public final class ContentLambda implements Z1.c_2 {
     public final int variant;
@@ -100,17 +107,17 @@ public final class ContentLambda implements Z1.c_2 {
                     // Settings are loaded and applied before any task is launched, and prepare
                     // runs after LoadTask starts but before the polling job is replaced.
                     state.applySettings(state.loadSettings());
-                    h2.z_2.s(androidx.lifecycle.M_2.g(state), null, null, new LoadTask(state, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(state), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadTask(state, null));
                     state.prepare();
                     // Restart the polling job
-                    h2.i0_2 job = state.refreshJob;
-                    // The old refreshJob gets a(null) before the new PollingTask job is stored, so
+                    Job job = state.refreshJob;
+                    // The old refreshJob is cancelled before the new PollingTask job is stored, so
                     // repeated runs keep one job in refreshJob; the SyncTask job is not stored.
                     if (job != null) {
-                        job.a(null);
+                        job.cancel(null);
                     }
-                    state.refreshJob = h2.z_2.s(androidx.lifecycle.M_2.g(state), null, null, new PollingTask(state, null), 3);
-                    h2.z_2.s(androidx.lifecycle.M_2.g(state), null, null, new SyncTask(state, null), 3);
+                    state.refreshJob = BuildersKt.launch(ViewModelKt.getViewModelScope(state), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PollingTask(state, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(state), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncTask(state, null));
                     return new CleanupTask(0, state);
                 }
             default:

@@ -31,10 +31,10 @@ public final class DeferredAction implements Z1.a_2 {
                 WeatherViewModel weatherViewModel = (WeatherViewModel) this.target;
                 weatherViewModel.getClass();
                 int i = this.index;
-                // Only indices 1 to 3 reach refreshTrigger; any other index is dropped with no
+                // Only indices 1 to 3 reach selectedChannel; any other index is dropped with no
                 // effect.
                 if (1 <= i && i < 4) {
-                    weatherViewModel.selectedChannel.i(null, Integer.valueOf(i));
+                    weatherViewModel.selectedChannel.setValue(Integer.valueOf(i));
                 }
                 return Unit.INSTANCE;
             default:

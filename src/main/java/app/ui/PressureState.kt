@@ -34,11 +34,11 @@ abstract class PressureState(application: Application) : AndroidViewModel(applic
 
     /** The channel (1 to 3) the dashboard and the history show; the channel chips write it. */
     @JvmField
-    val selectedChannel = k2.N_2(1)
+    val selectedChannel = MutableStateFlow(1)
 
     /** The polling job of the shown screen; the screen's start effect replaces it and its end cancels it. */
     @JvmField
-    var refreshJob: h2.i0_2? = null
+    var refreshJob: Job? = null
 
     /** Background interval the periodic work was last scheduled with; 0 until it is scheduled. */
     private var scheduledMinutes = 0L

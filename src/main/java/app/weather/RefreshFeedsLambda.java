@@ -18,7 +18,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import net.HttpUrl;
+import okhttp3.HttpUrl;
 
 public final class RefreshFeedsLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WeatherRepository repository;

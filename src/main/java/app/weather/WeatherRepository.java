@@ -8,7 +8,6 @@
  */
 package app.weather;
 
-import bytes.EmptyBody;
 import call.RealCall;
 import kotlin.collections.MapsKt;
 import kotlin.io.CloseableKt;
@@ -18,22 +17,14 @@ import kotlin.Result.Failure;
 import core.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import coroutines.CoroutineUtils;
-import coroutines.Dispatchers;
 import cz.mimelio.jvmeteo.data.FeedResponse;
 import cz.mimelio.jvmeteo.data.ThingSpeakFeed;
 import com.squareup.moshi.JsonAdapter;
-import json.JsonAdapterBuilder;
-import net.Headers;
+import com.squareup.moshi.Moshi;
 import net.HttpClient;
-import net.HttpUrl;
-import net.HttpUrlBuilder;
 import net.Response;
 import net.ResponseBody;
-import platform.Platform;
 import kotlin.text.StringsKt;
-import request.HttpRequest;
-import runtime.PathBuilder;
 import support.Dispatcher;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -43,6 +34,15 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+
+import okhttp3.Headers;
+import okhttp3.HttpUrl;
+import okhttp3.Request;
+import okhttp3.internal.Util;
+import okhttp3.internal.platform.Platform;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 public final class WeatherRepository {
     /**
@@ -63,17 +63,17 @@ public final class WeatherRepository {
         this.settings = stationRepository;
         this.channelIndex = channelIndex;
         this.httpClient = new HttpClient();
-        PathBuilder pathBuilder = new PathBuilder(1);
-        this.feedParser = new JsonAdapterBuilder(pathBuilder).adapter(FeedResponse.class);
-        PathBuilder pathBuilder2 = new PathBuilder(1);
-        this.thingSpeakParser = new JsonAdapterBuilder(pathBuilder2).adapter(ThingSpeakFeed.class);
+        Moshi.Builder moshiBuilder = new Moshi.Builder();
+        this.feedParser = moshiBuilder.build().adapter(FeedResponse.class);
+        Moshi.Builder moshiBuilder2 = new Moshi.Builder();
+        this.thingSpeakParser = moshiBuilder2.build().adapter(ThingSpeakFeed.class);
     }
 
     public static Object refresh(WeatherRepository weatherRepository, Continuation continuation) {
         weatherRepository.getClass();
         // The block's value is discarded: when it suspends, the suspension marker is passed up to
         // the caller, otherwise the call completes with Unit.
-        Object result = CoroutineUtils.withContext(Dispatchers.IO, new RefreshFeedsLambda(weatherRepository, 7, null), continuation);
+        Object result = BuildersKt.withContext(Dispatchers.getIO(), new RefreshFeedsLambda(weatherRepository, 7, null), continuation);
         return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
     }
 
@@ -86,7 +86,7 @@ public final class WeatherRepository {
         if (StringsKt.isBlank(readKey)) {
             body = weatherRepository.executeRequest(httpUrl);
         } else {
-            HttpUrlBuilder builder = httpUrl.newBuilder();
+            HttpUrl.Builder builder = httpUrl.newBuilder();
             // The key goes out as the api_key query parameter on a copy of the URL; httpUrl itself
             // stays unchanged for the fallback.
             builder.addQueryParameter("api_key", readKey);
@@ -110,8 +110,8 @@ public final class WeatherRepository {
         // the shared empty tag map.
         Map tags = new LinkedHashMap<>();
         ArrayList headerValues = new ArrayList<>(20);
-        Headers headers = new Headers((String[]) headerValues.toArray(new String[0]));
-        byte[] emptyBytes = EmptyBody.EMPTY;
+        Headers headers = Headers.of((String[]) headerValues.toArray(new String[0]));
+        byte[] emptyBytes = Util.EMPTY_BYTE_ARRAY;
         Map immutableTags;
         if (tags.isEmpty()) {
             immutableTags = MapsKt.emptyMap();
@@ -119,7 +119,7 @@ public final class WeatherRepository {
             immutableTags = Collections.unmodifiableMap(new LinkedHashMap<>(tags));
             Intrinsics.checkNotNullExpressionValue(immutableTags, "{\n    Collections.unmodi\u2026(LinkedHashMap(this))\n  }");
         }
-        HttpRequest request = new HttpRequest(httpUrl, "GET", headers, null, immutableTags);
+        Request request = new Request(httpUrl, "GET", headers, null, immutableTags);
         client.getClass();
         RealCall call = new RealCall(client, request);
         // A call may run only once; the flag flips from false to true atomically, and a second
@@ -128,8 +128,8 @@ public final class WeatherRepository {
             throw new IllegalStateException("Already Executed".toString());
         }
         call.timeout.enter();
-        Platform platform = Platform.current;
-        call.callStackTrace = Platform.current.stackTraceForCloseable();
+        Platform platform = Platform.Companion.get();
+        call.callStackTrace = Platform.Companion.get().getStackTraceForCloseable("response.body().close()");
         call.eventListener.getClass();
         Response responseExecute;
         try {

@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
-import net.HttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrl
 
 fun thingSpeakBaseUrl(): String = System.getProperty("jvmeteo.thingspeak.url", "https://api.thingspeak.com")
 
@@ -32,7 +32,7 @@ suspend fun WeatherRepository.initialSync() {
             val config = settings.channelConfig(channel)
             if (config.visible && config.channelId.isNotBlank()) {
                 val repository = WeatherRepository(dao, settings, channel)
-                val url = HttpUrl.get("${thingSpeakBaseUrl()}/channels/${config.channelId}/feeds/last.json")
+                val url = "${thingSpeakBaseUrl()}/channels/${config.channelId}/feeds/last.json".toHttpUrl()
                 val feed = repository.thingSpeakParser.fromJson(WeatherRepository.fetchRawFeed(repository, url)) as ThingSpeakFeed
                 WeatherRepository.toMeasurement(repository, feed)?.let { dao.insertAll(listOf(it)) }
             }

@@ -15,25 +15,24 @@ import android.os.Bundle;
 
 import cz.mimelio.jvmeteo.data.WeatherRefreshWorker;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
-
-import coroutines.CoroutineUtils;
-import coroutines.Dispatchers;
 
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
-import work.WorkRequestBuilder;
-
 import androidx.work.Data;
-import workdata.OneTimeWorkRequestBuilder;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkRequest;
-
-import workimpl.WorkContinuationImpl;
+import androidx.work.impl.WorkContinuationImpl;
 import androidx.work.impl.WorkManagerImpl;
 
-import androidx.work.impl.model.WorkSpec;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 public abstract class BaseWeatherWidget extends BaseWidgetProvider {
     public static final int DEFAULT_VALUE;
@@ -70,19 +69,19 @@ public abstract class BaseWeatherWidget extends BaseWidgetProvider {
         // still reach the overrides in this class.
         super.onReceive(context, intent);
         if (Intrinsics.areEqual(intent.getAction(), "cz.mimelio.jvmeteo.widget.REFRESH")) {
-            WorkRequestBuilder builder = new OneTimeWorkRequestBuilder(WeatherRefreshWorker.class, 0);
+            OneTimeWorkRequest.Builder builder = new OneTimeWorkRequest.Builder(WeatherRefreshWorker.class);
             HashMap map = new HashMap<>();
             // The worker receives full_history set to false as its only input.
             map.put("full_history", Boolean.FALSE);
             Data inputData = new Data(map);
             Data.toByteArrayInternal(inputData);
-            ((WorkSpec) builder.workSpec).input = inputData;
-            WorkRequest workRequestBuild = (WorkRequest) builder.build();
+            builder.getWorkSpec$work_runtime_release().input = inputData;
+            WorkRequest workRequestBuild = builder.build();
             WorkManagerImpl workManagerImpl = WorkManagerImpl.getInstance(context);
             List listSingletonList = Collections.singletonList(workRequestBuild);
-            // Enqueued as unique work under a fixed name; the policy value 1 decides what happens
-            // when work of that name already exists.
-            new WorkContinuationImpl(workManagerImpl, "jvmeteo-widget-manual-refresh", 1, listSingletonList).enqueue();
+            // Enqueued as unique work under a fixed name; KEEP leaves work of that name that already
+            // exists in place.
+            new WorkContinuationImpl(workManagerImpl, "jvmeteo-widget-manual-refresh", ExistingWorkPolicy.KEEP, listSingletonList).enqueue();
         }
     }
 
@@ -97,7 +96,7 @@ public abstract class BaseWeatherWidget extends BaseWidgetProvider {
         // goAsync keeps the broadcast alive after this method returns; the pending result is
         // handed to the block running on the IO dispatcher.
         BroadcastReceiver.PendingResult pendingResultGoAsync = goAsync();
-        CoroutineUtils.launch(CoroutineUtils.scopeFor(Dispatchers.IO), null, null, (scope, continuation) -> new WidgetRefreshJob(context, this, ids, pendingResultGoAsync, appWidgetManager).run((kotlin.coroutines.Continuation) continuation), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new WidgetRefreshJob(context, this, ids, pendingResultGoAsync, appWidgetManager).run((kotlin.coroutines.Continuation) continuation));
     }
 
     @Override
@@ -106,6 +105,6 @@ public abstract class BaseWeatherWidget extends BaseWidgetProvider {
         Intrinsics.checkNotNullParameter(appWidgetManager, "manager");
         Intrinsics.checkNotNullParameter(ids, "ids");
         BroadcastReceiver.PendingResult pendingResultGoAsync = goAsync();
-        CoroutineUtils.launch(CoroutineUtils.scopeFor(Dispatchers.IO), null, null, (scope, continuation) -> new WidgetRefreshJob(context, this, ids, pendingResultGoAsync, appWidgetManager).run((kotlin.coroutines.Continuation) continuation), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new WidgetRefreshJob(context, this, ids, pendingResultGoAsync, appWidgetManager).run((kotlin.coroutines.Continuation) continuation));
     }
 }

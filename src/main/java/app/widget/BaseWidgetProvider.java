@@ -1,13 +1,11 @@
 /*
  * Android widget receiver that redraws widgets and manages their stored settings. Size changes and
  * system update requests take the same path: goAsync keeps the broadcast open, and a
- * WidgetRefreshJob holding the ids, manager and pending result is handed to z_2.s. A custom
+ * WidgetRefreshJob holding the ids, manager and pending result is handed to BuildersKt.launch. A custom
  * REFRESH action instead enqueues a one-off WeatherRefreshWorker under a fixed unique name.
  * Deleting widgets removes their stored colour and alpha.
  */
 package app.widget;
-
-import D1.o_2;
 
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
@@ -18,21 +16,22 @@ import android.os.Bundle;
 
 import cz.mimelio.jvmeteo.data.WeatherRefreshWorker;
 
-import h2.F_2;
-import h2.z_2;
-
 import java.util.Collections;
 import java.util.HashMap;
 
-import k1.w_2;
+import androidx.work.Data;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.impl.WorkContinuationImpl;
+import androidx.work.impl.WorkManagerImpl;
 
-import u1.t_2;
-import u1.u_2;
-
-import v1.n_2;
-import v1.s_2;
-
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 public abstract class BaseWidgetProvider extends AppWidgetProvider {
     public final boolean enabled;
@@ -49,7 +48,7 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
         // goAsync must be called before this method returns, so the job can still use the pending
         // result afterwards. Only the single changed id is refreshed.
         android.content.BroadcastReceiver.PendingResult pending = goAsync();
-        z_2.s(z_2.a(F_2.b), null, null, (scope, continuation) -> new WidgetRefreshJob(context, this, ids, pending, manager).run((kotlin.coroutines.Continuation) continuation), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new WidgetRefreshJob(context, this, ids, pending, manager).run((kotlin.coroutines.Continuation) continuation));
     }
 
     public void onDeleted(Context context, int[] ids) {
@@ -71,20 +70,21 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
         super.onReceive(context, intent);
         if (Intrinsics.areEqual(intent.getAction(), "cz.mimelio.jvmeteo.widget.REFRESH")) {
             // One-off refresh without the full history
-            w_2 request = new t_2(WeatherRefreshWorker.class, 0);
+            OneTimeWorkRequest.Builder request = new OneTimeWorkRequest.Builder(WeatherRefreshWorker.class);
             HashMap pairs = new HashMap();
             Boolean bool = false;
             pairs.put("full_history", bool);
-            u1.g_2 data = new u1.g_2(pairs);
-            u1.g_2.b(data);
-            ((o_2) request.b).e = data;
-            u_2 workRequest = (u_2) request.b();
+            Data data = new Data(pairs);
+            Data.toByteArrayInternal(data);
+            request.getWorkSpec$work_runtime_release().input = data;
+            OneTimeWorkRequest workRequest = request.build();
 
-            s_2 wm = s_2.R(context);
+            WorkManagerImpl wm = WorkManagerImpl.getInstance(context);
             // The fixed name ties every manual refresh, from any widget, to one unique piece of
             // work.
-            n_2 continuation = new n_2(wm, "jvmeteo-widget-manual-refresh", 1, Collections.singletonList(workRequest));
-            continuation.R();
+            WorkContinuationImpl continuation = new WorkContinuationImpl(wm, "jvmeteo-widget-manual-refresh", ExistingWorkPolicy.KEEP,
+                    Collections.singletonList(workRequest));
+            continuation.enqueue();
         }
     }
 
@@ -93,7 +93,7 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
         Intrinsics.checkNotNullParameter(manager, "manager");
         Intrinsics.checkNotNullParameter(ids, "ids");
         android.content.BroadcastReceiver.PendingResult pending = goAsync();
-        z_2.s(z_2.a(F_2.b), null, null, (scope, continuation) -> new WidgetRefreshJob(context, this, ids, pending, manager).run((kotlin.coroutines.Continuation) continuation), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new WidgetRefreshJob(context, this, ids, pending, manager).run((kotlin.coroutines.Continuation) continuation));
     }
 
 }

@@ -11,6 +11,7 @@ import kotlin.Unit;
 
 import functions.ComposableFunction0;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
@@ -19,9 +20,10 @@ import android.content.Intent;
 
 import cz.mimelio.jvmeteo.widget.WidgetConfigurationActivity;
 
-import coroutines.CoroutineUtils;
-import coroutines.Dispatchers;
-
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 public final class ColorSaveAction implements ComposableFunction0 {
     public final WidgetConfigurationActivity activity;
     public final int appWidgetId;
@@ -51,7 +53,7 @@ public final class ColorSaveAction implements ComposableFunction0 {
         // BaseWeatherWidget.onDeleted removes.
         context.getSharedPreferences("jvmeteo_widget_settings", 0).edit().putString("color_" + widgetId, colorName).putInt("alpha_" + widgetId, RangesKt.coerceIn(alphaPercent, 20, 100)).apply();
         AppWidgetManager manager = AppWidgetManager.getInstance(context);
-        CoroutineUtils.launch(CoroutineUtils.scopeFor(Dispatchers.IO), null, null, (scope, continuation) -> new WidgetConfigRefresh(context, manager, widgetId).run((kotlin.coroutines.Continuation) continuation), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new WidgetConfigRefresh(context, manager, widgetId).run((kotlin.coroutines.Continuation) continuation));
         // -1 is Activity.RESULT_OK; the host reads it together with the widget id extra, and
         // finish then closes the screen.
         context.setResult(-1, new Intent().putExtra("appWidgetId", widgetId));

@@ -16,12 +16,15 @@ import android.content.SharedPreferences;
 
 import cz.mimelio.jvmeteo.widget.WidgetConfigurationActivity;
 
-import h2.F_2;
-import h2.z_2;
-
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 public final class SaveWidgetSettings implements Z1.a_2 {
     public final WidgetConfigurationActivity activity;
@@ -49,7 +52,7 @@ public final class SaveWidgetSettings implements Z1.a_2 {
         // sees the new values even though the disk write comes later.
         editor.putString("color_" + id, color).putInt(m_2.e("alpha_", id), RangesKt.coerceIn(alpha, 20, 100)).apply();
         AppWidgetManager manager = AppWidgetManager.getInstance(context);
-        z_2.s(z_2.a(F_2.b), null, null, (scope, continuation) -> new WidgetConfigRefresh(context, manager, id).run((kotlin.coroutines.Continuation) continuation), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new WidgetConfigRefresh(context, manager, id).run((kotlin.coroutines.Continuation) continuation));
         // -1 is Activity.RESULT_OK, and the widget host reads appWidgetId from this intent to
         // learn which widget was configured.
         Intent intent = new Intent().putExtra("appWidgetId", id);
@@ -57,6 +60,5 @@ public final class SaveWidgetSettings implements Z1.a_2 {
         context.finish();
         return Unit.INSTANCE;
     }
-
 
 }

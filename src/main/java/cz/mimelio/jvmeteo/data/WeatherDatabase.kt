@@ -6,12 +6,12 @@
  */
 package cz.mimelio.jvmeteo.data
 
+import androidx.room.RoomDatabase
 import androidx.room.migration.Migration
 import app.sync.MeasurementDao
 import app.weather.MeasurementsMigration
-import k1.r_2
 
-abstract class WeatherDatabase : r_2() {
+abstract class WeatherDatabase : RoomDatabase() {
     abstract fun weatherDao(): app.weather.MeasurementDao
 
     abstract fun measurementDao(): MeasurementDao
