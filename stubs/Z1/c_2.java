@@ -1,7 +1,7 @@
 /*
  * Minified name of kotlin.jvm.functions.Function1: invoke hands on to the minified i, a real
- * composer argument wrapped into H.r_2 and a suspend lambda's continuation into S1.d_2 (the code casts them so). functions.EffectCallback is the
- * made-up name of the same interface.
+ * composer argument wrapped into H.r_2 and a suspend lambda's continuation into S1.d_2 (the code
+ * casts them so). functions.EffectCallback is the made-up name of the same interface.
  */
 package Z1;
 

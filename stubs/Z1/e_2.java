@@ -1,6 +1,7 @@
 /*
  * Minified name of kotlin.jvm.functions.Function2: invoke hands on to the minified h, a real
- * composer argument wrapped into H.r_2 and a suspend lambda's continuation into S1.d_2 (the code casts them so).
+ * composer argument wrapped into H.r_2 and a suspend lambda's continuation into S1.d_2 (the code
+ * casts them so).
  */
 package Z1;
 

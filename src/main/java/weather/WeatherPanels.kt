@@ -23,7 +23,6 @@ import H.b1_2
 import H.l0_2
 import H.r0_2
 import H.x0_2
-import O1.g_2
 import O1.k_2
 import O1.l_2
 import O1.n_2
@@ -412,13 +411,13 @@ abstract class WeatherPanels {
         // Pressure change in hPa per three hours over the given readings.
         @JvmStatic
         fun pressureTrend(readings: List<*>): Double {
-            // Builds g_2 pairs with the timestamp in h and the pressure in i, skipping readings
+            // Builds pairs with the timestamp first and the pressure second, skipping readings
             // that have no pressure.
             val points = ArrayList<Any?>()
             for (reading in readings as List<Reading>) {
                 val pressure: Number? = reading.pressure
-                val point: g_2? = if (pressure != null) {
-                    g_2(reading.recordedAt, pressure.toDouble())
+                val point: Pair<*, *>? = if (pressure != null) {
+                    Pair(reading.recordedAt, pressure.toDouble())
                 } else {
                     null
                 }
@@ -433,17 +432,17 @@ abstract class WeatherPanels {
             }
             // Only the first and last entries after sorting with TimestampComparator are used;
             // readings in between do not affect the result.
-            val first = sorted.first() as g_2
-            val last = sorted.last() as g_2
+            val first = sorted.first() as Pair<*, *>
+            val last = sorted.last() as Pair<*, *>
             // Dividing the timestamp difference by 3,600,000, the milliseconds in an hour, gives
             // the elapsed hours.
-            val hours = ((last.h as Number).toLong() - (first.h as Number).toLong()) / 3.6E06
+            val hours = ((last.first as Number).toLong() - (first.first as Number).toLong()) / 3.6E06
             // Spans shorter than 0.25 hours return 0.0 instead of scaling a short interval up.
             // Example: 1012.0 hPa followed by 1015.0 hPa six hours later gives (1015.0 - 1012.0) /
             // 6 * 3 = 1.5 per three hours. WeatherScreen reads that as rising pressure because it
             // exceeds 0.7.
             return if (!(hours < 0.25)) {
-                ((last.i as Number).toDouble() - (first.i as Number).toDouble()) / hours * 3
+                ((last.second as Number).toDouble() - (first.second as Number).toDouble()) / hours * 3
             } else {
                 0.0
             }
@@ -886,27 +885,27 @@ abstract class WeatherPanels {
                 H.d_2.V(composer, setModifier, chipRowModifier)
                 val rowScope: M_2 = M_2.a
                 composer.a0(342033921)
-                // Every channel number produced by channels is paired with its profile in a g_2,
-                // with the number in h and the profile in i. Only profiles with enabled set and a
-                // name for which isBlank is false get a chip.
+                // Every channel number produced by channels is paired with its profile in a Pair,
+                // with the number first and the profile second. Only profiles with enabled set and
+                // a name for which isBlank is false get a chip.
                 val channels: d2.b_2 = d2.d_2(1, 3, 1)
                 val entries = ArrayList<Any?>(10)
                 val channelIterator = channels.iterator() as d2.c_2
                 while (channelIterator.j) {
                     val number = channelIterator.a()
-                    entries.add(g_2(number, repository.channelProfile(number)))
+                    entries.add(Pair(number, repository.channelProfile(number)))
                 }
                 val enabledChannels = ArrayList<Any?>()
                 for (entry in entries) {
-                    val entryProfile = (entry as g_2).i as ChannelProfile
+                    val entryProfile = (entry as Pair<*, *>).second as ChannelProfile
                     if (entryProfile.visible && !entryProfile.name.isBlank()) {
                         enabledChannels.add(entry)
                     }
                 }
                 val baseModifier: T.l_2 = T.l_2.b
                 for (entry in enabledChannels) {
-                    val pair = entry as g_2
-                    val channelNumber = (pair.h as Number).toInt()
+                    val pair = entry as Pair<*, *>
+                    val channelNumber = (pair.first as Number).toInt()
                     val buttonPadding: q.G_2 = E.k_2.a
                     // The chip whose number equals the current channel value gets the first colour
                     // and all others the second; both use s_2.c for content.
@@ -1652,8 +1651,8 @@ abstract class WeatherPanels {
         }
 
         // Chart card for how far the total acceleration departs from standard gravity over time.
-        // Only readings with all three axes produce a point, with the timestamp in h and the
-        // deviation in i. With fewer than two points nothing is drawn.
+        // Only readings with all three axes produce a point, with the timestamp first and the
+        // deviation second. With fewer than two points nothing is drawn.
         @JvmStatic
         fun AccelerationChart(readings: List<*>, composer: H.r_2, changed: Int) {
             composer.b0(-1773883382)
@@ -1665,7 +1664,7 @@ abstract class WeatherPanels {
                 val points = ArrayList<Any?>()
                 for (reading in readings as List<Reading>) {
                     val accelX: Number? = reading.accelerationX
-                    var point: g_2? = null
+                    var point: Pair<*, *>? = null
                     if (accelX != null) {
                         val x = accelX.toDouble()
                         val accelY: Number? = reading.accelerationY
@@ -1676,7 +1675,7 @@ abstract class WeatherPanels {
                                 val z = accelZ.toDouble()
                                 // Deviation of the total acceleration from standard gravity.
                                 val deviation = Math.abs(Math.sqrt(z * z + (y * y + x * x)) - 9.80665)
-                                point = g_2(reading.recordedAt, deviation)
+                                point = Pair(reading.recordedAt, deviation)
                             }
                         }
                     }
@@ -1697,9 +1696,9 @@ abstract class WeatherPanels {
                 if (!iterator.hasNext()) {
                     throw NoSuchElementException()
                 }
-                var maxDeviation = ((iterator.next() as g_2).i as Number).toDouble()
+                var maxDeviation = ((iterator.next() as Pair<*, *>).second as Number).toDouble()
                 while (iterator.hasNext()) {
-                    maxDeviation = Math.max(maxDeviation, ((iterator.next() as g_2).i as Number).toDouble())
+                    maxDeviation = Math.max(maxDeviation, ((iterator.next() as Pair<*, *>).second as Number).toDouble())
                 }
                 // maxDeviation is the largest deviation, held at 0.01 or above so the chart scale
                 // is never zero: points all at 0.003 give a scale of 0.01.

@@ -66,8 +66,8 @@ public final class HolidayLoader extends U1.j_2 implements Z1.e_2 {
                 CloseableKt.closeFinally(reader, e);
                 throw e;
             }
-            // CloseableKt.closeFinally receives the reader on both paths, with the thrown error on failure and
-            // null on success.
+            // CloseableKt.closeFinally receives the reader on both paths, with the thrown error on
+            // failure and null on success.
             CloseableKt.closeFinally(reader, null);
             String str = null;
             // Keys are unpadded numbers, so 5 March looks up month "3" and then day "5". A missing

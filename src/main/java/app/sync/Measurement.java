@@ -60,8 +60,8 @@ public final class Measurement {
             double t = temp.doubleValue();
             Double rh = this.humidity;
             if (rh != null) {
-                // RangesKt.coerceIn gets the bounds 1 and 100 here, not 0 and 100 as in vaporPressure;
-                // Math.log of 0 would be negative infinity.
+                // RangesKt.coerceIn gets the bounds 1 and 100 here, not 0 and 100 as in
+                // vaporPressure; Math.log of 0 would be negative infinity.
                 double gamma = ((17.62d * t) / (t + 243.12d)) + Math.log(RangesKt.coerceIn(rh.doubleValue(), 1.0d, 100.0d) / 100.0d);
                 // The result is 243.12*gamma/(17.62-gamma); a gamma of about 0.646 gives about
                 // 9.3.
@@ -109,8 +109,8 @@ public final class Measurement {
         Measurement measurement = (Measurement) other;
         if (this.entryId != measurement.entryId) return false;
         if (this.recordedAt != measurement.recordedAt) return false;
-        // The boxed Double fields are compared through Intrinsics.areEqual, while the two long keys are
-        // compared with !=.
+        // The boxed Double fields are compared through Intrinsics.areEqual, while the two long keys
+        // are compared with !=.
         if (!Intrinsics.areEqual(this.temperature, measurement.temperature)) return false;
         if (!Intrinsics.areEqual(this.humidity, measurement.humidity)) return false;
         if (!Intrinsics.areEqual(this.pressure, measurement.pressure)) return false;

@@ -1,7 +1,7 @@
 /*
  * Holds the database and two adapters built on it. Reads start as QueryCallable jobs handed to
- * CoroutinesRoom.execute with a fresh CancellationSignal and the caller's continuation: kind 3 for a list, kind
- * 2 for one row.
+ * CoroutinesRoom.execute with a fresh CancellationSignal and the caller's continuation: kind 3 for
+ * a list, kind 2 for one row.
  */
 package app.sync;
 

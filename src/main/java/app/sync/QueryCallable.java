@@ -29,8 +29,8 @@ public final class QueryCallable implements Callable {
     public final MeasurementDao dao;
 
     /**
-     * obj must match kind: a RoomSQLiteQuery for 0 to 3 and a List for any other value, or the cast in call
-     * fails.
+     * obj must match kind: a RoomSQLiteQuery for 0 to 3 and a List for any other value, or the cast
+     * in call fails.
      */
     public QueryCallable(MeasurementDao measurementDao, Object obj, int i) {
         this.kind = i;
@@ -174,8 +174,8 @@ public final class QueryCallable implements Callable {
                     database.beginTransaction();
                     try {
                         MeasurementInsertStatement adapter = measurementDao.insertAdapter;
-                        // A non-List argument throws ClassCastException after beginTransaction has run,
-                        // and endTransaction in the finally still runs.
+                        // A non-List argument throws ClassCastException after beginTransaction has
+                        // run, and endTransaction in the finally still runs.
                         Iterable entities = (List) this.argument;
                         SupportSQLiteStatement statement = adapter.acquire();
                         try {

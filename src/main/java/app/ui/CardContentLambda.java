@@ -69,7 +69,9 @@ public final class CardContentLambda implements Z1.f_2 {
                         H.d_2.V(composer, q0.i_2.e, measurePolicy);
                         H.d_2.V(composer, q0.i_2.d, localMap);
                         q0.h_2 setKeyHash = q0.i_2.f;
-                        // The key hash is written when O is true or when Intrinsics.areEqual(composer.Q(), // keyHash) is false; otherwise the write is skipped.
+                        // The key hash is written when O is true or when
+                        // Intrinsics.areEqual(composer.Q(), keyHash) is false; otherwise the write
+                        // is skipped.
                         if (composer.O || !Intrinsics.areEqual(composer.Q(), keyHash)) {
                             A.m_2.n(keyHash, composer, keyHash, setKeyHash);
                         }

@@ -8,6 +8,7 @@ package app.ui;
 
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.Unit;
 
 public final class ChannelListItem extends a2.k_2 implements Z1.g_2 {
@@ -36,10 +37,10 @@ public final class ChannelListItem extends a2.k_2 implements Z1.g_2 {
             changed |= composer.f(index) ? 32 : 16;
         }
         if ((changed & 147) != 146 || !composer.G()) {
-            O1.g_2 entry = (O1.g_2) this.items.get(index);
+            Pair entry = (Pair) this.items.get(index);
             composer.a0(1523884138);
-            int channelIndex = ((Number) entry.h).intValue();
-            String label = (String) entry.i;
+            int channelIndex = ((Number) entry.getFirst()).intValue();
+            String label = (String) entry.getSecond();
             H.k0_2 indexState = this.indexState;
             boolean selected = indexState.g() == channelIndex;
             composer.a0(326253648);

@@ -52,8 +52,9 @@ public final class ChannelSaveAction implements Z1.a_2 {
         String stationName = (String) nameState.getValue();
         ChannelProfile profile = (ChannelProfile) profileState.getValue();
         boolean visible = ((Boolean) visibleState.getValue()).booleanValue();
-        // Each coordinate text goes through StringsKt.replace with ',' and '.' and then StringsKt.toDoubleOrNull; a null
-        // result makes the matching key be removed below instead of written.
+        // Each coordinate text goes through StringsKt.replace with ',' and '.' and then
+        // StringsKt.toDoubleOrNull; a null result makes the matching key be removed below instead
+        // of written.
         Double latitude = StringsKt.toDoubleOrNull(StringsKt.replace((String) latitudeState.getValue(), ',', '.', false));
         Double longitude = StringsKt.toDoubleOrNull(StringsKt.replace((String) longitudeState.getValue(), ',', '.', false));
         Double elevationInput = StringsKt.toDoubleOrNull(StringsKt.replace((String) elevationState.getValue(), ',', '.', false));
@@ -100,8 +101,8 @@ public final class ChannelSaveAction implements Z1.a_2 {
         } else {
             editor.putString("longitude" + suffix, longitude.toString());
         }
-        // When StringsKt.isBlank is true for the read key the stored entry is removed; otherwise only the
-        // StationRepository.encrypt output is written, never the typed text itself.
+        // When StringsKt.isBlank is true for the read key the stored entry is removed; otherwise
+        // only the StationRepository.encrypt output is written, never the typed text itself.
         if (StringsKt.isBlank(readKey)) {
             editor.remove("read_key_encrypted" + suffix);
         } else {

@@ -12,6 +12,7 @@ import java.util.Arrays;
 import java.util.List;
 import app.ui2.AppKt;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
@@ -52,40 +53,40 @@ public final class ChartCanvasLambda implements Z1.c_2 {
                         float filled = (float) ((RangesKt.coerceIn(value.doubleValue(), -20.0, 40.0) + 20.0) / 60.0) * Z.f_2.d(drawScope.c());
                         // The stop offsets rise from 0 to 1 in array order, and each offset is
                         // paired with its own color.
-                        O1.g_2[] stops = new O1.g_2[7];
+                        Pair[] stops = new Pair[7];
                         Float coldest = 0.0F;
                         long coldestArgb = a0.I_2.d(4281630207L);
                         a0.s_2 coldestColor = new a0.s_2(coldestArgb);
-                        stops[0] = new O1.g_2(coldest, coldestColor);
+                        stops[0] = new Pair(coldest, coldestColor);
                         Float freezing = 0.333F;
                         long freezingArgb = a0.I_2.d(4281850335L);
                         a0.s_2 freezingColor = new a0.s_2(freezingArgb);
-                        stops[1] = new O1.g_2(freezing, freezingColor);
+                        stops[1] = new Pair(freezing, freezingColor);
                         Float cool = 0.533F;
                         long coolArgb = a0.I_2.d(4285390711L);
                         a0.s_2 coolColor = new a0.s_2(coolArgb);
-                        stops[2] = new O1.g_2(cool, coolColor);
+                        stops[2] = new Pair(cool, coolColor);
                         Float mild = 0.66F;
                         long mildArgb = a0.I_2.d(4294958936L);
                         a0.s_2 mildColor = new a0.s_2(mildArgb);
-                        stops[3] = new O1.g_2(mild, mildColor);
+                        stops[3] = new Pair(mild, mildColor);
                         Float warm = 0.78F;
                         long warmArgb = a0.I_2.d(4294937154L);
                         a0.s_2 warmColor = new a0.s_2(warmArgb);
-                        stops[4] = new O1.g_2(warm, warmColor);
+                        stops[4] = new Pair(warm, warmColor);
                         Float hot = 0.9F;
                         long hotArgb = a0.I_2.d(4293479517L);
                         a0.s_2 hotColor = new a0.s_2(hotArgb);
-                        stops[5] = new O1.g_2(hot, hotColor);
+                        stops[5] = new Pair(hot, hotColor);
                         Float hottest = 1.0F;
                         long hottestArgb = a0.I_2.d(4286398396L);
                         a0.s_2 hottestColor = new a0.s_2(hottestArgb);
-                        stops[6] = new O1.g_2(hottest, hottestColor);
+                        stops[6] = new Pair(hottest, hottestColor);
                         float width = Z.f_2.d(drawScope.c());
                         // The copied stops are split into two parallel lists in the same index
                         // order, so colors.get(i) and offsets.get(i) always come from the same
                         // pair; reordering either loop would mismatch them.
-                        O1.g_2[] stopsCopy = Arrays.copyOf(stops, 7);
+                        Pair[] stopsCopy = Arrays.copyOf(stops, 7);
                         // The gradient's start and end span 0 to the full width, independent of
                         // filled.
                         long start = v1.u_2.c(0.0F, 0.0F);
@@ -93,17 +94,18 @@ public final class ChartCanvasLambda implements Z1.c_2 {
                         int colorCount = stopsCopy.length;
                         ArrayList colors = new ArrayList<>(colorCount);
                         for (int index = 0; index < colorCount; index++) {
-                            long argb = ((a0.s_2) stopsCopy[index].i).a;
+                            long argb = ((a0.s_2) stopsCopy[index].getSecond()).a;
                             colors.add(new a0.s_2(argb));
                         }
                         int offsetCount = stopsCopy.length;
                         ArrayList offsets = new ArrayList<>(offsetCount);
                         for (int index = 0; index < offsetCount; index++) {
-                            offsets.add(Float.valueOf(((Number) stopsCopy[index].h).floatValue()));
+                            offsets.add(Float.valueOf(((Number) stopsCopy[index].getFirst()).floatValue()));
                         }
-                        // The fill width passes through RangesKt.coerceAtLeast with barHeight. The D marker is
-                        // sized at 0.75 of the bar height and placed halfway down the Z.f_2.b
-                        // value, at an x derived from filled, radius and width minus radius.
+                        // The fill width passes through RangesKt.coerceAtLeast with barHeight. The
+                        // D marker is sized at 0.75 of the bar height and placed halfway down the
+                        // Z.f_2.b value, at an x derived from filled, radius and width minus
+                        // radius.
                         c0.d_2.m0(drawScope, new a0.B(colors, offsets, start, end, 0), v1.u_2.c(0.0F, top),
                                 D1.f_2.f(RangesKt.coerceAtLeast(filled, barHeight), barHeight), cornerRadius, null, 240);
                         c0.d_2.D(drawScope, a0.s_2.c, barHeight * 0.75F,

@@ -10,6 +10,7 @@ package app.ui;
 import app.weather.Reading;
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -73,13 +74,13 @@ public final class ContentLambda implements Z1.c_2 {
             case 2:
                 {
                     r.g_2 scope = (r.g_2) p1;
-                    O1.g_2[] periods = new O1.g_2[3];
+                    Pair[] periods = new Pair[3];
                     Integer oneDay = 1;
-                    periods[0] = new O1.g_2(oneDay, "24 hodin");
+                    periods[0] = new Pair(oneDay, "24 hodin");
                     Integer threeDays = 3;
-                    periods[1] = new O1.g_2(threeDays, "3 dny");
+                    periods[1] = new Pair(threeDays, "3 dny");
                     Integer sevenDays = 7;
-                    periods[2] = new O1.g_2(sevenDays, "7 dn\u00ed");
+                    periods[2] = new Pair(sevenDays, "7 dn\u00ed");
                     List options = CollectionsKt.listOf(periods);
                     int size = options.size();
                     A.Q_2 keyFactory = new A.Q_2(1, options);

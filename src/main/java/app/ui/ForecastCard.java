@@ -1,9 +1,9 @@
 /*
  * Composes the inside of a card as a column. It shows a title, a subtitle, a 210-high chart drawn
  * by GraphCanvas, and a row with the formatted times of the first and last entries. Entries are
- * O1.g_2 pairs: h is a millisecond timestamp used for the labels and i is the value GraphCanvas
- * plots. The GraphCanvas is kept in a composer slot and rebuilt only when values or maxValue
- * change. Every d0() node group is closed by s(true) in reverse order.
+ * pairs: the first value is a millisecond timestamp used for the labels and the second is the value
+ * GraphCanvas plots. The GraphCanvas is kept in a composer slot and rebuilt only when values or
+ * maxValue change. Every d0() node group is closed by s(true) in reverse order.
  */
 package app.ui;
 
@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -139,16 +140,16 @@ public final class ForecastCard implements Z1.f_2 {
                 A.m_2.n(compositeKey2, composer, compositeKey2, setKey);
             }
             H.d_2.V(composer, setModifier, modifier2);
-            // The h of the element returned by CollectionsKt.first is turned into a Date and formatted. The
-            // result is checked non-null before it is shown.
-            Date date = new Date(((Number) ((O1.g_2) CollectionsKt.first(values)).h).longValue());
+            // The first value of the element returned by CollectionsKt.first is turned into a Date
+            // and formatted. The result is checked non-null before it is shown.
+            Date date = new Date(((Number) ((Pair) CollectionsKt.first(values)).getFirst()).longValue());
             DateFormat dateFormat = this.dateFormat;
             String str5 = dateFormat.format(date);
             Intrinsics.checkNotNullExpressionValue(str5, "format(...)");
             R1_2.b(str5, null, a0.s_2.b(0.7F, colorSecondary), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, ((U1_2) composer.m(local)).o, composer, 384, 0, 65530);
             // The element returned by CollectionsKt.last supplies the second label in the same way.
-            String str6 = dateFormat.format(new Date(((Number) ((O1.g_2) CollectionsKt.last(values)).h).longValue()));
+            String str6 = dateFormat.format(new Date(((Number) ((Pair) CollectionsKt.last(values)).getFirst()).longValue()));
             Intrinsics.checkNotNullExpressionValue(str6, "format(...)");
             R1_2.b(str6, null, a0.s_2.b(0.7F, colorSecondary), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, ((U1_2) composer.m(local)).o, composer, 384, 0, 65530);

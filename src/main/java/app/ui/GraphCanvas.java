@@ -1,7 +1,7 @@
 /*
  * Draws a chart onto a canvas scope. It draws five faint horizontal grid lines, a brighter
  * baseline at 78% of the height, and then a path through the values scaled against maxValue. Each
- * entry is an O1.g_2 pair whose i component is the plotted number, and points are spread evenly
+ * entry is a Pair whose second value is the plotted number, and points are spread evenly
  * across the width.
  */
 package app.ui;
@@ -9,6 +9,7 @@ package app.ui;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -46,7 +47,7 @@ public final class GraphCanvas implements Z1.c_2 {
                 CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            double value = ((Number) ((O1.g_2) entry).i).doubleValue();
+            double value = ((Number) ((Pair) entry).getSecond()).doubleValue();
             float offsetX = Z.f_2.d(scope.c()) * index;
             // The last index is clamped to at least 1, so a single entry does not divide by zero.
             // With 5 entries, x = width × index / 4.

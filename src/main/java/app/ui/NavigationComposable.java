@@ -15,6 +15,7 @@ import H.Z0_2;
 import app.ui2.AppKt;
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -117,7 +118,7 @@ public final class NavigationComposable implements Z1.f_2 {
                             homeIcon = builder.b();
                             y2.d_2.b = homeIcon;
                         }
-                        O1.g_2 homeItem = new O1.g_2("domů", homeIcon);
+                        Pair homeItem = new Pair("domů", homeIcon);
                         // This icon is cached in AppKt.bodyFont rather than a field next to the
                         // other two.
                         f0.e_2 chartIcon = (f0.e_2) AppKt.getFirstCachedIcon();
@@ -143,7 +144,7 @@ public final class NavigationComposable implements Z1.f_2 {
                             chartIcon = builder.b();
                             AppKt.setFirstCachedIcon(chartIcon);
                         }
-                        O1.g_2 historyItem = new O1.g_2("historie", chartIcon);
+                        Pair historyItem = new Pair("historie", chartIcon);
                         f0.e_2 infoIcon = y2.l_2.a;
                         if (infoIcon == null) {
                             f0.d_2 builder = new f0.d_2("Outlined.Info", false);
@@ -177,14 +178,14 @@ public final class NavigationComposable implements Z1.f_2 {
                             infoIcon = builder.b();
                             y2.l_2.a = infoIcon;
                         }
-                        // The three label and icon pairs go through CollectionsKt.listOf and are iterated as
-                        // a List, so items always appear in the order "domů", "historie", "o
-                        // aplikaci".
-                        for (O1.g_2 item : (List<O1.g_2>) CollectionsKt.listOf(new O1.g_2[]{homeItem, historyItem, new O1.g_2("o aplikaci", infoIcon)})) {
-                            String label = (String) item.h;
-                            f0.e_2 icon = (f0.e_2) item.i;
-                            // selected comes from Intrinsics.areEqual on nameState's current value and this
-                            // item's label.
+                        // The three label and icon pairs go through CollectionsKt.listOf and are
+                        // iterated as a List, so items always appear in the order "domů",
+                        // "historie", "o aplikaci".
+                        for (Pair item : (List<Pair>) CollectionsKt.listOf(new Pair[]{homeItem, historyItem, new Pair("o aplikaci", infoIcon)})) {
+                            String label = (String) item.getFirst();
+                            f0.e_2 icon = (f0.e_2) item.getSecond();
+                            // selected comes from Intrinsics.areEqual on nameState's current value
+                            // and this item's label.
                             boolean selected = Intrinsics.areEqual((String) nameState.getValue(), label);
                             // Item colors are fixed here; unselected icon and text both use
                             // a0.I_2.d(4290499829L), and disabled icon and text share a0.s_2.g.

@@ -7,6 +7,7 @@ package app.ui;
 
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -48,7 +49,7 @@ public final class SkyBackgroundPainter implements Z1.c_2 {
         if (6 > hour || hour >= 20) {
             // Positions are fractions of width and height: (0.44, 0.09) on a 1000 × 500 area lands
             // at (440, 45).
-            List listAsList2 = CollectionsKt.listOf(new O1.g_2[]{new O1.g_2(Float.valueOf(0.08f), Float.valueOf(0.12f)), new O1.g_2(Float.valueOf(0.24f), Float.valueOf(0.18f)), new O1.g_2(Float.valueOf(0.44f), Float.valueOf(0.09f)), new O1.g_2(Float.valueOf(0.62f), Float.valueOf(0.23f)), new O1.g_2(Float.valueOf(0.79f), Float.valueOf(0.13f)), new O1.g_2(Float.valueOf(0.91f), Float.valueOf(0.31f)), new O1.g_2(Float.valueOf(0.16f), Float.valueOf(0.42f)), new O1.g_2(Float.valueOf(0.71f), Float.valueOf(0.49f))});
+            List listAsList2 = CollectionsKt.listOf(new Pair[]{new Pair(Float.valueOf(0.08f), Float.valueOf(0.12f)), new Pair(Float.valueOf(0.24f), Float.valueOf(0.18f)), new Pair(Float.valueOf(0.44f), Float.valueOf(0.09f)), new Pair(Float.valueOf(0.62f), Float.valueOf(0.23f)), new Pair(Float.valueOf(0.79f), Float.valueOf(0.13f)), new Pair(Float.valueOf(0.91f), Float.valueOf(0.31f)), new Pair(Float.valueOf(0.16f), Float.valueOf(0.42f)), new Pair(Float.valueOf(0.71f), Float.valueOf(0.49f))});
             int i = 0;
             for (Object obj2 : listAsList2) {
                 int i2 = i + 1;
@@ -56,9 +57,9 @@ public final class SkyBackgroundPainter implements Z1.c_2 {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                O1.g_2 starPosition = (O1.g_2) obj2;
-                float fFloatValue = ((Number) starPosition.h).floatValue();
-                float fFloatValue2 = ((Number) starPosition.i).floatValue();
+                Pair starPosition = (Pair) obj2;
+                float fFloatValue = ((Number) starPosition.getFirst()).floatValue();
+                float fFloatValue2 = ((Number) starPosition.getSecond()).floatValue();
                 long j = a0.s_2.c;
                 // Even-indexed stars use size 2.1 at alpha 0.72, and odd ones use 1.2 at 0.42, so
                 // they alternate between large and small.

@@ -174,8 +174,9 @@ public final class StatsCard implements Z1.f_2 {
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(indices, 10));
                 Iterator it = indices.iterator();
                 while (it.hasNext()) {
-                    // Label k reads index (CollectionsKt.getLastIndex(list) / 5) * k with integer division: if a0
-                    // returns 23, the step is 4 and the labels use indices 0, 4, 8, 12, 16 and 20.
+                    // Label k reads index (CollectionsKt.getLastIndex(list) / 5) * k with integer
+                    // division: if it returns 23, the step is 4 and the labels use indices 0, 4, 8,
+                    // 12, 16 and 20.
                     arrayList.add((Reading) list.get((CollectionsKt.getLastIndex(list) / 5) * ((Number) it.next()).intValue()));
                 }
                 Iterator it2 = arrayList.iterator();

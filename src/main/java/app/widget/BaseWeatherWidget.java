@@ -79,8 +79,8 @@ public abstract class BaseWeatherWidget extends BaseWidgetProvider {
             WorkRequest workRequestBuild = builder.build();
             WorkManagerImpl workManagerImpl = WorkManagerImpl.getInstance(context);
             List listSingletonList = Collections.singletonList(workRequestBuild);
-            // Enqueued as unique work under a fixed name; KEEP leaves work of that name that already
-            // exists in place.
+            // Enqueued as unique work under a fixed name; KEEP leaves work of that name that
+            // already exists in place.
             new WorkContinuationImpl(workManagerImpl, "jvmeteo-widget-manual-refresh", ExistingWorkPolicy.KEEP, listSingletonList).enqueue();
         }
     }

@@ -1,8 +1,8 @@
 /*
  * Android widget receiver that redraws widgets and manages their stored settings. Size changes and
  * system update requests take the same path: goAsync keeps the broadcast open, and a
- * WidgetRefreshJob holding the ids, manager and pending result is handed to BuildersKt.launch. A custom
- * REFRESH action instead enqueues a one-off WeatherRefreshWorker under a fixed unique name.
+ * WidgetRefreshJob holding the ids, manager and pending result is handed to BuildersKt.launch. A
+ * custom REFRESH action instead enqueues a one-off WeatherRefreshWorker under a fixed unique name.
  * Deleting widgets removes their stored colour and alpha.
  */
 package app.widget;

@@ -40,9 +40,9 @@ import functions.ComposableFunction0;
 import functions.EffectCallback;
 
 import lambda.ComposableLambdaKt;
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 
-import core.TimedValue;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -153,7 +153,7 @@ public final class ConfigContent implements ComposableFunction {
             // The replaceable group wraps the loop so the variable number of radio buttons keeps a
             // stable slot layout.
             composer.startReplaceableGroup(-1840128693);
-            Iterator it = CollectionsKt.listOf(new TimedValue[]{new TimedValue("white", "Bílá"), new TimedValue("gray", "Šedá"), new TimedValue("blue", "Tmavě modrá")}).iterator();
+            Iterator it = CollectionsKt.listOf(new Pair[]{new Pair("white", "Bílá"), new Pair("gray", "Šedá"), new Pair("blue", "Tmavě modrá")}).iterator();
             CallbackHolder colorState;
             EmptyMarker empty;
             // empty and colorState are assigned before the exit check so both are set even for an
@@ -165,9 +165,9 @@ public final class ConfigContent implements ComposableFunction {
                 if (!hasNext) {
                     break;
                 }
-                TimedValue timedValue = (TimedValue) it.next();
-                String colorKey = (String) timedValue.first;
-                String label = (String) timedValue.second;
+                Pair timedValue = (Pair) it.next();
+                String colorKey = (String) timedValue.getFirst();
+                String label = (String) timedValue.getSecond();
                 // A radio is selected when the stored color key equals its key, so a state of
                 // "gray" selects "Šedá".
                 boolean zAreEqual = Intrinsics.areEqual((String) colorState.getValue(), colorKey);

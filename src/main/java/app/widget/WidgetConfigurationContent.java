@@ -42,6 +42,7 @@ import q0.n_2;
 
 import z0.H_2;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -133,13 +134,13 @@ public final class WidgetConfigurationContent implements Z1.e_2 {
             // Each pair holds the stored colour key and its label. The selected check compares the
             // colour state directly against these keys, so they must match what SaveWidgetSettings
             // writes.
-            Iterator iterator = CollectionsKt.listOf(new O1.g_2[]{new O1.g_2("white", "Bílá"),
-                    new O1.g_2("gray", "Šedá"), new O1.g_2("blue", "Tmavě modrá")}).iterator();
+            Iterator iterator = CollectionsKt.listOf(new Pair[]{new Pair("white", "Bílá"),
+                    new Pair("gray", "Šedá"), new Pair("blue", "Tmavě modrá")}).iterator();
             Z_2 empty = H.m_2.a;
             while (iterator.hasNext()) {
-                O1.g_2 option = (O1.g_2) iterator.next();
-                String colorKey = (String) option.h;
-                String label = (String) option.i;
+                Pair option = (Pair) iterator.next();
+                String colorKey = (String) option.getFirst();
+                String label = (String) option.getSecond();
                 boolean selected = Intrinsics.areEqual((String) colorState.getValue(), colorKey);
                 composer.U(1340153518);
                 boolean changed = composer.g(colorKey);
