@@ -4,6 +4,8 @@
  */
 package A;
 
+import androidx.compose.runtime.Composer;
+
 public final class m_2 {
     private m_2() {
     }
@@ -22,7 +24,7 @@ public final class m_2 {
      * The composite-key-hash update of a layout node (B build): remembers the hash and applies it
      * to the node with the setter.
      */
-    public static void m(int hash, H.r_2 composer, int value, q0.h_2 setter) {
+    public static void m(int hash, Composer composer, int value, q0.h_2 setter) {
         composer.updateRememberedValue(hash);
         composer.apply(value, setter);
     }
@@ -51,7 +53,7 @@ public final class m_2 {
      * The composite-key-hash update of a layout node (A build): remembers the hash and applies it
      * to the node with the setter.
      */
-    public static void n(int hash, H.r_2 composer, int value, q0.h_2 setter) {
+    public static void n(int hash, Composer composer, int value, q0.h_2 setter) {
         composer.updateRememberedValue(hash);
         composer.apply(value, setter);
     }

@@ -3,9 +3,12 @@
 // unboxed to its ordinal + 1.
 package E;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class O_2 {
     /** LocalColorScheme. */
-    public static final H.b1_2 a = H.b1_2.staticOf(M_2::new);
+    public static final ProvidableCompositionLocal a = CompositionLocalKt.staticCompositionLocalOf(M_2::new);
 
     private O_2() {
     }

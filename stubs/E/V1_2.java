@@ -2,8 +2,11 @@
 // default is the baseline Typography (E.U1_2).
 package E;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class V1_2 {
-    public static final H.b1_2 a = H.b1_2.staticOf(U1_2::new);
+    public static final ProvidableCompositionLocal a = CompositionLocalKt.staticCompositionLocalOf(U1_2::new);
 
     private V1_2() {
     }

@@ -2,8 +2,11 @@
 // default is the baseline Typography (E.Z1_2).
 package E;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class a2_2 {
-    public static final H.b1_2 a = H.b1_2.staticOf(Z1_2::new);
+    public static final ProvidableCompositionLocal a = CompositionLocalKt.staticCompositionLocalOf(Z1_2::new);
 
     private a2_2() {
     }

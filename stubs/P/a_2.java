@@ -1,7 +1,7 @@
 /*
  * Minified name of androidx.compose.runtime.internal.ComposableLambdaImpl: hands on to a real
- * ComposableLambdaImpl (restart group, read tracking, recomposition when the block changes) whose
- * block passes the composer on wrapped into H.r_2, since the decompiled blocks cast it so.
+ * ComposableLambdaImpl (restart group, read tracking, recomposition when the block changes) that
+ * calls the decompiled block.
  */
 package P;
 
@@ -44,7 +44,7 @@ public final class a_2 implements Z1.e_2, Z1.f_2, Z1.g_2 {
         return impl.invoke(p1, p2, (Composer) composer, ((Number) changed).intValue());
     }
 
-    /** The block as the real lambda calls it: the composer argument goes on wrapped. */
+    /** The block as the real lambda calls it. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
             Function4<Object, Object, Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
@@ -62,17 +62,17 @@ public final class a_2 implements Z1.e_2, Z1.f_2, Z1.g_2 {
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            return ((Function2) block).invoke(H.r_2.ofArg(composer), changed);
+            return ((Function2) block).invoke(composer, changed);
         }
 
         @Override
         public Object invoke(Object p1, Object composer, Object changed) {
-            return ((Function3) block).invoke(p1, H.r_2.ofArg(composer), changed);
+            return ((Function3) block).invoke(p1, composer, changed);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-            return ((Function4) block).invoke(p1, p2, H.r_2.ofArg(composer), changed);
+            return ((Function4) block).invoke(p1, p2, composer, changed);
         }
 
         /** The same block: ComposableLambdaImpl.update compares blocks with equals. */

@@ -26,4 +26,9 @@ public interface d_2<T> extends Continuation<T> {
             }
         };
     }
+
+    /** A function argument as the decompiled code casts it: a continuation under this name. */
+    static Object ofArg(Object value) {
+        return value instanceof Continuation ? of((Continuation) value) : value;
+    }
 }

@@ -1,8 +1,8 @@
 /*
  * Minified name of kotlin.coroutines.jvm.internal.SuspendLambda: the real class, with create and
  * invokeSuspend under their minified names k and m (the subclass's Z1.e_2 h is invoke). It is an
- * S1.d_2, the code passes it so; create hands the completion (and a coroutine scope receiver) on
- * under the names the code casts them to, as Z1.e_2's invoke does.
+ * S1.d_2, the code passes it so; create hands the completion on under the name the code casts it
+ * to, as Z1.e_2's invoke does.
  */
 package U1;
 
@@ -24,7 +24,7 @@ public abstract class j_2 extends SuspendLambda implements S1.d_2<Object> {
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return k(S1.d_2.of(completion), H.r_2.ofArg(value, false));
+        return k(S1.d_2.of(completion), value);
     }
 
     @Override

@@ -1,7 +1,6 @@
 /*
- * Minified name of kotlin.jvm.functions.Function2: invoke hands on to the minified h, a real
- * composer argument wrapped into H.r_2 and a suspend lambda's continuation into S1.d_2 (the code
- * casts them so).
+ * Minified name of kotlin.jvm.functions.Function2: invoke hands on to the minified h, a
+ * suspend lambda's continuation wrapped into S1.d_2 (the code casts it so).
  */
 package Z1;
 
@@ -13,6 +12,6 @@ public interface e_2 extends Function2<Object, Object, Object> {
 
     @Override
     default Object invoke(Object p1, Object p2) {
-        return h(H.r_2.ofArg(p1, false), H.r_2.ofArg(p2, true));
+        return h(p1, S1.d_2.ofArg(p2));
     }
 }

@@ -1,7 +1,6 @@
 /*
- * Minified name of kotlin.jvm.functions.Function3: invoke hands on to the minified g, a real
- * composer argument wrapped into H.r_2 and a suspend lambda's continuation into S1.d_2 (the code
- * casts them so).
+ * Minified name of kotlin.jvm.functions.Function3: invoke hands on to the minified g, a
+ * suspend lambda's continuation wrapped into S1.d_2 (the code casts it so).
  */
 package Z1;
 
@@ -13,6 +12,6 @@ public interface f_2 extends Function3<Object, Object, Object, Object> {
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3) {
-        return g(H.r_2.ofArg(p1, false), H.r_2.ofArg(p2, false), H.r_2.ofArg(p3, true));
+        return g(p1, p2, S1.d_2.ofArg(p3));
     }
 }

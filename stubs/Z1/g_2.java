@@ -1,7 +1,6 @@
 /*
- * Minified name of kotlin.jvm.functions.Function4: invoke hands on to the minified f, a real
- * composer argument wrapped into H.r_2 and a suspend lambda's continuation into S1.d_2 (the code
- * casts them so).
+ * Minified name of kotlin.jvm.functions.Function4: invoke hands on to the minified f, a
+ * suspend lambda's continuation wrapped into S1.d_2 (the code casts it so).
  */
 package Z1;
 
@@ -13,6 +12,6 @@ public interface g_2 extends Function4<Object, Object, Object, Object, Object> {
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        return f(H.r_2.ofArg(p1, false), H.r_2.ofArg(p2, false), H.r_2.ofArg(p3, false), H.r_2.ofArg(p4, true));
+        return f(p1, p2, p3, S1.d_2.ofArg(p4));
     }
 }

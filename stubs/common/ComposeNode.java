@@ -4,6 +4,8 @@
  */
 package common;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposeNode {
     private ComposeNode() {
     }
@@ -14,7 +16,7 @@ public final class ComposeNode {
     }
 
     /** The composite-key-hash update of a layout node, as A.m_2.m does it. */
-    public static void updateKeyIfChanged(int hash, runtime.Composer composer, int value, node.ApplierSlot setter) {
+    public static void updateKeyIfChanged(int hash, Composer composer, int value, node.ApplierSlot setter) {
         A.m_2.m(hash, composer, value, setter);
     }
 }

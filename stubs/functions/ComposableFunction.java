@@ -1,7 +1,6 @@
 /*
  * Made-up name of kotlin.jvm.functions.Function2 (a composable lambda body (Composer, Int)): the
- * same interface as the minified Z1.e_2, whose h is invoke. Implementers take the composer as a
- * runtime.Composer; P.a_2 passes it so.
+ * same interface as the minified Z1.e_2, whose h is invoke.
  */
 package functions;
 

@@ -1,7 +1,6 @@
 /*
  * Made-up name of kotlin.jvm.functions.Function3 (a scoped composable lambda (Scope, Composer,
- * Int)): the same interface as the minified Z1.f_2, whose g is invoke. Implementers take the
- * composer as a runtime.Composer; P.a_2 passes it so.
+ * Int)): the same interface as the minified Z1.f_2, whose g is invoke.
  */
 package functions;
 

@@ -2,11 +2,13 @@
 // (minified A.m_2.n).
 package helpers;
 
+import androidx.compose.runtime.Composer;
+
 public final class NodeHelpers {
     private NodeHelpers() {
     }
 
-    public static void updateKey(int hash, runtime.Composer composer, int value, q0.h_2 setter) {
+    public static void updateKey(int hash, Composer composer, int value, q0.h_2 setter) {
         A.m_2.n(hash, composer, value, setter);
     }
 }

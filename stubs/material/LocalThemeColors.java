@@ -3,10 +3,11 @@
 package material;
 
 import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class LocalThemeColors {
-    public static final runtime.CompositionLocalKey current =
-            new runtime.CompositionLocalKey(CompositionLocalKt.staticCompositionLocalOf(ThemeColors::new));
+    public static final ProvidableCompositionLocal current =
+            CompositionLocalKt.staticCompositionLocalOf(ThemeColors::new);
 
     private LocalThemeColors() {
     }

@@ -2,8 +2,11 @@
 // measured, so its default is density 1, font scale 1).
 package r0;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class i0_2 {
-    public static final H.b1_2 f = H.b1_2.staticOf(() -> new L0.c_2(1f, 1f));
+    public static final ProvidableCompositionLocal f = CompositionLocalKt.staticCompositionLocalOf(() -> new L0.c_2(1f, 1f));
 
     private i0_2() {
     }

@@ -4,8 +4,10 @@
  */
 package runtime;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
 public final class CallbackHolder extends H.n0 {
-    public CallbackHolder(Object value, EmptyMarker policy) {
+    public CallbackHolder(Object value, SnapshotMutationPolicy<Object> policy) {
         super(value, policy);
     }
 }

@@ -5,6 +5,7 @@
 package runtime;
 
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import kotlin.jvm.functions.Function2;
 
@@ -29,7 +30,7 @@ public final class ComposerKt {
     }
 
     /** mutableStateOf(value, policy) */
-    public static CallbackHolder createCallbackHolder(Object value, EmptyMarker policy) {
+    public static CallbackHolder createCallbackHolder(Object value, SnapshotMutationPolicy<Object> policy) {
         return new CallbackHolder(value, policy);
     }
 

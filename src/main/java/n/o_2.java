@@ -7,6 +7,8 @@ import weather.WeatherPanels;
 
 import kotlin.Unit;
 
+import androidx.compose.runtime.Composer;
+
 public final class o_2 implements Z1.e_2 {
     private final e2.c_2 itemProvider;
     private final T.o_2 modifier;
@@ -24,7 +26,7 @@ public final class o_2 implements Z1.e_2 {
 
     @Override
     public Object h(Object composer, Object changedArg) {
-        WeatherPanels.LazyLayoutHost(itemProvider, modifier, prefetchState, measurePolicy, (H.r_2) composer,
+        WeatherPanels.LazyLayoutHost(itemProvider, modifier, prefetchState, measurePolicy, (Composer) composer,
                 H.d_2.Y(changed | 1));
         return Unit.INSTANCE;
     }

@@ -7,6 +7,8 @@ import weather.WeatherPanels;
 
 import kotlin.Unit;
 
+import androidx.compose.runtime.Composer;
+
 public final class b_2 implements Z1.e_2 {
     private final T.o_2 modifier;
     private final v_2 state;
@@ -36,7 +38,7 @@ public final class b_2 implements Z1.e_2 {
     @Override
     public Object h(Object composer, Object changedArg) {
         WeatherPanels.LazyRowList(modifier, state, contentPadding, reverseLayout, horizontalArrangement,
-                verticalAlignment, flingBehavior, userScrollEnabled, content, (H.r_2) composer, H.d_2.Y(changed | 1));
+                verticalAlignment, flingBehavior, userScrollEnabled, content, (Composer) composer, H.d_2.Y(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -5,11 +5,13 @@
  * phase, sunrise and sunset. It then emits cards through PanelCard, StatCard and the card
  * functions below; a seismograph channel swaps the measurement cards for SeismographPanel and its
  * charts. Every card function checks its changed bits to decide whether its body runs, and at the
- * end stores a restarter object carrying its own arguments into the scope from composer.w().
+ * end stores a restarter object carrying its own arguments into the scope from composer.endRestartGroup().
  * Vector icons are built on first use and kept in static fields. The other members parse HTTP
  * status lines and cookie dates, map files, pick boxed classes and build thread pools and font
  * resolvers.
  */
+@file:OptIn(InternalComposeApi::class)
+
 package weather
 
 import E.R1_2
@@ -17,12 +19,8 @@ import E.U1_2
 import E.V0_2
 import E.V1_2
 import H.Z0_2
-import H.Z_2
 import H.a1_2
-import H.b1_2
 import H.l0_2
-import H.r0_2
-import H.x0_2
 import O1.k_2
 import O1.l_2
 import O1.n_2
@@ -37,6 +35,10 @@ import android.content.SharedPreferences
 import android.net.Uri
 import android.os.Build
 import androidx.compose.foundation.layout.FillElement
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.runtime.ProvidableCompositionLocal
 import c0.b_2
 import f0.B
 import f0.e_2
@@ -539,14 +541,14 @@ abstract class WeatherPanels {
         // moon, sun and station cards, so changing its container arguments changes all of them at
         // once.
         @JvmStatic
-        fun PanelCard(content: P.a_2, composer: H.r_2, changed: Int) {
-            composer.b0(-837089188)
-            // Every call in this file passes changed = 6. That skips the composer.j(content) check
-            // and leaves the low bits at 2, so the body runs exactly when composer.G() is false.
-            if (((if ((changed and 6) == 0) (if (composer.j(content)) 4 else 2) or changed else changed) and 3) == 2 &&
-                composer.G()
+        fun PanelCard(content: P.a_2, composer: Composer, changed: Int) {
+            composer.startRestartGroup(-837089188)
+            // Every call in this file passes changed = 6. That skips the composer.changedInstance(content) check
+            // and leaves the low bits at 2, so the body runs exactly when composer.skipping is false.
+            if (((if ((changed and 6) == 0) (if (composer.changedInstance(content)) 4 else 2) or changed else changed) and 3) == 2 &&
+                composer.skipping
             ) {
-                composer.V()
+                composer.skipToGroupEnd()
             } else {
                 // V0_2.b receives full width (b_2.a), 26f through v.e_2.a and a colour at 0.68
                 // through s_2.b. The content is wrapped in SectionContent(0, content).
@@ -556,11 +558,11 @@ abstract class WeatherPanels {
                     P.f_2.b(98096554, SectionContent(0, content), composer), composer, 196614, 24
                 )
             }
-            // When composer.w() returns a scope, its d field gets a ContentRestarter holding the
+            // When composer.endRestartGroup() returns a scope, its d field gets a ContentRestarter holding the
             // same content and the original changed value.
-            val scope: x0_2? = composer.w()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = ContentRestarter(changed, 1, content)
+                scope.updateScope(ContentRestarter(changed, 1, content) as (Composer, Int) -> Unit)
             }
         }
 
@@ -576,30 +578,30 @@ abstract class WeatherPanels {
             title: String,
             value: String,
             color: Long,
-            composer: H.r_2,
+            composer: Composer,
             changed: Int,
         ) {
-            composer.b0(-178634293)
-            var dirty = if ((changed and 6) == 0) (if (composer.h(modifier)) 4 else 2) or changed else changed
+            composer.startRestartGroup(-178634293)
+            var dirty = if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.h(icon)) 32 else 16)
+                dirty = dirty or (if (composer.changed(icon)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.h(title)) 256 else 128)
+                dirty = dirty or (if (composer.changed(title)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composer.h(value)) 2048 else 1024)
+                dirty = dirty or (if (composer.changed(value)) 2048 else 1024)
             }
             if ((changed and 0x6000) == 0) {
-                dirty = dirty or (if (composer.g(color)) 16384 else 8192)
+                dirty = dirty or (if (composer.changed(color)) 16384 else 8192)
             }
             // The 0x2493 mask keeps the low-code bit of every field plus bit 0. The low codes sum
             // to 2 + 16 + 128 + 1024 + 8192 = 9362, so the body is skipped only when every field
-            // shows its low code and composer.G() is true. Callers pass 24960, which is 0x6000 +
+            // shows its low code and composer.skipping is true. Callers pass 24960, which is 0x6000 +
             // 0x180: those two fields skip their checks yet still contribute 8192 and 128 under
             // the mask.
-            if ((dirty and 0x2493) == 9362 && composer.G()) {
-                composer.V()
+            if ((dirty and 0x2493) == 9362 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 V0_2.b(
                     modifier, v.e_2.a(24f), V0_2.e(s_2.b(0.64f, I_2.d(4278590794L)), 0L, composer, 6, 14), null, null,
@@ -607,9 +609,9 @@ abstract class WeatherPanels {
                     (dirty and 0xe) or 0x30000, 24
                 )
             }
-            val scope: x0_2? = composer.w()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = StatCardRestarter(modifier, icon, title, value, color, changed)
+                scope.updateScope(StatCardRestarter(modifier, icon, title, value, color, changed) as (Composer, Int) -> Unit)
             }
         }
 
@@ -621,12 +623,12 @@ abstract class WeatherPanels {
         // derives the title, outlook, moon phase and sun times. Output is a full-size box holding
         // an hour backdrop and a scrolling column of channel chips, cards, headings, an optional
         // error text and a refresh button. The body runs unless the viewModel check gives 2 and
-        // composer.G() is true, in which case only composer.V() is called.
+        // composer.skipping is true, in which case only composer.skipToGroupEnd() is called.
         @JvmStatic
-        fun WeatherScreen(viewModel: WeatherViewModel, composer: H.r_2, changed: Int) {
-            composer.b0(-1308982774)
-            if (((if ((changed and 6) == 0) changed or (if (composer.j(viewModel)) 4 else 2) else changed) and 3) != 2 ||
-                !composer.G()
+        fun WeatherScreen(viewModel: WeatherViewModel, composer: Composer, changed: Int) {
+            composer.startRestartGroup(-1308982774)
+            if (((if ((changed and 6) == 0) changed or (if (composer.changedInstance(viewModel)) 4 else 2) else changed) and 3) != 2 ||
+                !composer.skipping
             ) {
                 val emptyContext = EmptyCoroutineContext
                 val channelFlow = viewModel.selectedChannel
@@ -639,51 +641,51 @@ abstract class WeatherPanels {
                 val emptyList = emptyList<Any?>()
                 val recentState: a1_2 = H.d_2.u(viewModel.recentReadings, emptyList, null, composer, 48, 2)
                 val dailyState: a1_2 = H.d_2.u(viewModel.dailyReadings, emptyList, null, composer, 48, 2)
-                composer.a0(-2089267930)
+                composer.startReplaceGroup(-2089267930)
                 // Each remembered value follows the same steps: a0 with a constant key, read the
-                // slot with Q, build and store with j0 only when the slot is the marker H.m_2.a,
-                // then s(false). The start time is therefore read from System.currentTimeMillis
+                // slot with Q, build and store with j0 only when the slot is the marker Composer.Empty,
+                // then endReplaceGroup(). The start time is therefore read from System.currentTimeMillis
                 // only when the slot is empty.
-                var clockSlot = composer.Q()
-                val empty: Z_2 = H.m_2.a
+                var clockSlot = composer.rememberedValue()
+                val empty: Any = Composer.Empty
                 if (clockSlot === empty) {
                     clockSlot = H.d_2.M(System.currentTimeMillis())
-                    composer.j0(clockSlot)
+                    composer.updateRememberedValue(clockSlot)
                 }
                 val now = clockSlot as l0_2
-                composer.s(false)
+                composer.endReplaceGroup()
                 val unit = Unit
-                composer.a0(-2089265201)
-                var tickerSlot = composer.Q()
+                composer.startReplaceGroup(-2089265201)
+                var tickerSlot = composer.rememberedValue()
                 if (tickerSlot === empty) {
                     // ClockTicker is created once around the same now holder and handed to H.d_2.d
                     // together with Unit.
                     tickerSlot = minuteTickerJob(now)
-                    composer.j0(tickerSlot)
+                    composer.updateRememberedValue(tickerSlot)
                 }
                 val ticker = tickerSlot as Function2<*, *, *>
-                composer.s(false)
+                composer.endReplaceGroup()
                 H.d_2.d(composer, ticker, unit)
-                composer.a0(-2089262508)
-                var dateFormatSlot = composer.Q()
+                composer.startReplaceGroup(-2089262508)
+                var dateFormatSlot = composer.rememberedValue()
                 if (dateFormatSlot === empty) {
                     // Day and month names come out in Czech whatever the device locale is; the
                     // SimpleDateFormat is created once and kept in its slot.
                     dateFormatSlot = SimpleDateFormat("EEEE d. MMMM \u2022 HH:mm", Locale("cs", "CZ"))
-                    composer.j0(dateFormatSlot)
+                    composer.updateRememberedValue(dateFormatSlot)
                 }
                 val dateFormat = dateFormatSlot as SimpleDateFormat
-                composer.s(false)
-                composer.a0(-2089259636)
-                var numberFormatSlot = composer.Q()
+                composer.endReplaceGroup()
+                composer.startReplaceGroup(-2089259636)
+                var numberFormatSlot = composer.rememberedValue()
                 if (numberFormatSlot === empty) {
                     // DecimalFormat("0.0") prints exactly one decimal, turning 1013.26 into 1013.3
                     // with the default locale's decimal separator, since no symbols are given.
                     numberFormatSlot = DecimalFormat("0.0")
-                    composer.j0(numberFormatSlot)
+                    composer.updateRememberedValue(numberFormatSlot)
                 }
                 val numberFormat = numberFormatSlot as DecimalFormat
-                composer.s(false)
+                composer.endReplaceGroup()
                 val channel = (channelState.value as Number).toInt()
                 val repository: StationRepository = viewModel.repository
                 val profile: ChannelProfile = repository.channelProfile(channel)
@@ -797,35 +799,35 @@ abstract class WeatherPanels {
                 val hour = calendar.get(Calendar.HOUR_OF_DAY)
                 val fillSize: FillElement = androidx.compose.foundation.layout.b_2.b
                 // Each layout node below is emitted in the same order. First the measure policy,
-                // composer.P_3, composer.o() locals and the materialized modifier are read; then
-                // d0 runs, followed by n(constructor) when composer.O is true or m0 otherwise;
+                // composer.compoundKeyHash, composer.currentCompositionLocalMap locals and the materialized modifier are read; then
+                // d0 runs, followed by createNode(constructor) when composer.inserting is true or m0 otherwise;
                 // then policy, locals, hash and modifier are set. Every node opened this way is
-                // matched later by one composer.s(true), and those calls must stay balanced when
+                // matched later by one composer.endNode(), and those calls must stay balanced when
                 // nodes are added or removed.
                 val boxPolicy: H_2 = q.m_2.d(T.b_2.h, false)
-                val boxHash = composer.P_3
-                val boxLocals: r0_2 = composer.o()
+                val boxHash = composer.compoundKeyHash
+                val boxLocals: CompositionLocalMap = composer.currentCompositionLocalMap
                 val boxModifier: T.o_2 = T.a_2.d(composer, fillSize)
                 val constructor: q0.n_2 = q0.i_2.b
-                val applier = composer.a
+                val applier = composer.applier
                 if (applier !is H.e_2) {
                     H.d_2.H()
                     throw NullPointerException()
                 }
-                composer.d0()
-                if (composer.O) {
-                    composer.n(constructor)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(constructor)
                 } else {
-                    composer.m0()
+                    composer.useNode()
                 }
                 val setMeasurePolicy: h_2 = q0.i_2.e
                 H.d_2.V(composer, setMeasurePolicy, boxPolicy)
                 val setLocals: h_2 = q0.i_2.d
                 H.d_2.V(composer, setLocals, boxLocals)
                 val setHash: h_2 = q0.i_2.f
-                // The hash setter runs only when composer.O is true or the stored slot differs
+                // The hash setter runs only when composer.inserting is true or the stored slot differs
                 // from boxHash, so an unchanged hash is not written again.
-                if (composer.O || composer.Q() != boxHash) {
+                if (composer.inserting || composer.rememberedValue() != boxHash) {
                     A.m_2.n(boxHash, composer, boxHash, setHash)
                 }
                 val setModifier: h_2 = q0.i_2.c
@@ -840,22 +842,22 @@ abstract class WeatherPanels {
                 val topArrangement: q.b_2 = q.j_2.a
                 val spacing = 12f
                 val columnPolicy: q.r_2 = p_2.a(q.g_2(spacing), T.b_2.s, composer, 6)
-                val columnHash = composer.P_3
-                val columnLocals: r0_2 = composer.o()
+                val columnHash = composer.compoundKeyHash
+                val columnLocals: CompositionLocalMap = composer.currentCompositionLocalMap
                 val columnMaterialized: T.o_2 = T.a_2.d(composer, columnModifier)
                 if (applier !is H.e_2) {
                     H.d_2.H()
                     throw NullPointerException()
                 }
-                composer.d0()
-                if (composer.O) {
-                    composer.n(constructor)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(constructor)
                 } else {
-                    composer.m0()
+                    composer.useNode()
                 }
                 H.d_2.V(composer, setMeasurePolicy, columnPolicy)
                 H.d_2.V(composer, setLocals, columnLocals)
-                if (composer.O || composer.Q() != columnHash) {
+                if (composer.inserting || composer.rememberedValue() != columnHash) {
                     A.m_2.n(columnHash, composer, columnHash, setHash)
                 }
                 H.d_2.V(composer, setModifier, columnMaterialized)
@@ -864,27 +866,27 @@ abstract class WeatherPanels {
                 val centerVertically: T.f_2 = T.b_2.q
                 // The chip row spaces chips 8f apart and aligns them with centerVertically.
                 val chipRowPolicy: L_2 = K_2.a(chipSpacing, centerVertically, composer, 6)
-                val chipRowHash = composer.P_3
-                val chipRowLocals: r0_2 = composer.o()
+                val chipRowHash = composer.compoundKeyHash
+                val chipRowLocals: CompositionLocalMap = composer.currentCompositionLocalMap
                 val chipRowModifier: T.o_2 = T.a_2.d(composer, fillWidth)
                 if (applier !is H.e_2) {
                     H.d_2.H()
                     throw NullPointerException()
                 }
-                composer.d0()
-                if (composer.O) {
-                    composer.n(constructor)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(constructor)
                 } else {
-                    composer.m0()
+                    composer.useNode()
                 }
                 H.d_2.V(composer, setMeasurePolicy, chipRowPolicy)
                 H.d_2.V(composer, setLocals, chipRowLocals)
-                if (composer.O || composer.Q() != chipRowHash) {
+                if (composer.inserting || composer.rememberedValue() != chipRowHash) {
                     A.m_2.n(chipRowHash, composer, chipRowHash, setHash)
                 }
                 H.d_2.V(composer, setModifier, chipRowModifier)
                 val rowScope: M_2 = M_2.a
-                composer.a0(342033921)
+                composer.startReplaceGroup(342033921)
                 // Every channel number produced by channels is paired with its profile in a Pair,
                 // with the number first and the profile second. Only profiles with enabled set and
                 // a name for which isBlank is false get a chip.
@@ -916,41 +918,41 @@ abstract class WeatherPanels {
                     // Each chip gets M_2.a(rowScope, baseModifier), the same helper the stat cards
                     // use to share a row.
                     val weightModifier: T.o_2 = M_2.a(rowScope, baseModifier)
-                    composer.a0(324743934)
+                    composer.startReplaceGroup(324743934)
                     // The click action is rebuilt when the viewModel or channel-number check
                     // reports true, or when the slot is still empty. ChannelSelectAction carries
                     // both, so each chip selects its own channel.
-                    val clickChanged = composer.j(viewModel) or composer.f(channelNumber)
-                    var clickSlot = composer.Q()
+                    val clickChanged = composer.changedInstance(viewModel) or composer.changed(channelNumber)
+                    var clickSlot = composer.rememberedValue()
                     if (clickChanged || clickSlot === empty) {
                         clickSlot = ChannelSelectAction(viewModel, channelNumber)
-                        composer.j0(clickSlot)
+                        composer.updateRememberedValue(clickSlot)
                     }
                     val onClick = clickSlot as Z1.a_2
-                    composer.s(false)
+                    composer.endReplaceGroup()
                     V0_2.a(
                         onClick, weightModifier, false, null, colors, null, null, null, null,
                         P.f_2.b(1888479841, ChannelLabel(channelNumber), composer), composer, 805306368, 492
                     )
                 }
-                // s(false) closes the a0(342033921) group around the chip loop, then s(true)
+                // endReplaceGroup() closes the startReplaceGroup(342033921) group around the chip loop, then endNode()
                 // closes the chip row node.
-                composer.s(false)
-                composer.s(true)
+                composer.endReplaceGroup()
+                composer.endNode()
                 // The header card gets the title, the remembered date format and the now holder.
                 // CardContent's last argument selects the body: 0 for the header, 1 for the
                 // outlook, 2 for humidity, 3 for the pressure trend.
                 PanelCard(P.f_2.b(-1441905071, CardContent(title, dateFormat, now, 0), composer), composer, 6)
-                composer.a0(-991328177)
+                composer.startReplaceGroup(-991328177)
                 // The outlook card is emitted only for channels that are not seismographs, inside
-                // its own a0/s(false) group.
+                // its own a0/endReplaceGroup() group.
                 if (!isSeismograph) {
                     PanelCard(P.f_2.b(-300759402, CardContent(outlook, latest, numberFormat, 1), composer), composer, 6)
                 }
-                composer.s(false)
+                composer.endReplaceGroup()
                 val white = s_2.c
-                val typographyLocal: b1_2 = V1_2.a
-                val headingStyle: z0.H_2 = (composer.m(typographyLocal) as U1_2).g
+                val typographyLocal: ProvidableCompositionLocal<*> = V1_2.a
+                val headingStyle: z0.H_2 = (composer.consume(typographyLocal) as U1_2).g
                 val headingWeight: E0.k_2 = E0.k_2.l
                 // Section heading in white, with weight E0.k_2.l and style g from the typography
                 // read through V1_2.a.
@@ -963,15 +965,15 @@ abstract class WeatherPanels {
                 // SeismographPanel; anything else gets temperature, humidity, stats, pressure
                 // trend and extra calculation cards.
                 if (latest == null) {
-                    composer.a0(-665175030)
+                    composer.startReplaceGroup(-665175030)
                     PanelCard(PanelSingletons.noMeasurementsLambda, composer, 6)
-                    composer.s(false)
+                    composer.endReplaceGroup()
                 } else if (repository.channelProfile((channelState.value as Number).toInt()).profile == seismograph) {
-                    composer.a0(-664966772)
+                    composer.startReplaceGroup(-664966772)
                     SeismographPanel(latest, recentState.value as List<*>, numberFormat, composer, 0)
-                    composer.s(false)
+                    composer.endReplaceGroup()
                 } else {
-                    composer.a0(-664826776)
+                    composer.startReplaceGroup(-664826776)
                     TemperatureCard(latest.temperature, numberFormat, composer, 0)
                     val daily = dailyState.value as List<*>
                     val humidity = latest.humidity
@@ -1037,28 +1039,28 @@ abstract class WeatherPanels {
                     val statsWidth: FillElement = androidx.compose.foundation.layout.b_2.a
                     val statsArrangement: q.b_2 = q.j_2.a
                     // First stats row, holding the pressure and dew point cards side by side. It
-                    // closes at the s(true) after the dew point card.
+                    // closes at the endNode() after the dew point card.
                     val statsRowPolicy: L_2 = K_2.a(q.g_2(spacing), centerVertically, composer, 6)
-                    val statsRowHash = composer.P_3
-                    val statsRowLocals: r0_2 = composer.o()
+                    val statsRowHash = composer.compoundKeyHash
+                    val statsRowLocals: CompositionLocalMap = composer.currentCompositionLocalMap
                     val statsRowModifier: T.o_2 = T.a_2.d(composer, statsWidth)
                     val statsConstructor: q0.n_2 = q0.i_2.b
                     if (applier !is H.e_2) {
                         H.d_2.H()
                         throw NullPointerException()
                     }
-                    composer.d0()
-                    if (composer.O) {
-                        composer.n(statsConstructor)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(statsConstructor)
                     } else {
-                        composer.m0()
+                        composer.useNode()
                     }
                     val statsSetPolicy: h_2 = q0.i_2.e
                     H.d_2.V(composer, statsSetPolicy, statsRowPolicy)
                     val statsSetLocals: h_2 = q0.i_2.d
                     H.d_2.V(composer, statsSetLocals, statsRowLocals)
                     val statsSetHash: h_2 = q0.i_2.f
-                    if (composer.O || composer.Q() != statsRowHash) {
+                    if (composer.inserting || composer.rememberedValue() != statsRowHash) {
                         A.m_2.n(statsRowHash, composer, statsRowHash, statsSetHash)
                     }
                     val statsSetModifier: h_2 = q0.i_2.c
@@ -1140,7 +1142,7 @@ abstract class WeatherPanels {
                     val dewPoint: Number? = latest.dewPoint()
                     val dewText = if (dewPoint != null) numberFormat.format(dewPoint.toDouble()) + " \u00b0C" else "\u2014"
                     StatCard(dewModifier, acUnit, "Rosn\u00fd bod", dewText, I_2.d(4286179273L), composer, 24960)
-                    composer.s(true)
+                    composer.endNode()
                     // Same build-once pattern, with the vector stored in the publicIcon field.
                     val publicVector: e_2 = publicIcon ?: run {
                         val builder = f0.d_2("Outlined.Public", false)
@@ -1194,24 +1196,24 @@ abstract class WeatherPanels {
                         I_2.d(4288524799L), composer, 24966
                     )
                     // Second stats row, holding absolute humidity and vapour pressure and closed
-                    // by the s(true) after the vapour card.
+                    // by the endNode() after the vapour card.
                     val humidityRowPolicy: L_2 = K_2.a(q.g_2(spacing), centerVertically, composer, 6)
-                    val humidityRowHash = composer.P_3
-                    val humidityRowLocals: r0_2 = composer.o()
+                    val humidityRowHash = composer.compoundKeyHash
+                    val humidityRowLocals: CompositionLocalMap = composer.currentCompositionLocalMap
                     val humidityRowModifier: T.o_2 = T.a_2.d(composer, statsWidth)
                     if (applier !is H.e_2) {
                         H.d_2.H()
                         throw NullPointerException()
                     }
-                    composer.d0()
-                    if (composer.O) {
-                        composer.n(statsConstructor)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(statsConstructor)
                     } else {
-                        composer.m0()
+                        composer.useNode()
                     }
                     H.d_2.V(composer, statsSetPolicy, humidityRowPolicy)
                     H.d_2.V(composer, statsSetLocals, humidityRowLocals)
-                    if (composer.O || composer.Q() != humidityRowHash) {
+                    if (composer.inserting || composer.rememberedValue() != humidityRowHash) {
                         A.m_2.n(humidityRowHash, composer, humidityRowHash, statsSetHash)
                     }
                     H.d_2.V(composer, statsSetModifier, humidityRowModifier)
@@ -1278,11 +1280,11 @@ abstract class WeatherPanels {
                         "\u2014"
                     }
                     StatCard(vaporModifier, vaporIcon, "Tlak p\u00e1ry", vaporText, I_2.d(4290551295L), composer, 24960)
-                    composer.s(true)
+                    composer.endNode()
                     // The trend card receives the latest pressure and the whole recent list, the
                     // same list pressureTrend used for the outlook.
                     PressureTrendCard(pressure, recentState.value as List<*>, numberFormat, composer, 0)
-                    val extraStyle: z0.H_2 = (composer.m(typographyLocal) as U1_2).g
+                    val extraStyle: z0.H_2 = (composer.consume(typographyLocal) as U1_2).g
                     R1_2.b(
                         "Dal\u0161\u00ed dopo\u010dty",
                         androidx.compose.foundation.layout.a_2.i(baseModifier, 0.0f, 4f, 0.0f, 13),
@@ -1299,10 +1301,10 @@ abstract class WeatherPanels {
                         "mimo tepl\u00e9 obdob\u00ed"
                     }
                     StatCard(statsWidth, humidexIcon, "Humidex", humidexText, I_2.d(4294941298L), composer, 24966)
-                    // Closes the a0(-664826776) group of the full measurement branch.
-                    composer.s(false)
+                    // Closes the startReplaceGroup(-664826776) group of the full measurement branch.
+                    composer.endReplaceGroup()
                 }
-                val calendarStyle: z0.H_2 = (composer.m(typographyLocal) as U1_2).g
+                val calendarStyle: z0.H_2 = (composer.consume(typographyLocal) as U1_2).g
                 R1_2.b(
                     "\u010cas a kalend\u00e1\u0159",
                     androidx.compose.foundation.layout.a_2.i(baseModifier, 0.0f, 4f, 0.0f, 13), white,
@@ -1314,7 +1316,7 @@ abstract class WeatherPanels {
                 PanelCard(P.f_2.b(2137256250, InfoCardContent(moon, 1, numberFormat), composer), composer, 6)
                 PanelCard(P.f_2.b(-1854823655, SunCardContent(0, sun), composer), composer, 6)
                 PanelCard(P.f_2.b(-1551936264, InfoCardContent(viewModel, 0, profile), composer), composer, 6)
-                composer.a0(-991150002)
+                composer.startReplaceGroup(-991150002)
                 val errorState = viewModel.errorMessage
                 // The error text, in its own colour, appears only while errorMessage holds a
                 // non-null string.
@@ -1325,22 +1327,22 @@ abstract class WeatherPanels {
                         null, null, composer, 384, 0, 131066
                     )
                 }
-                composer.s(false)
-                composer.a0(-991146892)
+                composer.endReplaceGroup()
+                composer.startReplaceGroup(-991146892)
                 // The refresh callback is rebuilt only when the viewModel check returns true or
                 // the slot is empty; RefreshAction binds the viewModel's refresh.
-                val viewModelChanged = composer.j(viewModel)
-                var refreshSlot = composer.Q()
+                val viewModelChanged = composer.changedInstance(viewModel)
+                var refreshSlot = composer.rememberedValue()
                 if (viewModelChanged || refreshSlot === empty) {
                     val reference = RefreshAction(
                         0, WeatherViewModel::class.java, viewModel, "refresh",
                         "refresh()Lkotlinx/coroutines/Job;"
                     )
-                    composer.j0(reference)
+                    composer.updateRememberedValue(reference)
                     refreshSlot = reference
                 }
                 val onRefresh = refreshSlot as Z1.a_2
-                composer.s(false)
+                composer.endReplaceGroup()
                 // The button is disabled while isLoading holds true.
                 val refreshEnabled = !(viewModel.isLoading.value as Boolean)
                 val refreshWidth: FillElement = androidx.compose.foundation.layout.b_2.a
@@ -1353,17 +1355,17 @@ abstract class WeatherPanels {
                     805306416, 488
                 )
                 q.c_2.a(composer, androidx.compose.foundation.layout.b_2.d(baseModifier, screenPadding))
-                // These two s(true) calls close the scrolling column and then the full-size box.
-                composer.s(true)
-                composer.s(true)
+                // These two endNode() calls close the scrolling column and then the full-size box.
+                composer.endNode()
+                composer.endNode()
             } else {
-                composer.V()
+                composer.skipToGroupEnd()
             }
-            val scope: x0_2? = composer.w()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 // ScreenRestarter keeps the viewModel and the original changed value, not the
                 // computed flags.
-                scope.d = ScreenRestarter(viewModel, changed, 0)
+                scope.updateScope(ScreenRestarter(viewModel, changed, 0) as (Composer, Int) -> Unit)
             }
         }
 
@@ -1372,27 +1374,27 @@ abstract class WeatherPanels {
         // value field of dirty reads 4 or the slot is empty, so an unchanged value keeps the same
         // draw lambda.
         @JvmStatic
-        fun LevelBar(value: Double?, composer: H.r_2, changed: Int) {
-            composer.b0(-2047012974)
-            val dirty = if ((changed and 6) == 0) (if (composer.h(value)) 4 else 2) or changed else changed
-            if ((dirty and 3) == 2 && composer.G()) {
-                composer.V()
+        fun LevelBar(value: Double?, composer: Composer, changed: Int) {
+            composer.startRestartGroup(-2047012974)
+            val dirty = if ((changed and 6) == 0) (if (composer.changed(value)) 4 else 2) or changed else changed
+            if ((dirty and 3) == 2 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 val modifier: T.o_2 = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.a, 24f)
-                composer.a0(1830066144)
+                composer.startReplaceGroup(1830066144)
                 val valueChanged = (dirty and 0xe) == 4
-                var drawSlot = composer.Q()
-                if (valueChanged || drawSlot === H.m_2.a) {
+                var drawSlot = composer.rememberedValue()
+                if (valueChanged || drawSlot === Composer.Empty) {
                     drawSlot = GaugeDrawer(value, 1)
-                    composer.j0(drawSlot)
+                    composer.updateRememberedValue(drawSlot)
                 }
                 val onDraw = drawSlot as Z1.c_2
-                composer.s(false)
+                composer.endReplaceGroup()
                 c2.a_2.b(modifier, onDraw, composer, 6)
             }
-            val scope: x0_2? = composer.w()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = GaugeRestarter(value, changed, 1)
+                scope.updateScope(GaugeRestarter(value, changed, 1) as (Composer, Int) -> Unit)
             }
         }
 
@@ -1401,22 +1403,22 @@ abstract class WeatherPanels {
         // 0x180 format. The 0x93 mask keeps each field's low-code bit plus bit 0, and 2 + 16 + 128
         // = 146 means none of the three reported a change.
         @JvmStatic
-        fun HumidityCard(humidity: Double?, comparison: String, format: DecimalFormat, composer: H.r_2, changed: Int) {
-            composer.b0(-1732061359)
-            var dirty = if ((changed and 6) == 0) (if (composer.h(humidity)) 4 else 2) or changed else changed
+        fun HumidityCard(humidity: Double?, comparison: String, format: DecimalFormat, composer: Composer, changed: Int) {
+            composer.startRestartGroup(-1732061359)
+            var dirty = if ((changed and 6) == 0) (if (composer.changed(humidity)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.h(comparison)) 32 else 16)
+                dirty = dirty or (if (composer.changed(comparison)) 32 else 16)
             }
-            if (((if ((changed and 0x180) == 0) dirty or (if (composer.j(format)) 256 else 128) else dirty) and 0x93) == 146 &&
-                composer.G()
+            if (((if ((changed and 0x180) == 0) dirty or (if (composer.changedInstance(format)) 256 else 128) else dirty) and 0x93) == 146 &&
+                composer.skipping
             ) {
-                composer.V()
+                composer.skipToGroupEnd()
             } else {
                 PanelCard(P.f_2.b(1875489172, CardContent(comparison, humidity, format, 2), composer), composer, 6)
             }
-            val scope: x0_2? = composer.w()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = PanelRestarter(humidity, comparison, format, changed, 1)
+                scope.updateScope(PanelRestarter(humidity, comparison, format, changed, 1) as (Composer, Int) -> Unit)
             }
         }
 
@@ -1430,21 +1432,21 @@ abstract class WeatherPanels {
             modifier: T.o_2,
             prefetchState: s.z_2,
             measurePolicy: Z1.e_2,
-            composer: H.r_2,
+            composer: Composer,
             changed: Int,
         ) {
-            composer.b0(2002163445)
-            var dirty = if ((changed and 6) == 0) (if (composer.j(itemProvider)) 4 else 2) or changed else changed
+            composer.startRestartGroup(2002163445)
+            var dirty = if ((changed and 6) == 0) (if (composer.changedInstance(itemProvider)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.h(modifier)) 32 else 16)
+                dirty = dirty or (if (composer.changed(modifier)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.h(prefetchState)) 256 else 128)
+                dirty = dirty or (if (composer.changed(prefetchState)) 256 else 128)
             }
-            if (((if ((changed and 0xc00) == 0) dirty or (if (composer.j(measurePolicy)) 2048 else 1024) else dirty) and 0x493) == 1170 &&
-                composer.G()
+            if (((if ((changed and 0xc00) == 0) dirty or (if (composer.changedInstance(measurePolicy)) 2048 else 1024) else dirty) and 0x493) == 1170 &&
+                composer.skipping
             ) {
-                composer.V()
+                composer.skipToGroupEnd()
             } else {
                 // The body receives the value H.d_2.R returns for itemProvider, not the raw
                 // provider.
@@ -1458,9 +1460,9 @@ abstract class WeatherPanels {
                     composer, 6
                 )
             }
-            val scope: x0_2? = composer.w()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = n.o_2(itemProvider, modifier, prefetchState, measurePolicy, changed)
+                scope.updateScope(n.o_2(itemProvider, modifier, prefetchState, measurePolicy, changed) as (Composer, Int) -> Unit)
             }
         }
 
@@ -1479,17 +1481,17 @@ abstract class WeatherPanels {
             flingBehavior: o.m_2,
             userScrollEnabled: Boolean,
             content: Z1.c_2,
-            composer: H.r_2,
+            composer: Composer,
             changed: Int,
         ) {
-            composer.b0(-1724297413)
+            composer.startRestartGroup(-1724297413)
             var dirty = (if ((changed and 0x30) == 0) changed or 0x16 else changed or 6) or 0xd80
             if ((changed and 0x6000) == 0) {
-                dirty = dirty or (if (composer.h(horizontalArrangement)) 16384 else 8192)
+                dirty = dirty or (if (composer.changed(horizontalArrangement)) 16384 else 8192)
             }
             val withDefaults = 0xc00000 or (if ((0x180000 and changed) == 0) 0xb0000 or dirty else 0x30000 or dirty)
             val allDirty = if ((0x6000000 and changed) == 0) {
-                withDefaults or (if (composer.j(content)) 67108864 else 33554432)
+                withDefaults or (if (composer.changedInstance(content)) 67108864 else 33554432)
             } else {
                 withDefaults
             }
@@ -1501,10 +1503,10 @@ abstract class WeatherPanels {
             var flingValue: o.m_2
             var scrollEnabled = userScrollEnabled
             // The 0x2492493 mask keeps the low-code bit of nine fields plus bit 0, and 38347922
-            // (0x2492492) means all nine read the low code. Only then, with composer.G() true, is
+            // (0x2492492) means all nine read the low code. Only then, with composer.skipping true, is
             // the body skipped, and the arguments are kept as given for the restarter.
-            if ((0x2492493 and allDirty) == 38347922 && composer.G()) {
-                composer.V()
+            if ((0x2492493 and allDirty) == 38347922 && composer.skipping) {
+                composer.skipToGroupEnd()
                 modifierValue = modifier
                 stateValue = state
                 paddingValue = contentPadding
@@ -1513,10 +1515,10 @@ abstract class WeatherPanels {
             } else {
                 composer.startDefaults()
                 val flags: Int
-                // When bit 1 of changed is set and composer.E() is false, the passed values are
+                // When bit 1 of changed is set and composer.defaultsInvalid is false, the passed values are
                 // used as they are and only the bits in 0x380070 are cleared from the flags.
-                if ((changed and 1) != 0 && !composer.E()) {
-                    composer.V()
+                if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+                    composer.skipToGroupEnd()
                     flags = allDirty and 0x380070.inv()
                     modifierValue = modifier
                     stateValue = state
@@ -1529,15 +1531,15 @@ abstract class WeatherPanels {
                     // sides, alignment T.b_2.q and a fling behaviour. Every parameter is
                     // required, so the passed values are the ones used.
                     val baseModifier: T.l_2 = T.l_2.b
-                    val empty: Z_2 = H.m_2.a
+                    val empty: Any = Composer.Empty
                     val defaultScrollOffset = r.y_2.a_3
                     val inputs = arrayOf<Any?>()
                     val saver: D1.l_2 = r.v_2.w
-                    val keysChanged = composer.f(0) or composer.f(0)
-                    var stateSlot = composer.Q()
+                    val keysChanged = composer.changed(0) or composer.changed(0)
+                    var stateSlot = composer.rememberedValue()
                     if (keysChanged || stateSlot === empty) {
                         stateSlot = r.x_2(0, 0)
-                        composer.j0(stateSlot)
+                        composer.updateRememberedValue(stateSlot)
                     }
                     c_2.R(inputs, saver, stateSlot as Z1.a_2, composer, 0, 4)
                     stateValue = state
@@ -1545,30 +1547,30 @@ abstract class WeatherPanels {
                     val noPadding = q.G_2(zero, zero, zero, zero)
                     alignmentValue = verticalAlignment
                     val defaultFriction = k.h_2.a
-                    val density = composer.m(i0_2.f) as L0.b_2
-                    // The decay object is rebuilt when composer.e(density.a()) returns true, and
+                    val density = composer.consume(i0_2.f) as L0.b_2
+                    // The decay object is rebuilt when composer.changed(density.a()) returns true, and
                     // the fling object whenever the decay check returns true; otherwise each is
                     // reused from its slot.
-                    val densityChanged = composer.e(density.a())
-                    var decaySlot = composer.Q()
+                    val densityChanged = composer.changed(density.a())
+                    var decaySlot = composer.rememberedValue()
                     if (densityChanged || decaySlot === empty) {
                         val calculator = androidx.compose.animation.SplineBasedFloatDecayAnimationSpec(density)
                         decaySlot = l.x_2(calculator)
-                        composer.j0(decaySlot)
+                        composer.updateRememberedValue(decaySlot)
                     }
                     val decay = decaySlot as l.x_2
-                    val decayChanged = composer.h(decay)
-                    var flingSlot = composer.Q()
+                    val decayChanged = composer.changed(decay)
+                    var flingSlot = composer.rememberedValue()
                     if (decayChanged || flingSlot === empty) {
                         flingSlot = o.m_2(decay)
-                        composer.j0(flingSlot)
+                        composer.updateRememberedValue(flingSlot)
                     }
                     flingValue = flingBehavior
                     paddingValue = contentPadding
                     flags = allDirty and 0x380070.inv()
                     modifierValue = modifier
                 }
-                composer.t()
+                composer.endDefaults()
                 // The last two arguments move selected bit fields of flags to new positions
                 // through shifts of 3, 9, 15 and 18; the first of them always includes 0x6000.
                 c2.a_2.j(
@@ -1578,12 +1580,12 @@ abstract class WeatherPanels {
                     ((flags shr 15) and 0xe) or ((flags shr 9) and 0x70) or ((flags shr 18) and 0x380)
                 )
             }
-            val scope: x0_2? = composer.w()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = r.b_2(
+                scope.updateScope(r.b_2(
                     modifierValue, stateValue, paddingValue, reverse, horizontalArrangement, alignmentValue,
                     flingValue, scrollEnabled, content, changed
-                )
+                ) as (Composer, Int) -> Unit)
             }
         }
 
@@ -1591,62 +1593,62 @@ abstract class WeatherPanels {
         // label with the illumination percentage. The draw lambda is rebuilt only when the moon
         // field of dirty reads 4 or the slot is empty.
         @JvmStatic
-        fun MoonPhaseGauge(moon: MoonInfo, composer: H.r_2, changed: Int) {
-            composer.b0(-1964665105)
-            val dirty = if ((changed and 6) == 0) (if (composer.h(moon)) 4 else 2) or changed else changed
-            if ((dirty and 3) == 2 && composer.G()) {
-                composer.V()
+        fun MoonPhaseGauge(moon: MoonInfo, composer: Composer, changed: Int) {
+            composer.startRestartGroup(-1964665105)
+            val dirty = if ((changed and 6) == 0) (if (composer.changed(moon)) 4 else 2) or changed else changed
+            if ((dirty and 3) == 2 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 val baseModifier: T.l_2 = T.l_2.b
                 val boxModifier: T.o_2 =
                     androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.a, 98f)
                 val boxPolicy: H_2 = q.m_2.d(T.b_2.l, false)
-                val boxHash = composer.P_3
-                val boxLocals: r0_2 = composer.o()
+                val boxHash = composer.compoundKeyHash
+                val boxLocals: CompositionLocalMap = composer.currentCompositionLocalMap
                 val boxMaterialized: T.o_2 = T.a_2.d(composer, boxModifier)
                 val constructor: q0.n_2 = q0.i_2.b
-                if (composer.a !is H.e_2) {
+                if (composer.applier !is H.e_2) {
                     H.d_2.H()
                     throw NullPointerException()
                 }
-                composer.d0()
-                if (composer.O) {
-                    composer.n(constructor)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(constructor)
                 } else {
-                    composer.m0()
+                    composer.useNode()
                 }
                 H.d_2.V(composer, q0.i_2.e, boxPolicy)
                 H.d_2.V(composer, q0.i_2.d, boxLocals)
                 val setHash: h_2 = q0.i_2.f
-                if (composer.O || composer.Q() != boxHash) {
+                if (composer.inserting || composer.rememberedValue() != boxHash) {
                     A.m_2.n(boxHash, composer, boxHash, setHash)
                 }
                 H.d_2.V(composer, q0.i_2.c, boxMaterialized)
                 val canvasModifier: T.o_2 = androidx.compose.foundation.layout.b_2.i(baseModifier, 76f)
-                composer.a0(2121337988)
+                composer.startReplaceGroup(2121337988)
                 val moonChanged = (dirty and 0xe) == 4
-                var drawSlot = composer.Q()
-                if (moonChanged || drawSlot === H.m_2.a) {
+                var drawSlot = composer.rememberedValue()
+                if (moonChanged || drawSlot === Composer.Empty) {
                     drawSlot = PanelLambda(1, moon)
-                    composer.j0(drawSlot)
+                    composer.updateRememberedValue(drawSlot)
                 }
                 val onDraw = drawSlot as Z1.c_2
-                composer.s(false)
+                composer.endReplaceGroup()
                 c2.a_2.b(canvasModifier, onDraw, composer, 6)
                 // moon.illumination is the 0-to-100 value from WeatherScreen, so 50 is displayed
                 // as "50 %".
                 val label = "${moon.illumination} %"
                 val labelColor = I_2.d(4279707475L)
-                val labelStyle: z0.H_2 = (composer.m(V1_2.a) as U1_2).n
+                val labelStyle: z0.H_2 = (composer.consume(V1_2.a) as U1_2).n
                 R1_2.b(
                     label, null, labelColor, 0L, null, E0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, composer, 196992, 0, 65498
                 )
-                composer.s(true)
+                composer.endNode()
             }
-            val scope: x0_2? = composer.w()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = ContentRestarter(changed, 0, moon)
+                scope.updateScope(ContentRestarter(changed, 0, moon) as (Composer, Int) -> Unit)
             }
         }
 
@@ -1654,12 +1656,12 @@ abstract class WeatherPanels {
         // Only readings with all three axes produce a point, with the timestamp first and the
         // deviation second. With fewer than two points nothing is drawn.
         @JvmStatic
-        fun AccelerationChart(readings: List<*>, composer: H.r_2, changed: Int) {
-            composer.b0(-1773883382)
-            if (((if ((changed and 6) == 0) (if (composer.j(readings)) 4 else 2) or changed else changed) and 3) == 2 &&
-                composer.G()
+        fun AccelerationChart(readings: List<*>, composer: Composer, changed: Int) {
+            composer.startRestartGroup(-1773883382)
+            if (((if ((changed and 6) == 0) (if (composer.changedInstance(readings)) 4 else 2) or changed else changed) and 3) == 2 &&
+                composer.skipping
             ) {
-                composer.V()
+                composer.skipToGroupEnd()
             } else {
                 val points = ArrayList<Any?>()
                 for (reading in readings as List<Reading>) {
@@ -1683,12 +1685,12 @@ abstract class WeatherPanels {
                         points.add(point)
                     }
                 }
-                // The early return skips the composer.w() call at the end of the method, so the
+                // The early return skips the composer.endRestartGroup() call at the end of the method, so the
                 // restarter is stored here, with flag 0 instead of 1.
                 if (points.size < 2) {
-                    val scope: x0_2? = composer.w()
+                    val scope = composer.endRestartGroup()
                     if (scope != null) {
-                        scope.d = AccelerationChartRestarter(readings, changed, 0)
+                        scope.updateScope(AccelerationChartRestarter(readings, changed, 0) as (Composer, Int) -> Unit)
                     }
                     return
                 }
@@ -1703,24 +1705,24 @@ abstract class WeatherPanels {
                 // maxDeviation is the largest deviation, held at 0.01 or above so the chart scale
                 // is never zero: points all at 0.003 give a scale of 0.01.
                 val scaleMax = if (maxDeviation < 0.01) 0.01 else maxDeviation
-                composer.a0(-236918801)
-                var formatSlot = composer.Q()
-                if (formatSlot === H.m_2.a) {
+                composer.startReplaceGroup(-236918801)
+                var formatSlot = composer.rememberedValue()
+                if (formatSlot === Composer.Empty) {
                     // HH:mm time format in the Czech locale, created once and kept in its slot.
                     formatSlot = SimpleDateFormat("HH:mm", Locale("cs", "CZ"))
-                    composer.j0(formatSlot)
+                    composer.updateRememberedValue(formatSlot)
                 }
                 val timeFormat = formatSlot as SimpleDateFormat
-                composer.s(false)
+                composer.endReplaceGroup()
                 V0_2.b(
                     androidx.compose.foundation.layout.b_2.a, null, V0_2.e(I_2.d(4279244832L), 0L, composer, 6, 14), null,
                     null, P.f_2.b(-77453444, AccelerationCard(points, scaleMax, timeFormat), composer), composer,
                     196614, 26
                 )
             }
-            val scope: x0_2? = composer.w()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = AccelerationChartRestarter(readings, changed, 1)
+                scope.updateScope(AccelerationChartRestarter(readings, changed, 1) as (Composer, Int) -> Unit)
             }
         }
 
@@ -1729,77 +1731,77 @@ abstract class WeatherPanels {
         // non-null; otherwise the texts are "N/A" and "trend". Its fields are 0x6 pressure, 0x30
         // available and 0x180 format.
         @JvmStatic
-        fun PressureGauge(pressure: Double?, available: Boolean, format: DecimalFormat, composer: H.r_2, changed: Int) {
-            composer.b0(1638648235)
-            var dirty = if ((changed and 6) == 0) (if (composer.h(pressure)) 4 else 2) or changed else changed
+        fun PressureGauge(pressure: Double?, available: Boolean, format: DecimalFormat, composer: Composer, changed: Int) {
+            composer.startRestartGroup(1638648235)
+            var dirty = if ((changed and 6) == 0) (if (composer.changed(pressure)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.i(available)) 32 else 16)
+                dirty = dirty or (if (composer.changed(available)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.j(format)) 256 else 128)
+                dirty = dirty or (if (composer.changedInstance(format)) 256 else 128)
             }
-            if ((dirty and 0x93) == 146 && composer.G()) {
-                composer.V()
+            if ((dirty and 0x93) == 146 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 val baseModifier: T.l_2 = T.l_2.b
                 val boxModifier: T.o_2 = androidx.compose.foundation.layout.b_2.i(baseModifier, 142f)
                 val boxPolicy: H_2 = q.m_2.d(T.b_2.l, false)
-                val boxHash = composer.P_3
-                val boxLocals: r0_2 = composer.o()
+                val boxHash = composer.compoundKeyHash
+                val boxLocals: CompositionLocalMap = composer.currentCompositionLocalMap
                 val boxMaterialized: T.o_2 = T.a_2.d(composer, boxModifier)
                 val constructor: q0.n_2 = q0.i_2.b
-                val hasApplier = composer.a is H.e_2
+                val hasApplier = composer.applier is H.e_2
                 if (!hasApplier) {
                     H.d_2.H()
                     throw NullPointerException()
                 }
-                composer.d0()
-                if (composer.O) {
-                    composer.n(constructor)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(constructor)
                 } else {
-                    composer.m0()
+                    composer.useNode()
                 }
                 val setMeasurePolicy: h_2 = q0.i_2.e
                 H.d_2.V(composer, setMeasurePolicy, boxPolicy)
                 val setLocals: h_2 = q0.i_2.d
                 H.d_2.V(composer, setLocals, boxLocals)
                 val setHash: h_2 = q0.i_2.f
-                if (composer.O || composer.Q() != boxHash) {
+                if (composer.inserting || composer.rememberedValue() != boxHash) {
                     A.m_2.n(boxHash, composer, boxHash, setHash)
                 }
                 val setModifier: h_2 = q0.i_2.c
                 H.d_2.V(composer, setModifier, boxMaterialized)
                 val fillSize: FillElement = androidx.compose.foundation.layout.b_2.b
-                composer.a0(1116340208)
+                composer.startReplaceGroup(1116340208)
                 // The drawer depends only on pressure and available, so a change to format alone
                 // keeps the old draw lambda.
                 val drawChanged = ((dirty and 0xe) == 4) or ((dirty and 0x70) == 32)
-                var drawSlot = composer.Q()
-                if (drawChanged || drawSlot === H.m_2.a) {
+                var drawSlot = composer.rememberedValue()
+                if (drawChanged || drawSlot === Composer.Empty) {
                     drawSlot = PressureGaugeDrawer(available, pressure)
-                    composer.j0(drawSlot)
+                    composer.updateRememberedValue(drawSlot)
                 }
                 val onDraw = drawSlot as Z1.c_2
-                composer.s(false)
+                composer.endReplaceGroup()
                 c2.a_2.b(fillSize, onDraw, composer, 6)
                 val centerHorizontally: T.e_2 = T.b_2.t
                 val columnPolicy: q.r_2 = p_2.a(q.j_2.c, centerHorizontally, composer, 48)
-                val columnHash = composer.P_3
-                val columnLocals: r0_2 = composer.o()
+                val columnHash = composer.compoundKeyHash
+                val columnLocals: CompositionLocalMap = composer.currentCompositionLocalMap
                 val columnMaterialized: T.o_2 = T.a_2.d(composer, baseModifier)
                 if (!hasApplier) {
                     H.d_2.H()
                     throw NullPointerException()
                 }
-                composer.d0()
-                if (composer.O) {
-                    composer.n(constructor)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(constructor)
                 } else {
-                    composer.m0()
+                    composer.useNode()
                 }
                 H.d_2.V(composer, setMeasurePolicy, columnPolicy)
                 H.d_2.V(composer, setLocals, columnLocals)
-                if (composer.O || composer.Q() != columnHash) {
+                if (composer.inserting || composer.rememberedValue() != columnHash) {
                     A.m_2.n(columnHash, composer, columnHash, setHash)
                 }
                 H.d_2.V(composer, setModifier, columnMaterialized)
@@ -1809,23 +1811,23 @@ abstract class WeatherPanels {
                     "N/A"
                 }
                 val white = s_2.c
-                val typographyLocal: b1_2 = V1_2.a
-                val valueStyle: z0.H_2 = (composer.m(typographyLocal) as U1_2).g
+                val typographyLocal: ProvidableCompositionLocal<*> = V1_2.a
+                val valueStyle: z0.H_2 = (composer.consume(typographyLocal) as U1_2).g
                 R1_2.b(
                     valueText, null, white, 0L, null, E0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     valueStyle, composer, 196992, 0, 65498
                 )
                 R1_2.b(
                     if (available && pressure != null) "hPa" else "trend", null, s_2.b(0.72f, white), 0L, null, null,
-                    null, 0L, null, null, 0L, 0, false, 0, 0, null, (composer.m(typographyLocal) as U1_2).n, composer,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, (composer.consume(typographyLocal) as U1_2).n, composer,
                     384, 0, 65530
                 )
-                composer.s(true)
-                composer.s(true)
+                composer.endNode()
+                composer.endNode()
             }
-            val scope: x0_2? = composer.w()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = PressureGaugeRestarter(pressure, available, format, changed)
+                scope.updateScope(PressureGaugeRestarter(pressure, available, format, changed) as (Composer, Int) -> Unit)
             }
         }
 
@@ -1833,22 +1835,22 @@ abstract class WeatherPanels {
         // test matches HumidityCard's, with readings checked through composer.j and 146 meaning
         // all three fields reported no change.
         @JvmStatic
-        fun PressureTrendCard(pressure: Double?, readings: List<*>, format: DecimalFormat, composer: H.r_2, changed: Int) {
-            composer.b0(306075090)
-            var dirty = if ((changed and 6) == 0) (if (composer.h(pressure)) 4 else 2) or changed else changed
+        fun PressureTrendCard(pressure: Double?, readings: List<*>, format: DecimalFormat, composer: Composer, changed: Int) {
+            composer.startRestartGroup(306075090)
+            var dirty = if ((changed and 6) == 0) (if (composer.changed(pressure)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.j(readings)) 32 else 16)
+                dirty = dirty or (if (composer.changedInstance(readings)) 32 else 16)
             }
-            if (((if ((changed and 0x180) == 0) dirty or (if (composer.j(format)) 256 else 128) else dirty) and 0x93) == 146 &&
-                composer.G()
+            if (((if ((changed and 0x180) == 0) dirty or (if (composer.changedInstance(format)) 256 else 128) else dirty) and 0x93) == 146 &&
+                composer.skipping
             ) {
-                composer.V()
+                composer.skipToGroupEnd()
             } else {
                 PanelCard(P.f_2.b(1252844757, CardContent(readings, pressure, format, 3), composer), composer, 6)
             }
-            val scope: x0_2? = composer.w()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = PanelRestarter(pressure, readings, format, changed, 2)
+                scope.updateScope(PanelRestarter(pressure, readings, format, changed, 2) as (Composer, Int) -> Unit)
             }
         }
 
@@ -1862,21 +1864,21 @@ abstract class WeatherPanels {
             selector: Z1.c_2,
             color: Long,
             label: String,
-            composer: H.r_2,
+            composer: Composer,
             changed: Int,
         ) {
-            composer.b0(1096594932)
-            var dirty = if ((changed and 6) == 0) (if (composer.j(readings)) 4 else 2) or changed else changed
+            composer.startRestartGroup(1096594932)
+            var dirty = if ((changed and 6) == 0) (if (composer.changedInstance(readings)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.j(selector)) 32 else 16)
+                dirty = dirty or (if (composer.changedInstance(selector)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.g(color)) 256 else 128)
+                dirty = dirty or (if (composer.changed(color)) 256 else 128)
             }
-            if (((if ((changed and 0xc00) == 0) dirty or (if (composer.h(label)) 2048 else 1024) else dirty) and 0x493) == 1170 &&
-                composer.G()
+            if (((if ((changed and 0xc00) == 0) dirty or (if (composer.changed(label)) 2048 else 1024) else dirty) and 0x493) == 1170 &&
+                composer.skipping
             ) {
-                composer.V()
+                composer.skipToGroupEnd()
             } else {
                 val values = ArrayList<Any?>()
                 val readingIterator = readings.iterator()
@@ -1889,12 +1891,12 @@ abstract class WeatherPanels {
                     }
                 }
                 // The restarter is stored before returning because the return skips the
-                // composer.w() call at the end. Each exit passes its own flag: 0, 1 and 2 for the
+                // composer.endRestartGroup() call at the end. Each exit passes its own flag: 0, 1 and 2 for the
                 // early ones, 3 for the normal end.
                 if (values.isEmpty()) {
-                    val scope: x0_2? = composer.w()
+                    val scope = composer.endRestartGroup()
                     if (scope != null) {
-                        scope.d = SeriesChartRestarter(readings, selector, color, label, changed, 0)
+                        scope.updateScope(SeriesChartRestarter(readings, selector, color, label, changed, 0) as (Composer, Int) -> Unit)
                     }
                     return
                 }
@@ -1910,9 +1912,9 @@ abstract class WeatherPanels {
                     minValue = current
                 }
                 if (minValue == null) {
-                    val scope: x0_2? = composer.w()
+                    val scope = composer.endRestartGroup()
                     if (scope != null) {
-                        scope.d = SeriesChartRestarter(readings, selector, color, label, changed, 1)
+                        scope.updateScope(SeriesChartRestarter(readings, selector, color, label, changed, 1) as (Composer, Int) -> Unit)
                     }
                     return
                 }
@@ -1929,9 +1931,9 @@ abstract class WeatherPanels {
                     maxValue = current
                 }
                 if (maxValue == null) {
-                    val scope: x0_2? = composer.w()
+                    val scope = composer.endRestartGroup()
                     if (scope != null) {
-                        scope.d = SeriesChartRestarter(readings, selector, color, label, changed, 2)
+                        scope.updateScope(SeriesChartRestarter(readings, selector, color, label, changed, 2) as (Composer, Int) -> Unit)
                     }
                     return
                 }
@@ -1952,9 +1954,9 @@ abstract class WeatherPanels {
                     composer, 196614, 26
                 )
             }
-            val scope: x0_2? = composer.w()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = SeriesChartRestarter(readings, selector, color, label, changed, 3)
+                scope.updateScope(SeriesChartRestarter(readings, selector, color, label, changed, 3) as (Composer, Int) -> Unit)
             }
         }
 
@@ -1963,17 +1965,17 @@ abstract class WeatherPanels {
         // for each of AxisSelector 1, 2, 3 and 0, and finally a note about the sampling rate. Its
         // fields are 0x6 reading, 0x30 readings and 0x180 format.
         @JvmStatic
-        fun SeismographPanel(reading: Reading, readings: List<*>, format: DecimalFormat, composer: H.r_2, changed: Int) {
-            composer.b0(-599705175)
-            var dirty = if ((changed and 6) == 0) (if (composer.h(reading)) 4 else 2) or changed else changed
+        fun SeismographPanel(reading: Reading, readings: List<*>, format: DecimalFormat, composer: Composer, changed: Int) {
+            composer.startRestartGroup(-599705175)
+            var dirty = if ((changed and 6) == 0) (if (composer.changed(reading)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.j(readings)) 32 else 16)
+                dirty = dirty or (if (composer.changedInstance(readings)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.j(format)) 256 else 128)
+                dirty = dirty or (if (composer.changedInstance(format)) 256 else 128)
             }
-            if ((dirty and 0x93) == 146 && composer.G()) {
-                composer.V()
+            if ((dirty and 0x93) == 146 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 var magnitude: Double? = null
                 val accelX: Number? = reading.accelerationX
@@ -1994,8 +1996,8 @@ abstract class WeatherPanels {
                 }
                 val deviation: Double? = if (magnitude != null) Math.abs(magnitude - 9.80665) else null
                 val white = s_2.c
-                val typographyLocal: b1_2 = V1_2.a
-                val titleStyle: z0.H_2 = (composer.m(typographyLocal) as U1_2).g
+                val typographyLocal: ProvidableCompositionLocal<*> = V1_2.a
+                val titleStyle: z0.H_2 = (composer.consume(typographyLocal) as U1_2).g
                 R1_2.b(
                     "MPU6050 \u2022 dom\u00e1c\u00ed seismograf", null, white, 0L, null, E0.k_2.l, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, titleStyle, composer, 196998, 0, 65498
@@ -2004,24 +2006,24 @@ abstract class WeatherPanels {
                 val fillWidth: FillElement = androidx.compose.foundation.layout.b_2.a
                 val startArrangement: q.b_2 = q.j_2.a
                 val rowPolicy: L_2 = K_2.a(q.g_2(10f), T.b_2.q, composer, 6)
-                val rowHash = composer.P_3
-                val rowLocals: r0_2 = composer.o()
+                val rowHash = composer.compoundKeyHash
+                val rowLocals: CompositionLocalMap = composer.currentCompositionLocalMap
                 val rowModifier: T.o_2 = T.a_2.d(composer, fillWidth)
                 val constructor: q0.n_2 = q0.i_2.b
-                if (composer.a !is H.e_2) {
+                if (composer.applier !is H.e_2) {
                     H.d_2.H()
                     throw NullPointerException()
                 }
-                composer.d0()
-                if (composer.O) {
-                    composer.n(constructor)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(constructor)
                 } else {
-                    composer.m0()
+                    composer.useNode()
                 }
                 H.d_2.V(composer, q0.i_2.e, rowPolicy)
                 H.d_2.V(composer, q0.i_2.d, rowLocals)
                 val setHash: h_2 = q0.i_2.f
-                if (composer.O || composer.Q() != rowHash) {
+                if (composer.inserting || composer.rememberedValue() != rowHash) {
                     A.m_2.n(rowHash, composer, rowHash, setHash)
                 }
                 H.d_2.V(composer, q0.i_2.c, rowModifier)
@@ -2040,140 +2042,140 @@ abstract class WeatherPanels {
                     deviationModifier, deviationIcon, "Odchylka od klidu", deviationText, I_2.d(4294938522L),
                     composer, 24960
                 )
-                composer.s(true)
+                composer.endNode()
                 // Shifting dirty right by 3 moves the readings field (0x30) into the first field
                 // (0xe), so AccelerationChart gets the readings result without checking again.
                 val readingsChanged = (dirty shr 3) and 0xe
                 AccelerationChart(readings, composer, readingsChanged)
-                composer.a0(1777448184)
+                composer.startReplaceGroup(1777448184)
                 // Each selector is created once; the four groups use different keys, so each slot
                 // keeps its own selector.
-                var selectorXSlot = composer.Q()
-                val empty: Z_2 = H.m_2.a
+                var selectorXSlot = composer.rememberedValue()
+                val empty: Any = Composer.Empty
                 if (selectorXSlot === empty) {
                     selectorXSlot = AxisSelector(1)
-                    composer.j0(selectorXSlot)
+                    composer.updateRememberedValue(selectorXSlot)
                 }
                 val selectorX = selectorXSlot as Z1.c_2
-                composer.s(false)
+                composer.endReplaceGroup()
                 val colorX = I_2.d(4294933371L)
                 // 0xdb0 sets every bit of the 0x30, 0x180 and 0xc00 fields, so in the SeriesChart
                 // calls the selector, color and label checks are skipped and only readings is
                 // checked.
                 val seriesChanged = readingsChanged or 0xdb0
                 SeriesChart(readings, selectorX, colorX, "Osa X", composer, seriesChanged)
-                composer.a0(1777450584)
-                var selectorYSlot = composer.Q()
+                composer.startReplaceGroup(1777450584)
+                var selectorYSlot = composer.rememberedValue()
                 if (selectorYSlot === empty) {
                     selectorYSlot = AxisSelector(2)
-                    composer.j0(selectorYSlot)
+                    composer.updateRememberedValue(selectorYSlot)
                 }
                 val selectorY = selectorYSlot as Z1.c_2
-                composer.s(false)
+                composer.endReplaceGroup()
                 SeriesChart(readings, selectorY, I_2.d(4285720018L), "Osa Y", composer, seriesChanged)
-                composer.a0(1777452984)
-                var selectorZSlot = composer.Q()
+                composer.startReplaceGroup(1777452984)
+                var selectorZSlot = composer.rememberedValue()
                 if (selectorZSlot === empty) {
                     selectorZSlot = AxisSelector(3)
-                    composer.j0(selectorZSlot)
+                    composer.updateRememberedValue(selectorZSlot)
                 }
                 val selectorZ = selectorZSlot as Z1.c_2
-                composer.s(false)
+                composer.endReplaceGroup()
                 SeriesChart(readings, selectorZ, I_2.d(4290617855L), "Osa Z", composer, seriesChanged)
-                composer.a0(1777455519)
-                var amplitudeSlot = composer.Q()
+                composer.startReplaceGroup(1777455519)
+                var amplitudeSlot = composer.rememberedValue()
                 if (amplitudeSlot === empty) {
                     amplitudeSlot = AxisSelector(0)
-                    composer.j0(amplitudeSlot)
+                    composer.updateRememberedValue(amplitudeSlot)
                 }
                 val amplitudeSelector = amplitudeSlot as Z1.c_2
-                composer.s(false)
+                composer.endReplaceGroup()
                 SeriesChart(readings, amplitudeSelector, I_2.d(4294952043L), "Odchylka amplitudy", composer, seriesChanged)
                 // Closing note in typography style l at 0.68 of white, saying the firmware samples
                 // about one point per 90 seconds.
                 R1_2.b(
                     "Vzorkov\u00e1n\u00ed odpov\u00edd\u00e1 sou\u010dasn\u00e9mu firmware: p\u0159ibli\u017en\u011b jeden bod za 90 sekund.",
                     null, s_2.b(0.68f, white), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    (composer.m(typographyLocal) as U1_2).l, composer, 390, 0, 65530
+                    (composer.consume(typographyLocal) as U1_2).l, composer, 390, 0, 65530
                 )
             }
-            val scope: x0_2? = composer.w()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = PanelRestarter(reading, readings, format, changed, 0)
+                scope.updateScope(PanelRestarter(reading, readings, format, changed, 0) as (Composer, Int) -> Unit)
             }
         }
 
         // The same 24f-high gauge canvas as LevelBar, drawn with GaugeDrawer(value, 0) and
         // restarted with GaugeRestarter flag 0.
         @JvmStatic
-        fun ScaleBar(value: Double?, composer: H.r_2, changed: Int) {
-            composer.b0(1026208717)
-            val dirty = if ((changed and 6) == 0) (if (composer.h(value)) 4 else 2) or changed else changed
-            if ((dirty and 3) == 2 && composer.G()) {
-                composer.V()
+        fun ScaleBar(value: Double?, composer: Composer, changed: Int) {
+            composer.startRestartGroup(1026208717)
+            val dirty = if ((changed and 6) == 0) (if (composer.changed(value)) 4 else 2) or changed else changed
+            if ((dirty and 3) == 2 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 val modifier: T.o_2 = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.a, 24f)
-                composer.a0(-14979371)
+                composer.startReplaceGroup(-14979371)
                 val valueChanged = (dirty and 0xe) == 4
-                var drawSlot = composer.Q()
-                if (valueChanged || drawSlot === H.m_2.a) {
+                var drawSlot = composer.rememberedValue()
+                if (valueChanged || drawSlot === Composer.Empty) {
                     drawSlot = GaugeDrawer(value, 0)
-                    composer.j0(drawSlot)
+                    composer.updateRememberedValue(drawSlot)
                 }
                 val onDraw = drawSlot as Z1.c_2
-                composer.s(false)
+                composer.endReplaceGroup()
                 c2.a_2.b(modifier, onDraw, composer, 6)
             }
-            val scope: x0_2? = composer.w()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = GaugeRestarter(value, changed, 0)
+                scope.updateScope(GaugeRestarter(value, changed, 0) as (Composer, Int) -> Unit)
             }
         }
 
         // Temperature card drawn by InfoCardContent(temperature, 2, format) inside PanelCard. The
         // 0x13 mask covers its two fields, and 18 (2 + 16) means neither reported a change.
         @JvmStatic
-        fun TemperatureCard(temperature: Double?, format: DecimalFormat, composer: H.r_2, changed: Int) {
-            composer.b0(-439391737)
-            val dirty = if ((changed and 6) == 0) (if (composer.h(temperature)) 4 else 2) or changed else changed
-            if (((if ((changed and 0x30) == 0) dirty or (if (composer.j(format)) 32 else 16) else dirty) and 0x13) == 18 &&
-                composer.G()
+        fun TemperatureCard(temperature: Double?, format: DecimalFormat, composer: Composer, changed: Int) {
+            composer.startRestartGroup(-439391737)
+            val dirty = if ((changed and 6) == 0) (if (composer.changed(temperature)) 4 else 2) or changed else changed
+            if (((if ((changed and 0x30) == 0) dirty or (if (composer.changedInstance(format)) 32 else 16) else dirty) and 0x13) == 18 &&
+                composer.skipping
             ) {
-                composer.V()
+                composer.skipToGroupEnd()
             } else {
                 PanelCard(P.f_2.b(-1685332534, InfoCardContent(temperature, 2, format), composer), composer, 6)
             }
-            val scope: x0_2? = composer.w()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = TemperatureCardRestarter(temperature, format, changed)
+                scope.updateScope(TemperatureCardRestarter(temperature, format, changed) as (Composer, Int) -> Unit)
             }
         }
 
         // Full-size canvas drawn by HourBackdropDrawer for the given hour. The drawer is rebuilt
-        // only when the composer.f(hour) result leaves 4 in dirty or the slot is empty, so it
+        // only when the composer.changed(hour) result leaves 4 in dirty or the slot is empty, so it
         // changes with the hour and not with every clock tick.
         @JvmStatic
-        fun HourBackdrop(hour: Int, composer: H.r_2, changed: Int) {
-            composer.b0(-486766868)
-            val dirty = if ((changed and 6) == 0) (if (composer.f(hour)) 4 else 2) or changed else changed
-            if ((dirty and 3) == 2 && composer.G()) {
-                composer.V()
+        fun HourBackdrop(hour: Int, composer: Composer, changed: Int) {
+            composer.startRestartGroup(-486766868)
+            val dirty = if ((changed and 6) == 0) (if (composer.changed(hour)) 4 else 2) or changed else changed
+            if ((dirty and 3) == 2 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 val fillSize: FillElement = androidx.compose.foundation.layout.b_2.b
-                composer.a0(1866957649)
+                composer.startReplaceGroup(1866957649)
                 val hourChanged = (dirty and 0xe) == 4
-                var drawSlot = composer.Q()
-                if (hourChanged || drawSlot === H.m_2.a) {
+                var drawSlot = composer.rememberedValue()
+                if (hourChanged || drawSlot === Composer.Empty) {
                     drawSlot = HourBackdropDrawer(hour)
-                    composer.j0(drawSlot)
+                    composer.updateRememberedValue(drawSlot)
                 }
                 val onDraw = drawSlot as Z1.c_2
-                composer.s(false)
+                composer.endReplaceGroup()
                 c2.a_2.b(fillSize, onDraw, composer, 6)
             }
-            val scope: x0_2? = composer.w()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = HourBackdropRestarter(hour, changed)
+                scope.updateScope(HourBackdropRestarter(hour, changed) as (Composer, Int) -> Unit)
             }
         }
 

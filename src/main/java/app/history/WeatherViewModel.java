@@ -10,7 +10,6 @@ package app.history;
 import app.repository.FeedRepository;
 import app.settings.PreferencesHolder;
 
-import H.Z_2;
 import H.n0;
 
 import android.app.Application;
@@ -32,6 +31,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.ViewModelKt;
 
 import kotlinx.coroutines.BuildersKt;
@@ -83,8 +83,8 @@ public final class WeatherViewModel extends androidx.lifecycle.a_2 {
         k1.d_2 latestSource = new k1.d_2(latestDao.database, latestTables, latestCallable, null);
         latestMeasurementFlow = new k2.j_2(1, latestSource);
         Boolean initialLoading = Boolean.FALSE;
-        Z_2 policy = Z_2.m;
-        // isLoading starts as false and errorMessage as null; both use the same policy Z_2.m as
+        Object policy = SnapshotStateKt.structuralEqualityPolicy();
+        // isLoading starts as false and errorMessage as null; both use the same policy SnapshotStateKt.structuralEqualityPolicy as
         // statusText.
         isLoading = H.d_2.L(initialLoading, policy);
         errorMessage = H.d_2.L(null, policy);

@@ -11,14 +11,15 @@ import E.R1_2;
 import E.U1_2;
 import E.V1_2;
 
-import H.r0_2;
-
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class AccelerationCard implements Z1.f_2 {
     public final String title;
@@ -49,38 +50,38 @@ public final class AccelerationCard implements Z1.f_2 {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         q.s_2 card = (q.s_2) obj;
-        H.r_2 composer = (H.r_2) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(card, "$this$Card");
-        // Skipping needs bit 0 clear, bit 4 set and composer.G(); flags 16 may skip, 17 never do.
-        if ((changed & 0x11) == 16 && composer.G()) {
-            composer.V();
+        // Skipping needs bit 0 clear, bit 4 set and composer.getSkipping(); flags 16 may skip, 17 never do.
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             T.o_2 padding = androidx.compose.foundation.layout.a_2.f(T.l_2.b, 14);
             q.r_2 columnPolicy = q.p_2.a(q.j_2.c, T.b_2.s, composer, 0);
-            int compositeKey = composer.P_3;
-            r0_2 context = composer.o();
+            int compositeKey = composer.getCompoundKeyHash();
+            CompositionLocalMap context = composer.getCurrentCompositionLocalMap();
             T.o_2 baseModifier = T.a_2.d(composer, padding);
             q0.j_2.f.getClass();
             q0.n_2 constructor = q0.i_2.b;
             // Without an H.e_2 applier, H.d_2.H() is called and null is thrown before the column
             // node starts.
-            if (!(composer.a instanceof H.e_2)) {
+            if (!(composer.getApplier() instanceof H.e_2)) {
                 H.d_2.H();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.n(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             H.d_2.V(composer, q0.i_2.e, columnPolicy);
             H.d_2.V(composer, q0.i_2.d, context);
             q0.h_2 setKey = q0.i_2.f;
             // The key is written only when inserting, or when the stored value differs from
             // compositeKey.
-            if (composer.O || !Intrinsics.areEqual(composer.Q(), compositeKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 A.m_2.n(compositeKey, composer, compositeKey, setKey);
             }
             H.d_2.V(composer, q0.i_2.c, baseModifier);
@@ -99,34 +100,34 @@ public final class AccelerationCard implements Z1.f_2 {
             R1_2.b(String.format(locale, "%.3f", Arrays.copyOf(args, 1)) + " a\u017e " + String.format(new Locale("cs",
                     "CZ"), "%.3f", Arrays.copyOf(new Object[]{Double.valueOf(this.maxValue)}, 1)) + " m/s\u00b2", null,
                     a0.s_2.b(0.7F, colorSecondary), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((U1_2) composer.m(V1_2.a)).o, composer, 384, 0, 65530);
+                    ((U1_2) composer.consume(V1_2.a)).o, composer, 384, 0, 65530);
             T.o_2 chartModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.a,
                     150);
-            // Opens a fixed-key group around the remembered graph; s(false) closes it before the
+            // Opens a fixed-key group around the remembered graph; endReplaceGroup() closes it before the
             // chart is emitted.
-            composer.a0(1537632407);
+            composer.startReplaceGroup(1537632407);
             List graphValues = this.values;
-            boolean valuesChanged = composer.j(graphValues);
+            boolean valuesChanged = composer.changedInstance(graphValues);
             Z1.c_2 valueMapper = this.valueMapper;
             // Non-short-circuit | runs every change check on each pass, so all of the inputs are
             // compared every time.
-            boolean invalid = valuesChanged | composer.h(valueMapper) | composer.d(reference);
+            boolean invalid = valuesChanged | composer.changed(valueMapper) | composer.changed(reference);
             double scale = this.scale;
-            boolean invalid2 = invalid | composer.d(scale);
+            boolean invalid2 = invalid | composer.changed(scale);
             long color = this.color;
-            boolean invalid3 = composer.g(color) | invalid2;
-            Object cache = composer.Q();
-            // The graph is rebuilt when any input changed, or when the slot still holds H.m_2.a.
-            // The new instance is stored with j0().
-            if (invalid3 || cache == H.m_2.a) {
+            boolean invalid3 = composer.changed(color) | invalid2;
+            Object cache = composer.rememberedValue();
+            // The graph is rebuilt when any input changed, or when the slot still holds Composer.Companion.getEmpty.
+            // The new instance is stored with updateRememberedValue().
+            if (invalid3 || cache == Composer.Companion.getEmpty()) {
                 cache = new SeriesGraph(graphValues, color, valueMapper, reference, scale);
-                composer.j0(cache);
+                composer.updateRememberedValue(cache);
             }
             Z1.c_2 graph = (Z1.c_2) cache;
-            composer.s(false);
+            composer.endReplaceGroup();
             c2.a_2.b(chartModifier, graph, composer, 6);
             // Closes the column opened at the top.
-            composer.s(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -12,6 +12,8 @@ import E.T1_2;
 
 import kotlin.Unit;
 
+import androidx.compose.runtime.Composer;
+
 public final class AppScaffoldContent implements Z1.e_2 {
     public final int kind;
     public final H.f0_2 nameState;
@@ -28,11 +30,11 @@ public final class AppScaffoldContent implements Z1.e_2 {
         switch (this.kind) {
             case 0:
                 {
-                    H.r_2 composer = (H.r_2) obj;
+                    Composer composer = (Composer) obj;
                     // The body is skipped through composer.V only when the second argument & 3
-                    // equals 2 and composer.G() is true.
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.G()) {
-                        composer.V();
+                    // equals 2 and composer.getSkipping() is true.
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         float barDefault = T1_2.a;
                         long container = a0.I_2.d(4278590794L);
@@ -40,7 +42,7 @@ public final class AppScaffoldContent implements Z1.e_2 {
                         long scrolled = a0.s_2.g;
                         // colorScheme.N is filled from E.O_2.c lookups when first needed and
                         // stored back, so later calls reuse the same defaults.
-                        E.M_2 colorScheme = (E.M_2) composer.m(E.O_2.a);
+                        E.M_2 colorScheme = (E.M_2) composer.consume(E.O_2.a);
                         S1_2 defaults = colorScheme.N;
                         if (defaults == null) {
                             float themeDefault = G.q_2.a;
@@ -65,9 +67,9 @@ public final class AppScaffoldContent implements Z1.e_2 {
                 }
             default:
                 {
-                    H.r_2 composer2 = (H.r_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer2.G()) {
-                        composer2.V();
+                    Composer composer2 = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         // Both colors here are passed directly, without the fallback step used for
                         // the top bar.

@@ -12,12 +12,13 @@ import E.R1_2;
 import E.T0_2;
 
 import H.Z0_2;
-import H.r0_2;
-
 import app.ui2.AppKt;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class CardContentLambda implements Z1.f_2 {
     public final int variant;
@@ -36,68 +37,68 @@ public final class CardContentLambda implements Z1.f_2 {
         switch (variant) {
             case 0:
                 {
-                    H.r_2 composer = (H.r_2) p2;
+                    Composer composer = (Composer) p2;
                     int changed = ((Number) p3).intValue();
                     // The test matches when bit 16 is set and bit 1 is clear: a changed of 16
-                    // matches, but 17 or 0 does not. Only then, and only if composer.G() is true,
+                    // matches, but 17 or 0 does not. Only then, and only if composer.getSkipping() is true,
                     // does the branch call V and emit nothing.
-                    if ((changed & 0x11) == 16 && composer.G()) {
-                        composer.V();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Padded column hosting the card content
                         T.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(modifier, 18);
                         q.r_2 measurePolicy = q.p_2.a(q.j_2.c, T.b_2.s, composer, 0);
-                        int keyHash = composer.P_3;
-                        r0_2 localMap = composer.o();
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         T.o_2 materialized = T.a_2.d(composer, paddedModifier);
                         q0.n_2 nodeFactory = q0.i_2.b;
-                        // Unless composer.a is an H.e_2, H.d_2.H() is called and the branch throws
+                        // Unless composer.getApplier() is an H.e_2, H.d_2.H() is called and the branch throws
                         // before any node work is done.
-                        if (!(composer.a instanceof H.e_2)) {
+                        if (!(composer.getApplier() instanceof H.e_2)) {
                             H.d_2.H();
                             throw null;
                         }
                         // The composer calls keep this order: d0 first; then n with the node
                         // factory when O is true, or m0 otherwise; then the V setters; then the
-                        // captured content; and s(true) last.
-                        composer.d0();
-                        if (composer.O) {
-                            composer.n(nodeFactory);
+                        // captured content; and endNode() last.
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.m0();
+                            composer.useNode();
                         }
                         H.d_2.V(composer, q0.i_2.e, measurePolicy);
                         H.d_2.V(composer, q0.i_2.d, localMap);
                         q0.h_2 setKeyHash = q0.i_2.f;
                         // The key hash is written when O is true or when
-                        // Intrinsics.areEqual(composer.Q(), keyHash) is false; otherwise the write
+                        // Intrinsics.areEqual(composer.rememberedValue(), keyHash) is false; otherwise the write
                         // is skipped.
-                        if (composer.O || !Intrinsics.areEqual(composer.Q(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             A.m_2.n(keyHash, composer, keyHash, setKeyHash);
                         }
                         H.d_2.V(composer, q0.i_2.c, materialized);
                         Integer noChanges = 0;
                         ((Z1.e_2) target).h(composer, noChanges);
-                        composer.s(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
             case 1:
                 {
-                    H.r_2 composer = (H.r_2) p2;
+                    Composer composer = (Composer) p2;
                     int changed = ((Number) p3).intValue();
-                    if ((changed & 0x11) == 16 && composer.G()) {
-                        composer.V();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         PressureState state = (PressureState) target;
                         // loading is read here to choose between the indicator and the icon, and
                         // read again for the label. Each branch opens with its own a0 key, and
-                        // both close with the single s(false).
+                        // both close with the single endReplaceGroup().
                         if ((Boolean) state.getLoading().getValue()) {
-                            composer.a0(2019808962);
+                            composer.startReplaceGroup(2019808962);
                             T0_2.a(androidx.compose.foundation.layout.b_2.i(modifier, 20), a0.s_2.c, 2, 0L, 0, composer, 438);
                         } else {
-                            composer.a0(342252746);
+                            composer.startReplaceGroup(342252746);
                             // Refresh icon, built once and cached
                             f0.e_2 icon = (f0.e_2) AppKt.getSecondCachedIcon();
                             // The vector is built only when AppKt.refreshIcon is null and is then
@@ -128,7 +129,7 @@ public final class CardContentLambda implements Z1.f_2 {
                             }
                             E.i0_2.a(icon, null, null, 0L, composer, 48, 12);
                         }
-                        composer.s(false);
+                        composer.endReplaceGroup();
                         // q.c_2.a, given a b_2.l(8) modifier, sits between the icon and the label.
                         q.c_2.a(composer, androidx.compose.foundation.layout.b_2.l(8));
                         R1_2.b(((Boolean) state.getLoading().getValue()).booleanValue() ? "Aktualizuji\u2026"
@@ -139,10 +140,10 @@ public final class CardContentLambda implements Z1.f_2 {
                 }
             default:
                 {
-                    H.r_2 composer = (H.r_2) p2;
+                    Composer composer = (Composer) p2;
                     int changed = ((Number) p3).intValue();
-                    if ((changed & 0x11) == 16 && composer.G()) {
-                        composer.V();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The label concatenates the result of g() into the text, so a g() of 5
                         // yields "Uložit CH5 a aktualizovat". It is rebuilt on every call that is

@@ -8,6 +8,8 @@ import E.R1_2;
 
 import kotlin.Unit;
 
+import androidx.compose.runtime.Composer;
+
 public final class ChannelLabel implements Z1.e_2 {
 
     public final int channel;
@@ -18,9 +20,9 @@ public final class ChannelLabel implements Z1.e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        H.r_2 composer = (H.r_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.G()) {
-            composer.V();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // String concatenation turns the int into decimal text, so channel 3 gives "CH3" and
             // -1 gives "CH-1". Flag 0 is passed here, where the settings labels pass 6.

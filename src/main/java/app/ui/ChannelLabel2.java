@@ -14,7 +14,7 @@ import layout.RowScopeImpl;
 
 import material.ComposeText;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class ChannelLabel2 implements ComposableFunction3 {
     public final int channel;
@@ -31,7 +31,7 @@ public final class ChannelLabel2 implements ComposableFunction3 {
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // The body is skipped only when the flags masked with 17 give 16 and the composer allows
         // skipping; otherwise the label is emitted again.
-        if ((intValue & 17) == 16 && composer.skipping()) {
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ComposeText.Text("CH" + this.channel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -10,6 +10,8 @@ import app.ui2.AppKt;
 
 import kotlin.Unit;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposableEffectWrapper implements Z1.e_2 {
     public final int variant;
     public final PressureState state;
@@ -24,7 +26,7 @@ public final class ComposableEffectWrapper implements Z1.e_2 {
     @Override
     public final Object h(Object p1, Object p2) {
         int variant = this.variant;
-        H.r_2 composer = (H.r_2) p1;
+        Composer composer = (Composer) p1;
         switch (variant) {
             case 0:
                 {

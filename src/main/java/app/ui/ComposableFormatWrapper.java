@@ -10,6 +10,8 @@ import java.text.DecimalFormat;
 
 import kotlin.Unit;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposableFormatWrapper implements Z1.e_2 {
     public final Double value;
     public final boolean enabled;
@@ -25,7 +27,7 @@ public final class ComposableFormatWrapper implements Z1.e_2 {
 
     @Override
     public final Object h(Object p1, Object p2) {
-        H.r_2 composer = (H.r_2) p1;
+        Composer composer = (Composer) p1;
         int flags = H.d_2.Y(changed | 1);
         WeatherPanels.PressureGauge(value, this.enabled, format, composer, flags);
         return Unit.INSTANCE;

@@ -9,6 +9,8 @@ import weather.WeatherPanels;
 
 import kotlin.Unit;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposableValueWrapper implements Z1.e_2 {
     public final int variant;
     public final Double value;
@@ -23,7 +25,7 @@ public final class ComposableValueWrapper implements Z1.e_2 {
     @Override
     public final Object h(Object p1, Object p2) {
         int variant = this.variant;
-        H.r_2 composer = (H.r_2) p1;
+        Composer composer = (Composer) p1;
         switch (variant) {
             case 0:
                 {

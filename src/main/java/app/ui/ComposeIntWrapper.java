@@ -1,12 +1,14 @@
 /*
  * Calls AppKt.ScreenContent when kind is 0 and AppKt.PanelContent for any other kind, casting the
- * first argument of h to H.r_2 and ignoring the second.
+ * first argument of h to Composer and ignoring the second.
  */
 package app.ui;
 
 import app.ui2.AppKt;
 
 import kotlin.Unit;
+
+import androidx.compose.runtime.Composer;
 
 public final class ComposeIntWrapper implements Z1.e_2 {
     public final int kind;
@@ -21,12 +23,12 @@ public final class ComposeIntWrapper implements Z1.e_2 {
     public final Object h(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                H.r_2 composer = (H.r_2) obj;
+                Composer composer = (Composer) obj;
                 // index | 1 sets the lowest bit, so 0 becomes 1 before H.d_2.Y.
                 AppKt.AboutScreen(composer, H.d_2.Y(this.index | 1));
                 return Unit.INSTANCE;
             default:
-                H.r_2 composer2 = (H.r_2) obj;
+                Composer composer2 = (Composer) obj;
                 AppKt.ChartLegend(composer2, H.d_2.Y(this.index | 1));
                 return Unit.INSTANCE;
         }

@@ -1,8 +1,10 @@
 /*
  * Zero-argument factory chosen by index. Index 0 calls H.d_2.N with a fixed text and index 2 calls
- * it with null, both under the policy H.Z_2.m. Index 1 and any other value call H.d_2.L(1).
+ * it with null, both under the policy SnapshotStateKt.structuralEqualityPolicy. Index 1 and any other value call H.d_2.L(1).
  */
 package app.ui;
+
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class ConstantProvider implements Z1.a_2 {
     public final int index;
@@ -15,11 +17,11 @@ public final class ConstantProvider implements Z1.a_2 {
     public final Object b() {
         switch (index) {
             case 0:
-                return H.d_2.N("dom\u016f", H.Z_2.m);
+                return H.d_2.N("dom\u016f", SnapshotStateKt.structuralEqualityPolicy());
             case 1:
                 return H.d_2.L(1);
             case 2:
-                return H.d_2.N(null, H.Z_2.m);
+                return H.d_2.N(null, SnapshotStateKt.structuralEqualityPolicy());
             default:
                 return H.d_2.L(1);
         }

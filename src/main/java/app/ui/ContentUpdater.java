@@ -1,7 +1,7 @@
 /*
  * Wraps one call to WeatherPanels.axisChart so it can run later as a two-argument callback, using
  * the captured list, mapper, color and label. All four variants run the same code, so variant does
- * not change the result. p2 is ignored, and p1 must be the H.r_2 passed on as composer.
+ * not change the result. p2 is ignored, and p1 must be the Composer passed on as composer.
  */
 package app.ui;
 
@@ -9,6 +9,8 @@ import weather.WeatherPanels;
 import java.util.List;
 
 import kotlin.Unit;
+
+import androidx.compose.runtime.Composer;
 
 public final class ContentUpdater implements Z1.e_2 {
     public final int variant;
@@ -37,28 +39,28 @@ public final class ContentUpdater implements Z1.e_2 {
         switch (variant) {
             case 0:
                 {
-                    H.r_2 composer = (H.r_2) p1;
+                    Composer composer = (Composer) p1;
                     int flags = H.d_2.Y(changed | 1);
                     WeatherPanels.SeriesChart(this.items, mapper, color, label, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    H.r_2 composer = (H.r_2) p1;
+                    Composer composer = (Composer) p1;
                     int flags = H.d_2.Y(changed | 1);
                     WeatherPanels.SeriesChart(this.items, mapper, color, label, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    H.r_2 composer = (H.r_2) p1;
+                    Composer composer = (Composer) p1;
                     int flags = H.d_2.Y(changed | 1);
                     WeatherPanels.SeriesChart(this.items, mapper, color, label, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    H.r_2 composer = (H.r_2) p1;
+                    Composer composer = (Composer) p1;
                     int flags = H.d_2.Y(changed | 1);
                     WeatherPanels.SeriesChart(this.items, mapper, color, label, composer, flags);
                     return Unit.INSTANCE;

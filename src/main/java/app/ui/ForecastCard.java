@@ -3,7 +3,7 @@
  * by GraphCanvas, and a row with the formatted times of the first and last entries. Entries are
  * pairs: the first value is a millisecond timestamp used for the labels and the second is the value
  * GraphCanvas plots. The GraphCanvas is kept in a composer slot and rebuilt only when values or
- * maxValue change. Every d0() node group is closed by s(true) in reverse order.
+ * maxValue change. Every startReusableNode() node group is closed by endNode() in reverse order.
  */
 package app.ui;
 
@@ -11,10 +11,10 @@ import E.R1_2;
 import E.U1_2;
 import E.V1_2;
 
-import H.b1_2;
-import H.r0_2;
-
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -44,34 +44,34 @@ public final class ForecastCard implements Z1.f_2 {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         q.s_2 card = (q.s_2) obj;
-        H.r_2 composer = (H.r_2) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(card, "$this$Card");
-        // Skipping needs bit 0 clear and bit 4 set, together with composer.G(). For example, 16 &
+        // Skipping needs bit 0 clear and bit 4 set, together with composer.getSkipping(). For example, 16 &
         // 0x11 = 16 may skip, while 17 or 0 never do.
-        if ((changed & 0x11) == 16 && composer.G()) {
-            composer.V();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The column gets padding 14 on the plain modifier T.l_2.b.
             T.o_2 padding = androidx.compose.foundation.layout.a_2.f(T.l_2.b, 14);
             q.r_2 columnPolicy = q.p_2.a(q.j_2.c, T.b_2.s, composer, 0);
-            int compositeKey = composer.P_3;
-            r0_2 context = composer.o();
+            int compositeKey = composer.getCompoundKeyHash();
+            CompositionLocalMap context = composer.getCurrentCompositionLocalMap();
             T.o_2 modifier = T.a_2.d(composer, padding);
             q0.j_2.f.getClass();
             q0.n_2 constructor = q0.i_2.b;
-            boolean hasApplier = composer.a instanceof H.e_2;
+            boolean hasApplier = composer.getApplier() instanceof H.e_2;
             // Without an H.e_2 applier, H.d_2.H() is called and null is thrown before any node is
             // started.
             if (!hasApplier) {
                 H.d_2.H();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.n(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             q0.h_2 setMeasurePolicy = q0.i_2.e;
             H.d_2.V(composer, setMeasurePolicy, columnPolicy);
@@ -80,19 +80,19 @@ public final class ForecastCard implements Z1.f_2 {
             q0.h_2 setKey = q0.i_2.f;
             // The key is written only when inserting, or when the stored value differs from
             // compositeKey.
-            if (composer.O || !Intrinsics.areEqual(composer.Q(), compositeKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 A.m_2.n(compositeKey, composer, compositeKey, setKey);
             }
             q0.h_2 setModifier = q0.i_2.c;
             H.d_2.V(composer, setModifier, modifier);
             long titleColor = a0.I_2.d(4294957450L);
-            b1_2 local = V1_2.a;
-            z0.H_2 titleStyle = ((U1_2) composer.m(local)).h;
+            ProvidableCompositionLocal local = V1_2.a;
+            z0.H_2 titleStyle = ((U1_2) composer.consume(local)).h;
             R1_2.b("Papírový záznam otřesů", null, titleColor, 0L, null, E0.k_2.l, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196998, 0, 65498);
             long colorSecondary = a0.s_2.c;
             R1_2.b("Odchylka výsledného zrychlení od klidové gravitace", null, a0.s_2.b(0.68F, colorSecondary),
-                    0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((U1_2) composer.m(local)).o,
+                    0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((U1_2) composer.consume(local)).o,
                     composer, 390, 0, 65530);
             // fillElement serves twice: as the base of the chart modifier (height 210, then
             // padding arguments 8 and 13) and as the modifier of the label row.
@@ -100,43 +100,43 @@ public final class ForecastCard implements Z1.f_2 {
             T.o_2 chartModifier = androidx.compose.foundation.layout.a_2.i(
                     androidx.compose.foundation.layout.b_2.d(fillElement, 210), 0.0F, 8, 0.0F, 13);
             // Opens a group with a fixed key around the remembered canvas. It must be closed with
-            // s(false) before the chart is drawn.
-            composer.a0(-144964844);
+            // endReplaceGroup() before the chart is drawn.
+            composer.startReplaceGroup(-144964844);
             List values = this.values;
-            boolean valuesChanged = composer.j(values);
+            boolean valuesChanged = composer.changedInstance(values);
             double maxValue = this.maxValue;
             // The non-short-circuit | calls composer.d even when values already changed. This
             // keeps the sequence of composer calls the same on every pass.
-            boolean invalid = valuesChanged | composer.d(maxValue);
-            Object cache = composer.Q();
-            // A new GraphCanvas is built and stored with j0() when either input changed, or when
-            // the slot still holds the empty marker H.m_2.a. Otherwise the cached drawer is
+            boolean invalid = valuesChanged | composer.changed(maxValue);
+            Object cache = composer.rememberedValue();
+            // A new GraphCanvas is built and stored with updateRememberedValue() when either input changed, or when
+            // the slot still holds the empty marker Composer.Companion.getEmpty. Otherwise the cached drawer is
             // reused.
-            if (invalid || cache == H.m_2.a) {
+            if (invalid || cache == Composer.Companion.getEmpty()) {
                 cache = new GraphCanvas((ArrayList) values, maxValue);
-                composer.j0(cache);
+                composer.updateRememberedValue(cache);
             }
             Z1.c_2 canvas = (Z1.c_2) cache;
-            composer.s(false);
+            composer.endReplaceGroup();
             c2.a_2.b(chartModifier, canvas, composer, 6);
             // time labels of the first and last sample
             q.L_2 rowPolicy = q.K_2.a(q.j_2.f, T.b_2.q, composer, 6);
-            int compositeKey2 = composer.P_3;
-            r0_2 context2 = composer.o();
+            int compositeKey2 = composer.getCompoundKeyHash();
+            CompositionLocalMap context2 = composer.getCurrentCompositionLocalMap();
             T.o_2 modifier2 = T.a_2.d(composer, fillElement);
             if (!hasApplier) {
                 H.d_2.H();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.n(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             H.d_2.V(composer, setMeasurePolicy, rowPolicy);
             H.d_2.V(composer, setDensity, context2);
-            if (composer.O || !Intrinsics.areEqual(composer.Q(), compositeKey2)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey2)) {
                 A.m_2.n(compositeKey2, composer, compositeKey2, setKey);
             }
             H.d_2.V(composer, setModifier, modifier2);
@@ -147,15 +147,15 @@ public final class ForecastCard implements Z1.f_2 {
             String str5 = dateFormat.format(date);
             Intrinsics.checkNotNullExpressionValue(str5, "format(...)");
             R1_2.b(str5, null, a0.s_2.b(0.7F, colorSecondary), 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                    0, 0, null, ((U1_2) composer.m(local)).o, composer, 384, 0, 65530);
+                    0, 0, null, ((U1_2) composer.consume(local)).o, composer, 384, 0, 65530);
             // The element returned by CollectionsKt.last supplies the second label in the same way.
             String str6 = dateFormat.format(new Date(((Number) ((Pair) CollectionsKt.last(values)).getFirst()).longValue()));
             Intrinsics.checkNotNullExpressionValue(str6, "format(...)");
             R1_2.b(str6, null, a0.s_2.b(0.7F, colorSecondary), 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                    0, 0, null, ((U1_2) composer.m(local)).o, composer, 384, 0, 65530);
+                    0, 0, null, ((U1_2) composer.consume(local)).o, composer, 384, 0, 65530);
             // Closes the label row, then the card's column.
-            composer.s(true);
-            composer.s(true);
+            composer.endNode();
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -8,6 +8,8 @@ import weather.WeatherPanels;
 
 import kotlin.Unit;
 
+import androidx.compose.runtime.Composer;
+
 public final class IntContent implements Z1.e_2 {
     public final int changedFlags;
     public final int value;
@@ -19,7 +21,7 @@ public final class IntContent implements Z1.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        H.r_2 composer = (H.r_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         WeatherPanels.HourBackdrop(this.value, composer, H.d_2.Y(this.changedFlags | 1));
         return Unit.INSTANCE;

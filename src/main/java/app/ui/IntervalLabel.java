@@ -8,6 +8,8 @@ import E.R1_2;
 
 import kotlin.Unit;
 
+import androidx.compose.runtime.Composer;
+
 public final class IntervalLabel implements Z1.e_2 {
 
     public final int kind;
@@ -28,9 +30,9 @@ public final class IntervalLabel implements Z1.e_2 {
         // changed.
         switch (this.kind) {
             case 0:
-                H.r_2 composer = (H.r_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.G()) {
-                    composer.V();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     // The long is turned into decimal text, so minutes 15 gives "15 min" and 0
@@ -39,9 +41,9 @@ public final class IntervalLabel implements Z1.e_2 {
                     break;
                 }
             default:
-                H.r_2 composer2 = (H.r_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.G()) {
-                    composer2.V();
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     break;
                 } else {
                     R1_2.b(this.minutes + " min", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);

@@ -9,6 +9,8 @@ import weather.WeatherPanels;
 
 import kotlin.Unit;
 
+import androidx.compose.runtime.Composer;
+
 public final class LabelContent implements Z1.e_2 {
     public final T.o_2 modifier;
     public final f0.e_2 style;
@@ -28,7 +30,7 @@ public final class LabelContent implements Z1.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        H.r_2 composer = (H.r_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         WeatherPanels.StatCard(this.modifier, this.style, this.text, this.subtitle, this.color, composer, H.d_2.Y(this.changedFlags | 1));
         return Unit.INSTANCE;

@@ -20,6 +20,8 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.runtime.Composer;
+
 public final class NavigationComposable implements Z1.f_2 {
     public final int kind;
     public final H.f0_2 nameState;
@@ -32,33 +34,33 @@ public final class NavigationComposable implements Z1.f_2 {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = Unit.INSTANCE;
-        H.Z_2 empty = H.m_2.a;
+        Object empty = Composer.Companion.getEmpty();
         H.f0_2 nameState = this.nameState;
         switch (this.kind) {
             case 0:
                 {
                     q.M_2 rowScope = (q.M_2) obj;
-                    H.r_2 composer = (H.r_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                     // Work is skipped through composer.V only when changed & 0x11 equals 16 and
-                    // composer.G() is true; otherwise the action is created or reused and handed
+                    // composer.getSkipping() is true; otherwise the action is created or reused and handed
                     // to V0_2.d.
-                    if ((changed & 0x11) == 16 && composer.G()) {
-                        composer.V();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.a0(342062538);
-                        boolean stateChanged = composer.h(nameState);
-                        Object remembered = composer.Q();
-                        // A new ProfileSelector is built only when composer.h(nameState) is true
-                        // or the slot from composer.Q() holds H.m_2.a; otherwise the stored object
+                        composer.startReplaceGroup(342062538);
+                        boolean stateChanged = composer.changed(nameState);
+                        Object remembered = composer.rememberedValue();
+                        // A new ProfileSelector is built only when composer.changed(nameState) is true
+                        // or the slot from composer.rememberedValue() holds Composer.Companion.getEmpty; otherwise the stored object
                         // is reused, and the new one goes back through composer.j0.
                         if (stateChanged || remembered == empty) {
                             remembered = new ProfileSelector(nameState, 3);
-                            composer.j0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Z1.a_2 action = (Z1.a_2) remembered;
-                        composer.s(false);
+                        composer.endReplaceGroup();
                         V0_2.d(action, null, false, null, null, SettingsComposables.settingsIconLambda, composer, 196608);
                     }
                     return unit;
@@ -66,15 +68,15 @@ public final class NavigationComposable implements Z1.f_2 {
             default:
                 {
                     q.M_2 rowScope = (q.M_2) obj;
-                    H.r_2 composer = (H.r_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                     // dirty keeps changed as is when changed & 6 is non-zero; otherwise
-                    // composer.h(rowScope) adds 4 or 2, and dirty & 0xe later reaches each B0_2.b
+                    // composer.changed(rowScope) adds 4 or 2, and dirty & 0xe later reaches each B0_2.b
                     // call.
-                    int dirty = (changed & 6) == 0 ? changed | (composer.h(rowScope) ? 4 : 2) : changed;
-                    if ((dirty & 0x13) == 18 && composer.G()) {
-                        composer.V();
+                    int dirty = (changed & 6) == 0 ? changed | (composer.changed(rowScope) ? 4 : 2) : changed;
+                    if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Each icon is built on first use and then cached.
                         f0.e_2 homeIcon = y2.d_2.b;
@@ -197,7 +199,7 @@ public final class NavigationComposable implements Z1.f_2 {
                             // Theme defaults live in colorScheme.Q; when null they are built once
                             // from E.O_2.c lookups and stored back, so later items and later calls
                             // reuse them.
-                            E.M_2 colorScheme = (E.M_2) composer.m(E.O_2.a);
+                            E.M_2 colorScheme = (E.M_2) composer.consume(E.O_2.a);
                             p0_2 defaults = colorScheme.Q;
                             if (defaults == null) {
                                 float themeSize = G.j_2.a;
@@ -232,18 +234,18 @@ public final class NavigationComposable implements Z1.f_2 {
                             long disabledIcon = disabled != 16L ? disabled : defaults.f;
                             long disabledText = disabled != 16L ? disabled : defaults.g;
                             p0_2 itemColors = new p0_2(selectedIcon, selectedText, indicatorColor, unselectedIcon, unselectedText, disabledIcon, disabledText);
-                            composer.a0(1545693826);
+                            composer.startReplaceGroup(1545693826);
                             // Each item's setter is rebuilt when composer.h reports true for
-                            // nameState or label, or when the slot holds H.m_2.a; each pass of the
+                            // nameState or label, or when the slot holds Composer.Companion.getEmpty; each pass of the
                             // loop gets its own slot.
-                            boolean inputsChanged = composer.h(nameState) | composer.h(label);
-                            Object remembered = composer.Q();
+                            boolean inputsChanged = composer.changed(nameState) | composer.changed(label);
+                            Object remembered = composer.rememberedValue();
                             if (inputsChanged || remembered == empty) {
                                 remembered = new StringStateSetter(label, nameState, 0);
-                                composer.j0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             Z1.a_2 action = (Z1.a_2) remembered;
-                            composer.s(false);
+                            composer.endReplaceGroup();
                             // Icon content is a WeatherPanelContent of kind 3 and the text a
                             // TextLambda of kind 1, each wrapped by P.f_2.b with a fixed key; the
                             // last argument is dirty & 0xe ORed with 0x180c00, so dirty 4 gives

@@ -13,6 +13,7 @@ import android.app.Activity
 import android.app.Application
 import android.os.Bundle
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.history.RefreshDataAction
@@ -103,9 +104,9 @@ abstract class PressureState(application: Application) : AndroidViewModel(applic
         latitude: String, longitude: String, altitude: String, refreshIntervalMinutes: Long
     ) {
         ChannelSaveAction(
-            model, Z1.a_2 { Unit }, H.d_2.L(channel), H.d_2.N(channelId, H.Z_2.m), H.d_2.N(readKey, H.Z_2.m),
-            H.d_2.N(title, H.Z_2.m), H.d_2.N(type, H.Z_2.m), H.d_2.N(showOnHome, H.Z_2.m), H.d_2.N(latitude, H.Z_2.m),
-            H.d_2.N(longitude, H.Z_2.m), H.d_2.N(altitude, H.Z_2.m), H.d_2.M(refreshIntervalMinutes)
+            model, Z1.a_2 { Unit }, H.d_2.L(channel), H.d_2.N(channelId, structuralEqualityPolicy()), H.d_2.N(readKey, structuralEqualityPolicy()),
+            H.d_2.N(title, structuralEqualityPolicy()), H.d_2.N(type, structuralEqualityPolicy()), H.d_2.N(showOnHome, structuralEqualityPolicy()), H.d_2.N(latitude, structuralEqualityPolicy()),
+            H.d_2.N(longitude, structuralEqualityPolicy()), H.d_2.N(altitude, structuralEqualityPolicy()), H.d_2.M(refreshIntervalMinutes)
         ).b()
     }
 

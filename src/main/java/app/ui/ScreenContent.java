@@ -2,8 +2,8 @@
  * Composes one of two UI bodies, chosen by index. Index 0 lays out a row: an icon, a column with a
  * title and a sunrise/sunset line taken from a SunInfo payload, and a trailing label. Any other
  * index passes the MainActivity's Application to c2.a_2.h. Both branches may skip the whole body
- * based on the change flags. When they do run, every node group opened with d0() must be closed by
- * a later s(true), in reverse order. The payload is only read while h runs, so showing new data
+ * based on the change flags. When they do run, every node group opened with startReusableNode() must be closed by
+ * a later endNode(), in reverse order. The payload is only read while h runs, so showing new data
  * takes a new instance.
  */
 package app.ui;
@@ -12,15 +12,16 @@ import E.R1_2;
 import E.U1_2;
 import E.V1_2;
 
-import H.b1_2;
-import H.r0_2;
-
 import android.app.Application;
 
 import cz.mimelio.jvmeteo.MainActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class ScreenContent implements Z1.e_2 {
     /**
@@ -41,39 +42,39 @@ public final class ScreenContent implements Z1.e_2 {
             case 0:
                 {
                     // Sun card: icon, sunrise/sunset column and offline label in one row
-                    H.r_2 composer = (H.r_2) obj;
-                    // The whole body is skipped through V() only when the low two bits of the
-                    // flags equal 2 and composer.G() allows it. For example, flags 6 give 6 & 3 =
+                    Composer composer = (Composer) obj;
+                    // The whole body is skipped through skipToGroupEnd() only when the low two bits of the
+                    // flags equal 2 and composer.getSkipping() allows it. For example, flags 6 give 6 & 3 =
                     // 2 and may skip, while flags 7 give 3 and always recompose.
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.G()) {
-                        composer.V();
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         T.f_2 verticalAlignment = T.b_2.r;
                         T.l_2 modifierBase = T.l_2.b;
                         // Row measure policy, built from the vertical alignment T.b_2.r. It is
                         // installed into the row node below through setMeasurePolicy.
                         q.L_2 rowPolicy = q.K_2.a(q.j_2.a, verticalAlignment, composer, 48);
-                        int compositeKey = composer.P_3;
-                        r0_2 context = composer.o();
+                        int compositeKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap context = composer.getCurrentCompositionLocalMap();
                         T.o_2 modifier = T.a_2.d(composer, modifierBase);
                         q0.j_2.f.getClass();
                         q0.n_2 constructor = q0.i_2.b;
                         // Emitting nodes needs the composer's applier to be an H.e_2. Without one,
                         // H.d_2.H() is called and null is thrown, so no partial row is built. The
                         // same flag guards the nested column.
-                        boolean hasApplier = composer.a instanceof H.e_2;
+                        boolean hasApplier = composer.getApplier() instanceof H.e_2;
                         if (!hasApplier) {
                             H.d_2.H();
                             throw null;
                         }
-                        // d0() must come before the node is created or reused. When composer.O is
-                        // set, a new node is built with constructor; otherwise m0() keeps the
+                        // startReusableNode() must come before the node is created or reused. When composer.getInserting() is
+                        // set, a new node is built with constructor; otherwise useNode() keeps the
                         // existing one.
-                        composer.d0();
-                        if (composer.O) {
-                            composer.n(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.m0();
+                            composer.useNode();
                         }
                         q0.h_2 setMeasurePolicy = q0.i_2.e;
                         H.d_2.V(composer, setMeasurePolicy, rowPolicy);
@@ -83,7 +84,7 @@ public final class ScreenContent implements Z1.e_2 {
                         // The composite key is written only when a node is being inserted, or when
                         // the stored value no longer equals compositeKey. This avoids a redundant
                         // update on every pass.
-                        if (composer.O || !Intrinsics.areEqual(composer.Q(), compositeKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             A.m_2.n(compositeKey, composer, compositeKey, setKey);
                         }
                         q0.h_2 setModifier = q0.i_2.c;
@@ -98,28 +99,28 @@ public final class ScreenContent implements Z1.e_2 {
                         q.c_2.a(composer, androidx.compose.foundation.layout.b_2.l(12));
                         T.o_2 weightedModifier = q.M_2.a(rowScope, modifierBase);
                         q.r_2 columnPolicy = q.p_2.a(q.j_2.c, T.b_2.s, composer, 0);
-                        int compositeKey2 = composer.P_3;
-                        r0_2 context2 = composer.o();
+                        int compositeKey2 = composer.getCompoundKeyHash();
+                        CompositionLocalMap context2 = composer.getCurrentCompositionLocalMap();
                         T.o_2 modifier2 = T.a_2.d(composer, weightedModifier);
                         if (!hasApplier) {
                             H.d_2.H();
                             throw null;
                         }
-                        composer.d0();
-                        if (composer.O) {
-                            composer.n(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.m0();
+                            composer.useNode();
                         }
                         H.d_2.V(composer, setMeasurePolicy, columnPolicy);
                         H.d_2.V(composer, setDensity, context2);
-                        if (composer.O || !Intrinsics.areEqual(composer.Q(), compositeKey2)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey2)) {
                             A.m_2.n(compositeKey2, composer, compositeKey2, setKey);
                         }
                         H.d_2.V(composer, setModifier, modifier2);
                         long colorSecondary = a0.s_2.c;
-                        b1_2 local = V1_2.a;
-                        z0.H_2 titleStyle = ((U1_2) composer.m(local)).h;
+                        ProvidableCompositionLocal local = V1_2.a;
+                        z0.H_2 titleStyle = ((U1_2) composer.consume(local)).h;
                         // The title uses the theme's h style from the local V1_2.a and the weight
                         // E0.k_2.l.
                         R1_2.b("Slunce", null, colorSecondary, 0L, null, E0.k_2.l, null, 0L, null, null, 0L, 0, false,
@@ -133,14 +134,14 @@ public final class ScreenContent implements Z1.e_2 {
                         }
                         // Same base color as the title at 72% alpha, with the theme's k style.
                         R1_2.b(str2, null, a0.s_2.b(0.72F, colorSecondary), 0L, null, null, null, 0L, null, null, 0L,
-                                0, false, 0, 0, null, ((U1_2) composer.m(local)).k, composer, 384, 0, 65530);
-                        // The first s(true) closes the column, so the following label becomes a
-                        // sibling inside the row. The second s(true) closes the row. Swapping them
+                                0, false, 0, 0, null, ((U1_2) composer.consume(local)).k, composer, 384, 0, 65530);
+                        // The first endNode() closes the column, so the following label becomes a
+                        // sibling inside the row. The second endNode() closes the row. Swapping them
                         // would nest the label inside the column.
-                        composer.s(true);
+                        composer.endNode();
                         R1_2.b("offline", null, a0.I_2.d(4288538315L), 0L, null, null, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, ((U1_2) composer.m(local)).m, composer, 390, 0, 65530);
-                        composer.s(true);
+                                false, 0, 0, null, ((U1_2) composer.consume(local)).m, composer, 390, 0, 65530);
+                        composer.endNode();
                     }
                     // Both branches return the same Unit.INSTANCE result whether they composed or
                     // skipped.
@@ -149,9 +150,9 @@ public final class ScreenContent implements Z1.e_2 {
             default:
                 {
                     // Activity content
-                    H.r_2 composer = (H.r_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.G()) {
-                        composer.V();
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Casting fails unless the payload is a MainActivity. The Application is
                         // checked non-null, with the call's name as the message, before it is

@@ -15,6 +15,8 @@ import java.util.List;
 
 import kotlin.Unit;
 
+import androidx.compose.runtime.Composer;
+
 public final class SectionContent implements Z1.e_2 {
     public final Object first;
     public final Object second;
@@ -36,7 +38,7 @@ public final class SectionContent implements Z1.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         int i = this.mode;
-        H.r_2 composer = (H.r_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (i) {
             case 0:

@@ -1,7 +1,7 @@
 /*
  * Each instance emits one fixed piece of settings UI, chosen by the kind it was built with.
  * Fifteen shared singletons cover kinds 0 to 14. h applies the same changed-bit test in every
- * branch and then either calls V() or emits content. Most kinds emit one text literal through
+ * branch and then either calls skipToGroupEnd() or emits content. Most kinds emit one text literal through
  * R1_2.b, and kind 7 draws an icon instead. That icon's vector is built on first use and kept in
  * the static i0.c_2.c. Every branch returns Unit.INSTANCE.
  */
@@ -11,6 +11,8 @@ import E.R1_2;
 import H.Z0_2;
 
 import kotlin.Unit;
+
+import androidx.compose.runtime.Composer;
 
 public final class SettingsLabels implements Z1.e_2 {
 
@@ -59,12 +61,12 @@ public final class SettingsLabels implements Z1.e_2 {
             // Kind 0, noMeasurementsText. This is the only text call that passes a0.s_2.c as the
             // third argument, and it uses flag 390 instead of 6.
             case 0:
-                H.r_2 composer = (H.r_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 // Only the low two bits of changed are tested. A value of 2 gives 2 & 3 == 2, so
-                // G() is consulted. A value of 3 or 0 fails the test, so the text is emitted
-                // without calling G(), because && stops early.
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.G()) {
-                    composer.V();
+                // getSkipping() is consulted. A value of 3 or 0 fails the test, so the text is emitted
+                // without calling getSkipping(), because && stops early.
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     R1_2.b("Zat\u00edm nejsou ulo\u017een\u00e1 \u017e\u00e1dn\u00e1 m\u011b\u0159en\u00ed.", null, a0.s_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 }
@@ -73,9 +75,9 @@ public final class SettingsLabels implements Z1.e_2 {
             // E0.k_2.m and uses flags 196614 and 131038. Those values must not be copied into the
             // other cases.
             case 1:
-                H.r_2 composer2 = (H.r_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.G()) {
-                    composer2.V();
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     R1_2.b("JVmeteo", null, 0L, 0L, null, E0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196614, 0, 131038);
                 }
@@ -83,18 +85,18 @@ public final class SettingsLabels implements Z1.e_2 {
             // Kind 2, longitudeLabel. From here the text cases share one argument layout (flags 6,
             // 0 and 131070), and only the literal changes.
             case 2:
-                H.r_2 composer3 = (H.r_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer3.G()) {
-                    composer3.V();
+                Composer composer3 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     R1_2.b("Zem\u011bpisn\u00e1 d\u00e9lka", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 }
                 return unit;
             // Kind 3, altitudeLabel.
             case 3:
-                H.r_2 composer4 = (H.r_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer4.G()) {
-                    composer4.V();
+                Composer composer4 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     R1_2.b("Nadmo\u0159sk\u00e1 v\u00fd\u0161ka (m)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                 }
@@ -102,27 +104,27 @@ public final class SettingsLabels implements Z1.e_2 {
             // Kind 4, systemLabel, one of the three theme choice texts together with kinds 5 and
             // 6.
             case 4:
-                H.r_2 composer5 = (H.r_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer5.G()) {
-                    composer5.V();
+                Composer composer5 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
                     R1_2.b("Syst\u00e9m", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
                 }
                 return unit;
             // Kind 5, lightThemeLabel.
             case 5:
-                H.r_2 composer6 = (H.r_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer6.G()) {
-                    composer6.V();
+                Composer composer6 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                 } else {
                     R1_2.b("Sv\u011btl\u00fd", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
                 }
                 return unit;
             // Kind 6, darkThemeLabel.
             case 6:
-                H.r_2 composer7 = (H.r_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer7.G()) {
-                    composer7.V();
+                Composer composer7 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer7.getSkipping()) {
+                    composer7.skipToGroupEnd();
                 } else {
                     R1_2.b("Tmav\u00fd", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
                 }
@@ -130,9 +132,9 @@ public final class SettingsLabels implements Z1.e_2 {
             // Kind 7, settingsIcon. It uses the same changed-bit test but emits an icon through
             // E.i0_2.a instead of text.
             case 7:
-                H.r_2 composer8 = (H.r_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer8.G()) {
-                    composer8.V();
+                Composer composer8 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer8.getSkipping()) {
+                    composer8.skipToGroupEnd();
                 } else {
                     // The cache is static, so the vector is built at most once for the process
                     // under normal single-threaded use and reused by every later render of this
@@ -274,27 +276,27 @@ public final class SettingsLabels implements Z1.e_2 {
                 return unit;
             // Kind 8, thingSpeakChannelIdLabel.
             case 8:
-                H.r_2 composer9 = (H.r_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer9.G()) {
-                    composer9.V();
+                Composer composer9 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer9.getSkipping()) {
+                    composer9.skipToGroupEnd();
                 } else {
                     R1_2.b("ID ThingSpeak kan\u00e1lu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
                 }
                 return unit;
             // Kind 9, readApiKeyLabel.
             case 9:
-                H.r_2 composer10 = (H.r_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer10.G()) {
-                    composer10.V();
+                Composer composer10 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer10.getSkipping()) {
+                    composer10.skipToGroupEnd();
                 } else {
                     R1_2.b("Read API kl\u00ed\u010d", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
                 }
                 return unit;
             // Kind 10, stationNameLabel.
             case 10:
-                H.r_2 composer11 = (H.r_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer11.G()) {
-                    composer11.V();
+                Composer composer11 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer11.getSkipping()) {
+                    composer11.skipToGroupEnd();
                 } else {
                     R1_2.b("N\u00e1zev stanice", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131070);
                 }
@@ -302,36 +304,36 @@ public final class SettingsLabels implements Z1.e_2 {
             // Kind 11, meteorologyLabel, one of the three mode choice texts together with kinds 12
             // and 13.
             case 11:
-                H.r_2 composer12 = (H.r_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer12.G()) {
-                    composer12.V();
+                Composer composer12 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer12.getSkipping()) {
+                    composer12.skipToGroupEnd();
                 } else {
                     R1_2.b("Meteorologie", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 131070);
                 }
                 return unit;
             // Kind 12, seismographLabel.
             case 12:
-                H.r_2 composer13 = (H.r_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer13.G()) {
-                    composer13.V();
+                Composer composer13 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer13.getSkipping()) {
+                    composer13.skipToGroupEnd();
                 } else {
                     R1_2.b("Seismograf", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131070);
                 }
                 return unit;
             // Kind 13, customLabel.
             case 13:
-                H.r_2 composer14 = (H.r_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer14.G()) {
-                    composer14.V();
+                Composer composer14 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer14.getSkipping()) {
+                    composer14.skipToGroupEnd();
                 } else {
                     R1_2.b("Vlastn\u00ed", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 131070);
                 }
                 return unit;
             // Reached by kind 14, latitudeLabel, and by any kind outside 0 to 13.
             default:
-                H.r_2 composer15 = (H.r_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer15.G()) {
-                    composer15.V();
+                Composer composer15 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer15.getSkipping()) {
+                    composer15.skipToGroupEnd();
                 } else {
                     R1_2.b("Zem\u011bpisn\u00e1 \u0161\u00ed\u0159ka", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 131070);
                 }

@@ -1,6 +1,6 @@
 /*
  * Holds the arguments for AppKt.OptionList and, when h is called, casts its first argument to
- * H.r_2 and forwards everything to OptionList; the second argument is ignored.
+ * Composer and forwards everything to OptionList; the second argument is ignored.
  */
 package app.ui;
 
@@ -8,6 +8,8 @@ import app.ui2.AppKt;
 import java.util.List;
 
 import kotlin.Unit;
+
+import androidx.compose.runtime.Composer;
 
 public final class SettingsScreenWrapper implements Z1.e_2 {
     public final int kind;
@@ -33,14 +35,14 @@ public final class SettingsScreenWrapper implements Z1.e_2 {
         // Both branches make the same call, so kind does not change the result.
         switch (this.kind) {
             case 0:
-                H.r_2 composer = (H.r_2) obj;
+                Composer composer = (Composer) obj;
                 String label = this.label;
                 boolean enabled = this.enabled;
                 // index is ORed with 1 before H.d_2.Y, so index 4 becomes 5 and index 5 stays 5.
                 AppKt.OptionList(this.items, this.onSelect, this.timestamp, label, enabled, composer, H.d_2.Y(this.index | 1));
                 return Unit.INSTANCE;
             default:
-                H.r_2 composer2 = (H.r_2) obj;
+                Composer composer2 = (Composer) obj;
                 String label2 = this.label;
                 boolean enabled2 = this.enabled;
                 AppKt.OptionList(this.items, this.onSelect, this.timestamp, label2, enabled2, composer2, H.d_2.Y(this.index | 1));

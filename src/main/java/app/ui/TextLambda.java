@@ -9,6 +9,8 @@ import E.R1_2;
 
 import kotlin.Unit;
 
+import androidx.compose.runtime.Composer;
+
 public final class TextLambda implements Z1.e_2 {
     public final String label;
     public final int kind;
@@ -20,9 +22,9 @@ public final class TextLambda implements Z1.e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        H.r_2 composer = (H.r_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.G()) {
-            composer.V();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             R1_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }

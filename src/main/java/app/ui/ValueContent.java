@@ -10,6 +10,8 @@ import java.text.DecimalFormat;
 
 import kotlin.Unit;
 
+import androidx.compose.runtime.Composer;
+
 public final class ValueContent implements Z1.e_2 {
     public final Double value;
     public final DecimalFormat format;
@@ -23,7 +25,7 @@ public final class ValueContent implements Z1.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        H.r_2 composer = (H.r_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         WeatherPanels.TemperatureCard(this.value, this.format, composer, H.d_2.Y(this.changedFlags | 1));
         return Unit.INSTANCE;

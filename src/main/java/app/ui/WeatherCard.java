@@ -39,10 +39,7 @@ import node.ApplyBlock;
 import node.ComposeFunctions;
 import node.UiNode;
 
-import runtime.Composer;
 import runtime.ComposerKt;
-import runtime.CompositionLocalKey;
-import runtime.LocalValueMap;
 import runtime.NodeMarker;
 
 import text.TextStyle;
@@ -54,6 +51,10 @@ import ui.ModifierKt;
 import ui.VerticalAlignment;
 
 import vector.ImageVector;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * The final fields are read on every invoke: icon and tint go to the icon, and subtitle and title
@@ -84,21 +85,21 @@ public final class WeatherCard implements ComposableFunction3 {
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Bit test on the change flags: with 16, 16 & 17 is 16, so the body is skipped if the
         // composer allows it; with 17 or 0 the result is not 16, so the nodes are emitted again.
-        if ((intValue & 17) == 16 && composer.skipping()) {
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.f(companion, 16);
             // Column node holding the icon row and the title
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
-            int compoundKeyHash = composer.compoundKeyHash;
-            LocalValueMap localValueMap = composer.getLocalValueMap();
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localValueMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedColumn = ModifierKt.materialize(composer, paddedModifier);
             UiNode.Companion.getClass();
             ApplyBlock applyBlock = ComposeFunctions.CreateNode;
             // The applier check is kept in z and reused for the nested row, since both nodes need
             // an applier that is a NodeMarker.
-            boolean z = composer.applier instanceof NodeMarker;
+            boolean z = composer.getApplier() instanceof NodeMarker;
             if (!z) {
                 ComposerKt.invalidApplier();
                 throw null;
@@ -106,7 +107,7 @@ public final class WeatherCard implements ComposableFunction3 {
             composer.startReusableNode();
             // When inserting, a new node is created from CreateNode; otherwise the node already at
             // this position is reused and only its slots are updated below.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(applyBlock);
             } else {
                 composer.useNode();
@@ -118,7 +119,7 @@ public final class WeatherCard implements ComposableFunction3 {
             ApplierSlot keySlot = ComposeFunctions.SetCompositeKeyHash;
             // The key hash is written only on first insertion or when the remembered value
             // differs, so an unchanged hash causes no update.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 NodeHelpers.updateKey(compoundKeyHash, composer, compoundKeyHash, keySlot);
             }
             ApplierSlot modifierSlot = ComposeFunctions.SetModifier;
@@ -128,22 +129,22 @@ public final class WeatherCard implements ComposableFunction3 {
             // The row starts while the column is still open, so it becomes the column's first
             // child.
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.Start, centerVertically, composer, 48);
-            int compoundKeyHash2 = composer.compoundKeyHash;
-            LocalValueMap localValueMap2 = composer.getLocalValueMap();
+            int compoundKeyHash2 = composer.getCompoundKeyHash();
+            CompositionLocalMap localValueMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materializedRow = ModifierKt.materialize(composer, companion);
             if (!z) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(applyBlock);
             } else {
                 composer.useNode();
             }
             ComposerKt.setSlot(composer, measureSlot, rowPolicy);
             ComposerKt.setSlot(composer, compositionSlot, localValueMap2);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
                 NodeHelpers.updateKey(compoundKeyHash2, composer, compoundKeyHash2, keySlot);
             }
             ComposerKt.setSlot(composer, modifierSlot, materializedRow);
@@ -154,19 +155,19 @@ public final class WeatherCard implements ComposableFunction3 {
             // The subtitle color is derived from Colors.Unspecified through Colors.copy with 0.78,
             // while the title below uses textColor unchanged.
             long subtitleColor = Colors.copy(0.78f, textColor);
-            CompositionLocalKey typographyLocal = LocalThemeColors.current;
+            ProvidableCompositionLocal typographyLocal = LocalThemeColors.current;
             // Text styles come from the ThemeColors consumed through LocalThemeColors.current, and
             // the same key is read again for the title style.
             TextStyle subtitleStyle = ((ThemeColors) composer.consume(typographyLocal)).subtitleStyle;
             ComposeText.Text(this.subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, subtitleStyle, composer, 384, 3120, 55290);
             // Closes the row node; after this call the title is emitted into the column.
-            composer.endGroup(true);
+            composer.endNode();
             TextStyle titleStyle = ((ThemeColors) composer.consume(typographyLocal)).titleStyle;
             FontWeight medium = FontWeight.Medium;
             Modifier titleModifier = androidx.compose.foundation.layout.a_2.i(companion, 0.0f, 10, 0.0f, 13);
             ComposeText.Text(this.title, titleModifier, textColor, 0L, null, medium, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 197040, 3120, 55256);
             // Closes the column node opened first, balancing the two startReusableNode calls.
-            composer.endGroup(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

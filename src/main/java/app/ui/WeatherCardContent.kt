@@ -2,12 +2,14 @@
  * Builds the bodies of the weather screen's cards. A single method, h, picks one of five layouts
  * by caseIndex and casts the three untyped constructor values (input, data, extra) differently for
  * each case. Every branch follows the same protocol. It first tests the changed bits and may skip
- * the body. Otherwise it opens each node with d0(), sets its measure policy, local map, key hash
- * and modifier in a fixed order, emits the children, and closes the node with s(true) in reverse
+ * the body. Otherwise it opens each node with startReusableNode(), sets its measure policy, local map, key hash
+ * and modifier in a fixed order, emits the children, and closes the node with endNode() in reverse
  * order of opening. Cases 0 to 3 format a location and date, a local outlook, humidity and a
  * pressure trend. Any other index remembers an effect block and wraps the AppScaffoldContent and
  * TabContent objects.
  */
+@file:OptIn(InternalComposeApi::class)
+
 package app.ui
 
 import E.R1_2
@@ -15,6 +17,8 @@ import E.U1_2
 import E.V1_2
 import E.c1_2
 import H.Z0_2
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
 import app.weather.Reading
 import weather.WeatherPanels
 import java.text.DecimalFormat
@@ -33,7 +37,7 @@ class WeatherCardContent(
 ) : Z1.e_2 {
 
     /**
-     * Every branch returns unitValue. composerObject must be an H.r_2 and changed a Number, or the
+     * Every branch returns unitValue. composerObject must be an Composer and changed a Number, or the
      * casts at the top of each case throw ClassCastException. rowScope, baseModifier and unitValue
      * are read once here and shared by all branches. The constructor values are cast only inside
      * each case, so a caseIndex paired with the wrong kind of values fails at the first cast that
@@ -45,41 +49,41 @@ class WeatherCardContent(
         val unitValue = Unit
         when (caseIndex) {
             0 -> {
-                val composer = composerObject as H.r_2
-                // Only the low two bits of changed are tested. When they equal 2 and composer.G()
-                // returns true, only composer.V() runs and no node is opened. For example, changed
+                val composer = composerObject as Composer
+                // Only the low two bits of changed are tested. When they equal 2 and composer.skipping
+                // returns true, only composer.skipToGroupEnd() runs and no node is opened. For example, changed
                 // = 6 gives 6 and 3 = 2, so the skip is possible. changed = 7 gives 3, so the body
                 // always runs.
-                if (((changed as Number).toInt() and 3) == 2 && composer.G()) {
-                    composer.V()
+                if (((changed as Number).toInt() and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val verticalAlignment = T.b_2.r
                     // rowPolicy comes from q.j_2.a and the alignment T.b_2.r. It becomes the
                     // measure policy of the outer node opened below, and the nested node later
                     // gets its own policy from q.p_2.a.
                     val rowPolicy = q.K_2.a(q.j_2.a, verticalAlignment, composer, 48)
-                    // The key hash and local map are read from the composer before d0() is called.
+                    // The key hash and local map are read from the composer before startReusableNode() is called.
                     // They are then written into the node only after it has been opened.
-                    val compositeKeyHash = composer.P_3
-                    val localMap = composer.o()
+                    val compositeKeyHash = composer.compoundKeyHash
+                    val localMap = composer.currentCompositionLocalMap
                     val modifier = T.a_2.d(composer, baseModifier)
                     val nodeConstructor = q0.i_2.b
                     // hasApplier is computed once and checked again before the nested node, so
-                    // both openings require composer.a to be an H.e_2. If it isn't, H.d_2.H() is
+                    // both openings require composer.applier to be an H.e_2. If it isn't, H.d_2.H() is
                     // called and a NullPointerException is thrown should that call return.
-                    val hasApplier = composer.a is H.e_2
+                    val hasApplier = composer.applier is H.e_2
                     if (!hasApplier) {
                         H.d_2.H()
                         throw NullPointerException()
                     }
-                    // Which of n(nodeConstructor) and m0() follows d0() depends only on
-                    // composer.O. Each d0() in this branch is matched by one of the two s(true)
+                    // Which of createNode(nodeConstructor) and useNode() follows startReusableNode() depends only on
+                    // composer.inserting. Each startReusableNode() in this branch is matched by one of the two endNode()
                     // calls at its end.
-                    composer.d0()
-                    if (composer.O) {
-                        composer.n(nodeConstructor)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor)
                     } else {
-                        composer.m0()
+                        composer.useNode()
                     }
                     val setMeasurePolicy = q0.i_2.e
                     // The setters run in the order measure policy, local map, key hash, modifier.
@@ -89,10 +93,10 @@ class WeatherCardContent(
                     val setLocalMap = q0.i_2.d
                     H.d_2.V(composer, setLocalMap, localMap)
                     val setCompositeKeyHash = q0.i_2.f
-                    // The key hash goes through A.m_2.n only when composer.O is true or
-                    // composer.Q() returns a different value. A node whose hash is unchanged skips
+                    // The key hash goes through A.m_2.n only when composer.inserting is true or
+                    // composer.rememberedValue() returns a different value. A node whose hash is unchanged skips
                     // that call.
-                    if (composer.O || composer.Q() != compositeKeyHash) {
+                    if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                         A.m_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                     }
                     val setModifier = q0.i_2.c
@@ -142,30 +146,30 @@ class WeatherCardContent(
                     // while the outer row's modifier came from baseModifier alone.
                     val weightModifier = q.M_2.a(rowScope, baseModifier)
                     val columnPolicy = q.p_2.a(q.j_2.c, T.b_2.s, composer, 0)
-                    val columnKeyHash = composer.P_3
-                    val columnLocalMap = composer.o()
+                    val columnKeyHash = composer.compoundKeyHash
+                    val columnLocalMap = composer.currentCompositionLocalMap
                     val columnModifier = T.a_2.d(composer, weightModifier)
                     if (!hasApplier) {
                         H.d_2.H()
                         throw NullPointerException()
                     }
-                    composer.d0()
-                    if (composer.O) {
-                        composer.n(nodeConstructor)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor)
                     } else {
-                        composer.m0()
+                        composer.useNode()
                     }
                     H.d_2.V(composer, setMeasurePolicy, columnPolicy)
                     H.d_2.V(composer, setLocalMap, columnLocalMap)
-                    if (composer.O || composer.Q() != columnKeyHash) {
+                    if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
                         A.m_2.n(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash)
                     }
                     H.d_2.V(composer, setModifier, columnModifier)
                     val textColor = a0.s_2.c
                     val typographyLocal = V1_2.a
-                    // titleStyle is field f of the value read through composer.m(V1_2.a). If that
+                    // titleStyle is field f of the value read through composer.consume(V1_2.a). If that
                     // read yields anything other than a U1_2, the cast throws.
-                    val titleStyle = (composer.m(typographyLocal) as U1_2).f
+                    val titleStyle = (composer.consume(typographyLocal) as U1_2).f
                     val mediumWeight = E0.k_2.m
                     // In case 0, input must be the String passed here as the first line, styled
                     // with titleStyle and mediumWeight.
@@ -184,45 +188,45 @@ class WeatherCardContent(
                     // The second line uses a color derived from textColor with factor 0.72 and
                     // style k, instead of the title's style f.
                     R1_2.b(dateText, null, a0.s_2.b(0.72f, textColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            null, (composer.m(typographyLocal) as U1_2).k, composer, 384, 0, 65530)
-                    // The first s(true) closes the nested column and the second closes the outer
-                    // row, matching the two d0() calls in reverse.
-                    composer.s(true)
-                    composer.s(true)
+                            null, (composer.consume(typographyLocal) as U1_2).k, composer, 384, 0, 65530)
+                    // The first endNode() closes the nested column and the second closes the outer
+                    // row, matching the two startReusableNode() calls in reverse.
+                    composer.endNode()
+                    composer.endNode()
                 }
-                // unitValue is returned whether the body ran or composer.V() was called instead.
+                // unitValue is returned whether the body ran or composer.skipToGroupEnd() was called instead.
                 return unitValue
             }
             1 -> {
-                val composer = composerObject as H.r_2
-                if (((changed as Number).toInt() and 3) == 2 && composer.G()) {
-                    composer.V()
+                val composer = composerObject as Composer
+                if (((changed as Number).toInt() and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     // Same row protocol as case 0, but the row's alignment is T.b_2.q rather than
                     // T.b_2.r.
                     val verticalAlignment = T.b_2.q
                     val rowPolicy = q.K_2.a(q.j_2.a, verticalAlignment, composer, 48)
-                    val compositeKeyHash = composer.P_3
-                    val localMap = composer.o()
+                    val compositeKeyHash = composer.compoundKeyHash
+                    val localMap = composer.currentCompositionLocalMap
                     val modifier = T.a_2.d(composer, baseModifier)
                     val nodeConstructor = q0.i_2.b
-                    val hasApplier = composer.a is H.e_2
+                    val hasApplier = composer.applier is H.e_2
                     if (!hasApplier) {
                         H.d_2.H()
                         throw NullPointerException()
                     }
-                    composer.d0()
-                    if (composer.O) {
-                        composer.n(nodeConstructor)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor)
                     } else {
-                        composer.m0()
+                        composer.useNode()
                     }
                     val setMeasurePolicy = q0.i_2.e
                     H.d_2.V(composer, setMeasurePolicy, rowPolicy)
                     val setLocalMap = q0.i_2.d
                     H.d_2.V(composer, setLocalMap, localMap)
                     val setCompositeKeyHash = q0.i_2.f
-                    if (composer.O || composer.Q() != compositeKeyHash) {
+                    if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                         A.m_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                     }
                     val setModifier = q0.i_2.c
@@ -236,22 +240,22 @@ class WeatherCardContent(
                     q.c_2.a(composer, androidx.compose.foundation.layout.b_2.l(12f))
                     val weightModifier = q.M_2.a(rowScope, baseModifier)
                     val columnPolicy = q.p_2.a(q.j_2.c, T.b_2.s, composer, 0)
-                    val columnKeyHash = composer.P_3
-                    val columnLocalMap = composer.o()
+                    val columnKeyHash = composer.compoundKeyHash
+                    val columnLocalMap = composer.currentCompositionLocalMap
                     val columnModifier = T.a_2.d(composer, weightModifier)
                     if (!hasApplier) {
                         H.d_2.H()
                         throw NullPointerException()
                     }
-                    composer.d0()
-                    if (composer.O) {
-                        composer.n(nodeConstructor)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor)
                     } else {
-                        composer.m0()
+                        composer.useNode()
                     }
                     H.d_2.V(composer, setMeasurePolicy, columnPolicy)
                     H.d_2.V(composer, setLocalMap, columnLocalMap)
-                    if (composer.O || composer.Q() != columnKeyHash) {
+                    if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
                         A.m_2.n(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash)
                     }
                     H.d_2.V(composer, setModifier, columnModifier)
@@ -261,18 +265,18 @@ class WeatherCardContent(
                     // The caption is a fixed literal with color factor 0.72 and style m. It comes
                     // before the outlook title, which uses style f and mediumWeight.
                     R1_2.b("Lok\u00e1ln\u00ed odhad v\u00fdvoje", null, captionColor, 0L, null, null, null, 0L, null, null,
-                            0L, 0, false, 0, 0, null, (composer.m(typographyLocal) as U1_2).m, composer, 390, 0, 65530)
-                    val titleStyle = (composer.m(typographyLocal) as U1_2).f
+                            0L, 0, false, 0, 0, null, (composer.consume(typographyLocal) as U1_2).m, composer, 390, 0, 65530)
+                    val titleStyle = (composer.consume(typographyLocal) as U1_2).f
                     val mediumWeight = E0.k_2.m
                     R1_2.b(outlook.title, null, textColor, 0L, null, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                             composer, 196992, 0, 65498)
                     val descriptionColor = a0.s_2.b(0.78f, textColor)
-                    val bodyStyle = (composer.m(typographyLocal) as U1_2).k
+                    val bodyStyle = (composer.consume(typographyLocal) as U1_2).k
                     R1_2.b(outlook.detail, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                             composer, 384, 0, 65530)
-                    // This s(true) closes only the column. The temperature that follows is still
-                    // inside the row, next to the column, and the later s(true) closes the row.
-                    composer.s(true)
+                    // This endNode() closes only the column. The temperature that follows is still
+                    // inside the row, next to the column, and the later endNode() closes the row.
+                    composer.endNode()
                     // data may be null or a Reading. A null reading or a null temperature yields
                     // the dash placeholder. Otherwise extra must be a DecimalFormat: it formats
                     // the temperature as a Double and a unit suffix is appended. For a one-decimal
@@ -285,12 +289,12 @@ class WeatherCardContent(
                     // The temperature uses style c and mediumWeight, the same weight as the
                     // outlook title.
                     R1_2.b(temperatureText, null, textColor, 0L, null, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            (composer.m(typographyLocal) as U1_2).c, composer, 196992, 0, 65498)
+                            (composer.consume(typographyLocal) as U1_2).c, composer, 196992, 0, 65498)
                     // Closes the outer row. The note below is emitted after it, so it is a sibling
                     // of the row and not part of it.
-                    composer.s(true)
+                    composer.endNode()
                     val noteColor = a0.s_2.b(0.58f, textColor)
-                    val noteStyle = (composer.m(typographyLocal) as U1_2).o
+                    val noteStyle = (composer.consume(typographyLocal) as U1_2).o
                     // The note uses a fixed literal, color factor 0.58 and style o. Its modifier
                     // is built from baseModifier with 14 and the flag 13.
                     R1_2.b("Odhad vych\u00e1z\u00ed pouze z trendu Va\u0161\u00ed stanice BME280, nikoli z internetov\u00e9 p\u0159edpov\u011bdi.",
@@ -300,32 +304,32 @@ class WeatherCardContent(
                 return unitValue
             }
             2 -> {
-                val composer = composerObject as H.r_2
-                if (((changed as Number).toInt() and 3) == 2 && composer.G()) {
-                    composer.V()
+                val composer = composerObject as Composer
+                if (((changed as Number).toInt() and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val verticalAlignment = T.b_2.r
                     val rowPolicy = q.K_2.a(q.j_2.a, verticalAlignment, composer, 48)
-                    val compositeKeyHash = composer.P_3
-                    val localMap = composer.o()
+                    val compositeKeyHash = composer.compoundKeyHash
+                    val localMap = composer.currentCompositionLocalMap
                     val modifier = T.a_2.d(composer, baseModifier)
                     val nodeConstructor = q0.i_2.b
                     // Case 2 opens a single node, so the applier test is made inline and its
                     // result isn't kept.
-                    if (composer.a !is H.e_2) {
+                    if (composer.applier !is H.e_2) {
                         H.d_2.H()
                         throw NullPointerException()
                     }
-                    composer.d0()
-                    if (composer.O) {
-                        composer.n(nodeConstructor)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor)
                     } else {
-                        composer.m0()
+                        composer.useNode()
                     }
                     H.d_2.V(composer, q0.i_2.e, rowPolicy)
                     H.d_2.V(composer, q0.i_2.d, localMap)
                     val setCompositeKeyHash = q0.i_2.f
-                    if (composer.O || composer.Q() != compositeKeyHash) {
+                    if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                         A.m_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                     }
                     H.d_2.V(composer, q0.i_2.c, modifier)
@@ -342,11 +346,11 @@ class WeatherCardContent(
                     val labelColor = a0.s_2.b(0.82f, textColor)
                     val typographyLocal = V1_2.a
                     R1_2.b("Vlhkost", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            (composer.m(typographyLocal) as U1_2).h, composer, 390, 0, 65530)
+                            (composer.consume(typographyLocal) as U1_2).h, composer, 390, 0, 65530)
                     // Closes the row. The following texts, spacer and indicator are emitted after
                     // it as its siblings.
-                    composer.s(true)
-                    val typography = (composer.m(typographyLocal) as U1_2).h
+                    composer.endNode()
+                    val typography = (composer.consume(typographyLocal) as U1_2).h
                     val boldWeight = E0.k_2.l
                     val humidityModifier = androidx.compose.foundation.layout.a_2.i(baseModifier, 0.0f, spacing, 0.0f, 13)
                     // In case 2, input must be a String. It is shown with boldWeight and style h
@@ -361,7 +365,7 @@ class WeatherCardContent(
                     val humiditySuffix = humidityValue?.let {
                         (extra as DecimalFormat).format(it) + " %"
                     } ?: "N/A"
-                    val valueStyle = (composer.m(typographyLocal) as U1_2).c
+                    val valueStyle = (composer.consume(typographyLocal) as U1_2).c
                     val mediumWeight = E0.k_2.m
                     val valueSpacing = 7f
                     // The value text and the spacer after it both use valueSpacing (7), once in a
@@ -376,9 +380,9 @@ class WeatherCardContent(
                 return unitValue
             }
             3 -> {
-                val composer = composerObject as H.r_2
-                if (((changed as Number).toInt() and 3) == 2 && composer.G()) {
-                    composer.V()
+                val composer = composerObject as Composer
+                if (((changed as Number).toInt() and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     // input must be a List whose items are all Reading. Each item is cast while
                     // counting, so an item of another type throws.
@@ -488,25 +492,25 @@ class WeatherCardContent(
                     // Three nodes are nested: an outer row, a weighted column inside it, and an
                     // inner row inside the column. All are opened by the same five-step protocol.
                     val outer = q.K_2.a(startArrangement, verticalAlignment, composer, 48)
-                    val outerHash = composer.P_3
-                    val outerCtx = composer.o()
+                    val outerHash = composer.compoundKeyHash
+                    val outerCtx = composer.currentCompositionLocalMap
                     val outerMod = T.a_2.d(composer, baseModifier)
                     val nodeConstructor = q0.i_2.b
                     // hasApplier guards all three openings. The same failure path of H.d_2.H()
                     // followed by a NullPointerException applies to each.
-                    val hasApplier = composer.a is H.e_2
+                    val hasApplier = composer.applier is H.e_2
                     if (!hasApplier) {
                         H.d_2.H()
                         throw NullPointerException()
                     }
-                    composer.d0()
-                    if (composer.O) composer.n(nodeConstructor) else composer.m0()
+                    composer.startReusableNode()
+                    if (composer.inserting) composer.createNode(nodeConstructor) else composer.useNode()
                     val setMeasurePolicy = q0.i_2.e
                     H.d_2.V(composer, setMeasurePolicy, outer)
                     val setLocalMap = q0.i_2.d
                     H.d_2.V(composer, setLocalMap, outerCtx)
                     val setCompositeKeyHash = q0.i_2.f
-                    if (composer.O || composer.Q() != outerHash) {
+                    if (composer.inserting || composer.rememberedValue() != outerHash) {
                         A.m_2.n(outerHash, composer, outerHash, setCompositeKeyHash)
                     }
                     val setModifier = q0.i_2.c
@@ -516,18 +520,18 @@ class WeatherCardContent(
                     // use baseModifier directly.
                     val weightModifier = q.M_2.a(rowScope, baseModifier)
                     val column = q.p_2.a(q.j_2.c, T.b_2.s, composer, 0)
-                    val columnHash = composer.P_3
-                    val columnCtx = composer.o()
+                    val columnHash = composer.compoundKeyHash
+                    val columnCtx = composer.currentCompositionLocalMap
                     val columnMod = T.a_2.d(composer, weightModifier)
                     if (!hasApplier) {
                         H.d_2.H()
                         throw NullPointerException()
                     }
-                    composer.d0()
-                    if (composer.O) composer.n(nodeConstructor) else composer.m0()
+                    composer.startReusableNode()
+                    if (composer.inserting) composer.createNode(nodeConstructor) else composer.useNode()
                     H.d_2.V(composer, setMeasurePolicy, column)
                     H.d_2.V(composer, setLocalMap, columnCtx)
-                    if (composer.O || composer.Q() != columnHash) {
+                    if (composer.inserting || composer.rememberedValue() != columnHash) {
                         A.m_2.n(columnHash, composer, columnHash, setCompositeKeyHash)
                     }
                     H.d_2.V(composer, setModifier, columnMod)
@@ -535,18 +539,18 @@ class WeatherCardContent(
                     // The inner row reuses startArrangement and verticalAlignment from the outer
                     // row but builds its own policy, hash, local map and modifier.
                     val inner = q.K_2.a(startArrangement, verticalAlignment, composer, 48)
-                    val innerHash = composer.P_3
-                    val innerCtx = composer.o()
+                    val innerHash = composer.compoundKeyHash
+                    val innerCtx = composer.currentCompositionLocalMap
                     val innerMod = T.a_2.d(composer, baseModifier)
                     if (!hasApplier) {
                         H.d_2.H()
                         throw NullPointerException()
                     }
-                    composer.d0()
-                    if (composer.O) composer.n(nodeConstructor) else composer.m0()
+                    composer.startReusableNode()
+                    if (composer.inserting) composer.createNode(nodeConstructor) else composer.useNode()
                     H.d_2.V(composer, setMeasurePolicy, inner)
                     H.d_2.V(composer, setLocalMap, innerCtx)
-                    if (composer.O || composer.Q() != innerHash) {
+                    if (composer.inserting || composer.rememberedValue() != innerHash) {
                         A.m_2.n(innerHash, composer, innerHash, setCompositeKeyHash)
                     }
                     H.d_2.V(composer, setModifier, innerMod)
@@ -559,11 +563,11 @@ class WeatherCardContent(
                     val trendLabelColor = a0.s_2.b(0.82f, textColor)
                     val typographyLocal = V1_2.a
                     R1_2.b("Trend tlaku", null, trendLabelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            (composer.m(typographyLocal) as U1_2).h, composer, 390, 0, 65530)
+                            (composer.consume(typographyLocal) as U1_2).h, composer, 390, 0, 65530)
                     // Closes the inner row, so the trend text below sits in the column beneath the
                     // icon and label row.
-                    composer.s(true)
-                    val trendStyle = (composer.m(typographyLocal) as U1_2).h
+                    composer.endNode()
+                    val trendStyle = (composer.consume(typographyLocal) as U1_2).h
                     val trendWeight = E0.k_2.l
                     val trendModifier = androidx.compose.foundation.layout.a_2.i(baseModifier, 0.0f, 9f, 0.0f, 13)
                     // trendText uses the same arguments as the humidity value in case 2:
@@ -573,39 +577,39 @@ class WeatherCardContent(
                             composer, 197040, 3120, 55256)
                     // Closes the column. pressureReadout is then emitted inside the outer row next
                     // to the column.
-                    composer.s(true)
+                    composer.endNode()
                     // data must be a Double or null and extra a DecimalFormat. hasEnoughHistory
                     // passes the same two-reading rule to the readout.
                     WeatherPanels.PressureGauge(data as Double?, hasEnoughHistory, extra as DecimalFormat, composer, 0)
                     // Closes the outer row, the last of the three nodes opened in this case.
-                    composer.s(true)
+                    composer.endNode()
                 }
                 return unitValue
             }
             else -> {
-                val composer = composerObject as H.r_2
-                if (((changed as Number).toInt() and 3) == 2 && composer.G()) {
-                    composer.V()
+                val composer = composerObject as Composer
+                if (((changed as Number).toInt() and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     // This branch takes every caseIndex other than 0 to 3, negatives included. The
-                    // group opened with the fixed key 223717969 is closed by s(false) right after
+                    // group opened with the fixed key 223717969 is closed by endReplaceGroup() right after
                     // the block is chosen.
-                    composer.a0(223717969)
+                    composer.startReplaceGroup(223717969)
 
                     val viewModel = input as WeatherViewModel
-                    // When composer.j(viewModel) returns true or the value from Q() equals
-                    // H.m_2.a, a new ContentLambda(3, viewModel) is built and passed to j0().
-                    // Otherwise the value Q() returned is reused unchanged.
-                    val effectListener = composer.j(viewModel)
-                    var nextSlot = composer.Q()
+                    // When composer.changedInstance(viewModel) returns true or the value from rememberedValue() equals
+                    // Composer.Empty, a new ContentLambda(3, viewModel) is built and passed to updateRememberedValue().
+                    // Otherwise the value rememberedValue() returned is reused unchanged.
+                    val effectListener = composer.changedInstance(viewModel)
+                    var nextSlot = composer.rememberedValue()
                     // Remember the effect block, recreating it when the view model changes.
-                    if (effectListener || nextSlot == H.m_2.a) {
+                    if (effectListener || nextSlot == Composer.Empty) {
                         nextSlot = ContentLambda(3, viewModel)
-                        composer.j0(nextSlot)
+                        composer.updateRememberedValue(nextSlot)
                     }
                     // The slot value must be a Z1.c_2, or the cast throws.
                     val effectBlock = nextSlot as Z1.c_2
-                    composer.s(false)
+                    composer.endReplaceGroup()
                     // H.d_2.c is called on every run with unitValue and the chosen block, after
                     // the group has been closed.
                     H.d_2.c(unitValue, effectBlock, composer)

@@ -45,10 +45,7 @@ import node.ApplyBlock;
 import node.ComposeFunctions;
 import node.UiNode;
 
-import runtime.Composer;
 import runtime.ComposerKt;
-import runtime.CompositionLocalKey;
-import runtime.LocalValueMap;
 import runtime.NodeMarker;
 import runtime.VectorPathBuilder;
 
@@ -71,6 +68,10 @@ import weather.WeatherPanels;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class WeatherPanelContent implements ComposableFunction {
     /**
@@ -110,14 +111,14 @@ public final class WeatherPanelContent implements ComposableFunction {
                 // Change flags are masked with 3: for example 6 & 3 = 2, which lets a skipping
                 // composer jump to the group end, while 3 & 3 = 3 forces the texts to be emitted
                 // again.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Reads placeholderText through getValue on each run and joins it to a fixed
                     // prefix; the value is cast to String.
                     String str = "Sv\u00e1tek: " + ((String) ((WeatherViewModel) obj4).getPlaceholderText().getValue());
                     long textColor = Colors.Unspecified;
-                    CompositionLocalKey typographyLocal = LocalThemeColors.current;
+                    ProvidableCompositionLocal typographyLocal = LocalThemeColors.current;
                     TextStyle bodyStyle = ((ThemeColors) composer.consume(typographyLocal)).bodyStyle;
                     ComposeText.Text(str, null, textColor, 0L, null, FontWeight.Normal, null, 0L, null, null, 0L, 2, false, 3, 0, null, bodyStyle, composer, 196992, 3120, 55258);
                     ChannelConfig config = (ChannelConfig) obj3;
@@ -134,7 +135,7 @@ public final class WeatherPanelContent implements ComposableFunction {
             }
             case 1: {
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Row node with the moon icon, the texts and the offline label
@@ -142,13 +143,13 @@ public final class WeatherPanelContent implements ComposableFunction {
                     // The row node opened here closes at the second endGroup in this branch, after
                     // the offline label.
                     RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.Start, centerVertically, composer, 48);
-                    int compoundKeyHash = composer.compoundKeyHash;
-                    LocalValueMap localValueMap = composer.getLocalValueMap();
+                    int compoundKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localValueMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ModifierKt.materialize(composer, companion);
                     UiNode.Companion.getClass();
                     ApplyBlock applyBlock = ComposeFunctions.CreateNode;
                     // The applier check is done once, and z is reused for the nested column.
-                    boolean z = composer.applier instanceof NodeMarker;
+                    boolean z = composer.getApplier() instanceof NodeMarker;
                     if (!z) {
                         ComposerKt.invalidApplier();
                         throw null;
@@ -156,7 +157,7 @@ public final class WeatherPanelContent implements ComposableFunction {
                     composer.startReusableNode();
                     // A new node is created on insert; otherwise the node already at this slot is
                     // reused.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(applyBlock);
                     } else {
                         composer.useNode();
@@ -170,7 +171,7 @@ public final class WeatherPanelContent implements ComposableFunction {
                     ApplierSlot keySlot = ComposeFunctions.SetCompositeKeyHash;
                     // The key hash is rewritten only when inserting or when the remembered value
                     // differs.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         NodeHelpers.updateKey(compoundKeyHash, composer, compoundKeyHash, keySlot);
                     }
                     ApplierSlot modifierSlot = ComposeFunctions.SetModifier;
@@ -220,22 +221,22 @@ public final class WeatherPanelContent implements ComposableFunction {
                     // Column node with the moon texts, taking the remaining row width
                     Modifier columnModifier = RowScopeImpl.weight(rowScope, companion);
                     ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
-                    int compoundKeyHash2 = composer.compoundKeyHash;
-                    LocalValueMap localValueMap2 = composer.getLocalValueMap();
+                    int compoundKeyHash2 = composer.getCompoundKeyHash();
+                    CompositionLocalMap localValueMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier materializedColumn = ModifierKt.materialize(composer, columnModifier);
                     if (!z) {
                         ComposerKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(applyBlock);
                     } else {
                         composer.useNode();
                     }
                     ComposerKt.setSlot(composer, measureSlot, columnPolicy);
                     ComposerKt.setSlot(composer, compositionSlot, localValueMap2);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
                         NodeHelpers.updateKey(compoundKeyHash2, composer, compoundKeyHash2, keySlot);
                     }
                     ComposerKt.setSlot(composer, modifierSlot, materializedColumn);
@@ -246,7 +247,7 @@ public final class WeatherPanelContent implements ComposableFunction {
                     strSb.append(moonInfo.phase);
                     String string = strSb.toString();
                     long textColor = Colors.Unspecified;
-                    CompositionLocalKey typographyLocal = LocalThemeColors.current;
+                    ProvidableCompositionLocal typographyLocal = LocalThemeColors.current;
                     TextStyle bodyStyle = ((ThemeColors) composer.consume(typographyLocal)).bodyStyle;
                     ComposeText.Text(string, null, textColor, 0L, null, FontWeight.Normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 196992, 0, 65498);
                     // The detail line has the illumination, a percent sign, and then ageDays
@@ -265,20 +266,20 @@ public final class WeatherPanelContent implements ComposableFunction {
                     ComposeText.Text(string2, null, detailColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 384, 0, 65530);
                     // Closes the text column; the offline label that follows becomes a row child
                     // placed after it.
-                    composer.endGroup(true);
+                    composer.endNode();
                     long offlineColor = ArgbColors.fromArgb(4288538315L);
                     TextStyle subtitleStyle = ((ThemeColors) composer.consume(typographyLocal)).subtitleStyle;
                     ComposeText.Text("offline", null, offlineColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 390, 0, 65530);
                     // Closes the row, so percentIndicator is emitted outside it, as the next child
                     // of whatever layout holds this content.
-                    composer.endGroup(true);
+                    composer.endNode();
                     WeatherPanels.MoonPhaseGauge(moonInfo, composer, 0);
                 }
                 return unit;
             }
             case 2: {
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Row node with the thermometer icon and the label
@@ -286,17 +287,17 @@ public final class WeatherPanelContent implements ComposableFunction {
                     // This row holds only the icon, the spacer and the label, and it closes at the
                     // first endGroup, so the value text and the gauge come after the row.
                     RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.Start, centerVertically, composer, 48);
-                    int compoundKeyHash = composer.compoundKeyHash;
-                    LocalValueMap localValueMap = composer.getLocalValueMap();
+                    int compoundKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localValueMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ModifierKt.materialize(composer, companion);
                     UiNode.Companion.getClass();
                     ApplyBlock applyBlock = ComposeFunctions.CreateNode;
-                    if (!(composer.applier instanceof NodeMarker)) {
+                    if (!(composer.getApplier() instanceof NodeMarker)) {
                         ComposerKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(applyBlock);
                     } else {
                         composer.useNode();
@@ -304,7 +305,7 @@ public final class WeatherPanelContent implements ComposableFunction {
                     ComposerKt.setSlot(composer, ComposeFunctions.SetMeasurePolicy, rowPolicy);
                     ComposerKt.setSlot(composer, ComposeFunctions.SetCompositionContext, localValueMap);
                     ApplierSlot keySlot = ComposeFunctions.SetCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         NodeHelpers.updateKey(compoundKeyHash, composer, compoundKeyHash, keySlot);
                     }
                     ComposerKt.setSlot(composer, ComposeFunctions.SetModifier, rowModifier);
@@ -318,9 +319,9 @@ public final class WeatherPanelContent implements ComposableFunction {
                     // The label color is derived from Colors.Unspecified through Colors.copy with
                     // 0.82.
                     long labelColor = Colors.copy(0.82f, textColor);
-                    CompositionLocalKey typographyLocal = LocalThemeColors.current;
+                    ProvidableCompositionLocal typographyLocal = LocalThemeColors.current;
                     ComposeText.Text("Teplota", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer.consume(typographyLocal)).bodyStyle, composer, 390, 0, 65530);
-                    composer.endGroup(true);
+                    composer.endNode();
                     // A null temperature is allowed and is shown as "N/A". Otherwise the formatter
                     // output gets a " °C" suffix, so if the formatter yields "21.5" the text is
                     // "21.5 °C".
@@ -344,7 +345,7 @@ public final class WeatherPanelContent implements ComposableFunction {
             }
             default: {
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Shows the ImageVector from state, with the formatter string as the second

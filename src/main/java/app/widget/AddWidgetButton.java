@@ -6,8 +6,6 @@ package app.widget;
 
 import material.ComposeText;
 
-import runtime.Composer;
-
 import kotlin.Unit;
 
 import functions.ComposableFunction3;
@@ -15,6 +13,8 @@ import functions.ComposableFunction3;
 import kotlin.jvm.internal.Intrinsics;
 
 import layout.ColumnLayout2;
+
+import androidx.compose.runtime.Composer;
 
 public final class AddWidgetButton implements ComposableFunction3 {
     public static final AddWidgetButton instance = new AddWidgetButton();

@@ -4,7 +4,7 @@
  * The color and alpha holders come from ConfigScreen, so the radios and the slider write into the
  * same state that ColorSaveAction reads when the save surface is tapped. Each layout node is
  * emitted by hand in a fixed order: start the node, create or reuse it, set measure policy,
- * composition context, key and modifier, then close it with endGroup(true).
+ * composition context, key and modifier, then close it with endNode().
  */
 package app.widget;
 
@@ -18,11 +18,7 @@ import material.SurfaceKt;
 import material.ThemeColors;
 
 import runtime.CallbackHolder;
-import runtime.Composer;
 import runtime.ComposerKt;
-import runtime.CompositionContext;
-import runtime.EmptyMarker;
-import runtime.EmptyMarker2;
 import runtime.FloatHolder;
 import runtime.NodeMarker;
 
@@ -68,6 +64,9 @@ import node.UiNode;
 
 import textstyle.TextStyle;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+
 public final class ConfigContent implements ComposableFunction {
     public final WidgetConfigurationActivity activity;
     public final int appWidgetId;
@@ -95,14 +94,14 @@ public final class ConfigContent implements ComposableFunction {
             // Column with spacing argument 18; its measure policy and the padding-24 modifier are
             // attached to the node emitted below.
             ColumnLayout col = LayoutKt.Column(new LayoutContent(18), Alignments.rowAlignment, composer, 6);
-            int compoundKeyHash = composer.compoundKeyHash;
-            CompositionContext compositionContext = composer.compositionContext();
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ModifierKt.materialize(composer, paddedModifier);
             UiNode.Companion.getClass();
             ApplyBlock applyBlock = ComposeFunctions.CONSTRUCT;
             // Nodes can be emitted only into a NodeMarker applier; the check is computed once and
             // reused for the row node.
-            boolean z = composer.applier instanceof NodeMarker;
+            boolean z = composer.getApplier() instanceof NodeMarker;
             if (!z) {
                 ComposerKt.invalidApplier();
                 throw null;
@@ -110,7 +109,7 @@ public final class ConfigContent implements ComposableFunction {
             composer.startNode();
             // A new node is created on first composition, and on recomposition the existing node
             // is reused.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(applyBlock);
             } else {
                 composer.useNode();
@@ -122,7 +121,7 @@ public final class ConfigContent implements ComposableFunction {
             ApplierSlot setKey = ComposeFunctions.SET_KEY;
             // The key is written when inserting or when the remembered value differs from the
             // current compound key hash.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 ComposeNode.updateKeyIfChanged(compoundKeyHash, composer, compoundKeyHash, setKey);
             }
             ApplierSlot setModifier = ComposeFunctions.SET_MODIFIER;
@@ -131,22 +130,22 @@ public final class ConfigContent implements ComposableFunction {
             ComposeText.Text("Nastavení widgetu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65534);
             ComposeText.Text("Barva pozadí", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             RowLayout row = RowHelper.Row(new LayoutContent(8), Alignments.columnAlignment, composer, 6);
-            int compoundKeyHash2 = composer.compoundKeyHash;
-            CompositionContext compositionContext2 = composer.compositionContext();
+            int compoundKeyHash2 = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = ModifierKt.materialize(composer, emptyModifier);
             if (!z) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(applyBlock);
             } else {
                 composer.useNode();
             }
             ComposerKt.set(composer, setMeasurePolicy, row);
             ComposerKt.set(composer, setCompositionContext, compositionContext2);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
                 ComposeNode.updateKeyIfChanged(compoundKeyHash2, composer, compoundKeyHash2, setKey);
             }
             ComposerKt.set(composer, setModifier, modifierMaterialize2);
@@ -155,12 +154,12 @@ public final class ConfigContent implements ComposableFunction {
             composer.startReplaceableGroup(-1840128693);
             Iterator it = CollectionsKt.listOf(new Pair[]{new Pair("white", "Bílá"), new Pair("gray", "Šedá"), new Pair("blue", "Tmavě modrá")}).iterator();
             CallbackHolder colorState;
-            EmptyMarker empty;
+            Object empty;
             // empty and colorState are assigned before the exit check so both are set even for an
             // empty list, since both are used after the loop.
             while (true) {
                 boolean hasNext = it.hasNext();
-                empty = EmptyMarker2.EMPTY;
+                empty = Composer.Companion.getEmpty();
                 colorState = this.colorState;
                 if (!hasNext) {
                     break;
@@ -175,26 +174,26 @@ public final class ConfigContent implements ComposableFunction {
                 // The setter is rebuilt only when the key changes or nothing is remembered yet, so
                 // each radio keeps the same callback across recompositions.
                 boolean zChanged = composer.changed(colorKey);
-                Object rememberedSetter = composer.K();
+                Object rememberedSetter = composer.rememberedValue();
                 if (zChanged || rememberedSetter == empty) {
                     rememberedSetter = new StringStateSetter(colorKey, colorState, 1);
                     composer.updateRememberedValue(rememberedSetter);
                 }
                 ComposableFunction0 composableFunction0 = (ComposableFunction0) rememberedSetter;
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
                 RadioButtonKt.RadioButton(zAreEqual, composableFunction0, ComposableLambdaKt.composableLambda(1620892876, new TextLambda(label, 2), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
             }
             // The first endGroup closes the loop group; the second, with true, closes the row
             // node.
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceableGroup();
+            composer.endNode();
             FloatHolder alphaState = this.alphaState;
             // The label shows the truncated percentage, so 57.9 is shown as "Průhlednost: 57 %".
             String transparencyText = "Průhlednost: " + ((int) alphaState.getFloatValue()) + " %";
             ComposeText.Text(transparencyText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             float value = alphaState.getFloatValue();
             composer.startReplaceableGroup(761432173);
-            Object rememberedCallback = composer.K();
+            Object rememberedCallback = composer.rememberedValue();
             // Remembered without a key, because the alpha holder itself is remembered by
             // ConfigScreen and keeps the same identity.
             if (rememberedCallback == empty) {
@@ -202,7 +201,7 @@ public final class ConfigContent implements ComposableFunction {
                 composer.updateRememberedValue(rememberedCallback);
             }
             EffectCallback effectCallback = (EffectCallback) rememberedCallback;
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             // Range 20 to 100 with 15 steps gives 17 positions spaced (100 - 20) / 16 = 5 apart,
             // the same bounds the save action passes to clamp.
             SliderKt.Slider(value, effectCallback, null, false, new FloatRange(20.0f, 100.0f), 15, null, null, null, composer, 196656);
@@ -214,17 +213,17 @@ public final class ConfigContent implements ComposableFunction {
             // no key because it reads them at click time.
             boolean zChanged2 = composer.changed(widgetConfigurationActivity);
             int widgetId = this.appWidgetId;
-            boolean zChanged3 = zChanged2 | composer.changedInt(widgetId);
-            Object rememberedAction = composer.K();
+            boolean zChanged3 = zChanged2 | composer.changed(widgetId);
+            Object rememberedAction = composer.rememberedValue();
             if (zChanged3 || rememberedAction == empty) {
                 rememberedAction = new ColorSaveAction(widgetConfigurationActivity, widgetId, colorState, alphaState);
                 composer.updateRememberedValue(rememberedAction);
             }
             ComposableFunction0 composableFunction02 = (ComposableFunction0) rememberedAction;
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             SurfaceKt.Surface(composableFunction02, androidx.compose.foundation.layout.b_2.a, false, null, null, null, null, null, null, WidgetComposables.addWidgetButton, composer, 805306416, 508);
             // Closes the column node opened at the start.
-            composer.endGroup(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

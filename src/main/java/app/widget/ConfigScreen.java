@@ -8,10 +8,7 @@ package app.widget;
 import material.ScaffoldKt;
 
 import runtime.CallbackHolder;
-import runtime.Composer;
 import runtime.ComposerKt;
-import runtime.EmptyMarker;
-import runtime.EmptyMarker2;
 import runtime.FloatHolder;
 
 import kotlin.Unit;
@@ -21,6 +18,9 @@ import lambda.ComposableLambdaKt;
 import functions.ComposableFunction;
 
 import cz.mimelio.jvmeteo.widget.WidgetConfigurationActivity;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class ConfigScreen implements ComposableFunction {
     public final WidgetStyle owner;
@@ -40,19 +40,19 @@ public final class ConfigScreen implements ComposableFunction {
         // skipping.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             composer.startReplaceableGroup(896225129);
-            Object rememberedColor = composer.K();
-            EmptyMarker empty = EmptyMarker2.EMPTY;
+            Object rememberedColor = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             WidgetStyle owner = this.owner;
             // The holder is created only on first composition and reused afterwards, so edits
             // survive recomposition and later changes to owner.color are not picked up.
             if (rememberedColor == empty) {
-                rememberedColor = ComposerKt.createCallbackHolder(owner.color, EmptyMarker.DEFAULT);
+                rememberedColor = ComposerKt.createCallbackHolder(owner.color, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedColor);
             }
             CallbackHolder color = (CallbackHolder) rememberedColor;
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             composer.startReplaceableGroup(896227256);
-            Object rememberedAlpha = composer.K();
+            Object rememberedAlpha = composer.rememberedValue();
             // Alpha works the same way: seeded once from owner.alpha, then kept as the single
             // holder that the slider writes and the save action reads.
             if (rememberedAlpha == empty) {
@@ -60,7 +60,7 @@ public final class ConfigScreen implements ComposableFunction {
                 composer.updateRememberedValue(rememberedAlpha);
             }
             FloatHolder alpha = (FloatHolder) rememberedAlpha;
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             ScaffoldKt.Scaffold(null, null, null, ComposableLambdaKt.composableLambda(-172286804, new ConfigContent(activity, appWidgetId, color, alpha), composer), composer, 3072, 7);
         } else {
             composer.skipToGroupEnd();

@@ -17,12 +17,8 @@ import E.Z1_2;
 import E.a2_2;
 import E.b1_2;
 
-import H.Z_2;
 import H.f0_2;
 import H.j0_2;
-import H.r0_2;
-import H.r_2;
-
 import app.ui.ContentLambda;
 import app.ui.TextLambda;
 import app.ui.StringStateSetter;
@@ -47,6 +43,9 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+
 public final class WidgetConfigurationContent implements Z1.e_2 {
     public final WidgetConfigurationActivity activity;
     public final int appWidgetId;
@@ -61,144 +60,143 @@ public final class WidgetConfigurationContent implements Z1.e_2 {
     }
 
     public final Object h(Object dum0, Object dum1) {
-        r_2 composer = (r_2) dum0;
-        // The form is built unless the low two bits equal 2 and composer.A() is true, in which
-        // case composer.P() runs. For example, 6 with A() true skips the form, while 7 always
+        Composer composer = (Composer) dum0;
+        // The form is built unless the low two bits equal 2 and composer.getSkipping() is true, in which
+        // case composer.skipToGroupEnd() runs. For example, 6 with getSkipping() true skips the form, while 7 always
         // builds it.
-        if ((((Number) dum1).intValue() & 3) != 2 || !composer.A()) {
+        if ((((Number) dum1).intValue() & 3) != 2 || !composer.getSkipping()) {
             T.l_2 mod = T.l_2.b;
             o_2 padMod = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.b_2.b, 24);
             q.b_2 alignment = q.j_2.a;
             s_2 measurePolicy = q_2.a(new q.g_2(18), composer, 6);
-            int key = composer.P_3;
-            r0_2 composition = composer.n();
+            int key = composer.getCompoundKeyHash();
+            CompositionLocalMap composition = composer.getCurrentCompositionLocalMap();
             o_2 columnModifier = T.a_2.d(composer, padMod);
             n_2 nodeFactory = q0.i_2.b;
             // Column layout node
-            boolean hasApplier = composer.a instanceof H.e_2;
-            // Both the column and the row require composer.a to be an H.e_2; otherwise H.d_2.G()
+            boolean hasApplier = composer.getApplier() instanceof H.e_2;
+            // Both the column and the row require composer.getApplier() to be an H.e_2; otherwise H.d_2.G()
             // runs and the method throws.
             if (!hasApplier) {
                 H.d_2.G();
                 throw null;
             }
-            composer.X();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             }
             else {
-                composer.g0();
+                composer.useNode();
             }
             q0.h_2 setMeasurePolicy = q0.i_2.e;
             H.d_2.S(composer, setMeasurePolicy, measurePolicy);
             q0.h_2 setLocals = q0.i_2.d;
             H.d_2.S(composer, setLocals, composition);
             q0.h_2 setKeyHash = q0.i_2.f;
-            // The key hash is written only when composer.O is true or composer.K() differs from
+            // The key hash is written only when composer.getInserting() is true or composer.rememberedValue() differs from
             // key, so an unchanged value is not rewritten.
-            if (composer.O || !Intrinsics.areEqual(composer.K(), key)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
                 m_2.m(key, composer, key, setKeyHash);
             }
             q0.h_2 setModifier = q0.i_2.c;
             H.d_2.S(composer, setModifier, columnModifier);
-            H_2 titleStyle = ((Z1_2) composer.l(a2_2.a)).f;
+            H_2 titleStyle = ((Z1_2) composer.consume(a2_2.a)).f;
             W1_2.b("Nastavení widgetu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 6, 0, 65534);
             W1_2.b("Barva pozadí", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 131070);
             // Row of colour choices
             O_2 rowPolicy = N_2.a(new q.g_2(8), T.b_2.q, composer, 6);
-            int rowKey = composer.P_3;
-            r0_2 rowComposition = composer.n();
+            int rowKey = composer.getCompoundKeyHash();
+            CompositionLocalMap rowComposition = composer.getCurrentCompositionLocalMap();
             o_2 rowModifier = T.a_2.d(composer, mod);
             if (!hasApplier) {
                 H.d_2.G();
                 throw null;
             }
-            composer.X();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             }
             else {
-                composer.g0();
+                composer.useNode();
             }
             // The row reuses the column's node factory and setters and differs only in its policy,
             // locals, key and unpadded modifier.
             H.d_2.S(composer, setMeasurePolicy, rowPolicy);
             H.d_2.S(composer, setLocals, rowComposition);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 m_2.m(rowKey, composer, rowKey, setKeyHash);
             }
             H.d_2.S(composer, setModifier, rowModifier);
-            composer.U(-1840128693);
+            composer.startReplaceGroup(-1840128693);
             // Each pair holds the stored colour key and its label. The selected check compares the
             // colour state directly against these keys, so they must match what SaveWidgetSettings
             // writes.
             Iterator iterator = CollectionsKt.listOf(new Pair[]{new Pair("white", "Bílá"),
                     new Pair("gray", "Šedá"), new Pair("blue", "Tmavě modrá")}).iterator();
-            Z_2 empty = H.m_2.a;
+            Object empty = Composer.Companion.getEmpty();
             while (iterator.hasNext()) {
                 Pair option = (Pair) iterator.next();
                 String colorKey = (String) option.getFirst();
                 String label = (String) option.getSecond();
                 boolean selected = Intrinsics.areEqual((String) colorState.getValue(), colorKey);
-                composer.U(1340153518);
-                boolean changed = composer.g(colorKey);
-                Object onSelect = composer.K();
+                composer.startReplaceGroup(1340153518);
+                boolean changed = composer.changed(colorKey);
+                Object onSelect = composer.rememberedValue();
                 // The select action is rebuilt only when colorKey changed or the slot still holds
-                // the H.m_2.a marker, so each option keeps a stable action.
+                // the Composer.Companion.getEmpty marker, so each option keeps a stable action.
                 if (changed || onSelect == empty) {
                     onSelect = new StringStateSetter(colorKey, colorState, 1);
-                    composer.d0(onSelect);
+                    composer.updateRememberedValue(onSelect);
                 }
                 Z1.a_2 onClick = (Z1.a_2) onSelect;
-                composer.r(false);
+                composer.endReplaceGroup();
                 S_2.a(selected, onClick, P.f_2.b(1620892876, new TextLambda(label, 2), composer), null, false, null,
                         null, null, null, null, null, null, composer, 384, 0);
             }
-            // The r(false) closes the U(-1840128693) group opened around the loop, and r(true)
-            // closes the row node. The column stays open until the final r(true).
-            composer.r(false);
-            composer.r(true);
+            // The endReplaceGroup() closes the startReplaceGroup(-1840128693) group opened around the loop, and endNode()
+            // closes the row node. The column stays open until the final endNode().
+            composer.endReplaceGroup();
+            composer.endNode();
             // The label truncates the float, so 57.8 shows as 57 %.
             W1_2.b("Průhlednost: " + (int) alphaState.g() + " %", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131070);
             float alpha = alphaState.g();
-            composer.U(761432173);
-            Object onAlphaChange = composer.K();
+            composer.startReplaceGroup(761432173);
+            Object onAlphaChange = composer.rememberedValue();
             // This action is checked only against the marker, so it is created once and always
             // writes to the same alphaState.
             if (onAlphaChange == empty) {
                 onAlphaChange = new ContentLambda(4, alphaState);
-                composer.d0(onAlphaChange);
+                composer.updateRememberedValue(onAlphaChange);
             }
             Z1.c_2 onValueChange = (Z1.c_2) onAlphaChange;
-            composer.r(false);
+            composer.endReplaceGroup();
             // The slider's 20 to 100 range matches the bounds SaveWidgetSettings passes when it
             // stores alpha.
             I1_2.b(alpha, onValueChange, null, false, new d2.a_2(20.0F, 100.0F), 15, null, null, null, composer, 196656);
             W1_2.b("Teplota zůstává hlavním údajem. Menší widget ukáže teplotu, vlhkost, tlak a rosný bod; větší přidá odvozené hodnoty.",
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((Z1_2) composer.l(a2_2.a)).k, composer, 6, 0, 65534);
-            composer.U(761442355);
+                    ((Z1_2) composer.consume(a2_2.a)).k, composer, 6, 0, 65534);
+            composer.startReplaceGroup(761442355);
             // Only activity and appWidgetId key the save action. Colour and alpha need no key
             // because SaveWidgetSettings reads the states when clicked, not when built.
-            boolean changedTarget = composer.g(activity) | composer.e(appWidgetId);
-            Object onSave = composer.K();
+            boolean changedTarget = composer.changed(activity) | composer.changed(appWidgetId);
+            Object onSave = composer.rememberedValue();
             if (changedTarget || onSave == empty) {
                 onSave = new SaveWidgetSettings(activity, appWidgetId, colorState, alphaState);
-                composer.d0(onSave);
+                composer.updateRememberedValue(onSave);
             }
             Z1.a_2 onSaveClick = (Z1.a_2) onSave;
-            composer.r(false);
+            composer.endReplaceGroup();
             b1_2.b(onSaveClick, androidx.compose.foundation.layout.b_2.a, false, null, null, null, null, null, null,
                     WidgetComposables.addWidgetButton, composer, 805306416, 508);
-            composer.r(true);
+            composer.endNode();
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
-
 
 }

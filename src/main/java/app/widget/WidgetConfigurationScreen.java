@@ -7,15 +7,14 @@ package app.widget;
 
 import E.r0_2;
 
-import H.Z_2;
 import H.f0_2;
 import H.j0_2;
-import H.m_2;
-import H.r_2;
-
 import cz.mimelio.jvmeteo.widget.WidgetConfigurationActivity;
 
 import kotlin.Unit;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class WidgetConfigurationScreen implements Z1.e_2 {
     public final WidgetStyle style;
@@ -29,31 +28,31 @@ public final class WidgetConfigurationScreen implements Z1.e_2 {
     }
 
     public final Object h(Object dum0, Object dum1) {
-        r_2 composer = (r_2) dum0;
+        Composer composer = (Composer) dum0;
         int bits = ((Number) dum1).intValue();
-        // This uses the same test as the content: low bits equal to 2 with A() true call
-        // composer.P() and build nothing.
-        if ((bits & 3) != 2 || !composer.A()) {
-            composer.U(896225129);
-            Object colorState = composer.K();
-            Z_2 empty = m_2.a;
+        // This uses the same test as the content: low bits equal to 2 with getSkipping() true call
+        // composer.skipToGroupEnd() and build nothing.
+        if ((bits & 3) != 2 || !composer.getSkipping()) {
+            composer.startReplaceGroup(896225129);
+            Object colorState = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The state is created only while the slot holds the marker, so later recompositions
             // reuse it, and a different style passed after the first pass has no effect.
             if (colorState == empty) {
-                colorState = H.d_2.L(this.style.color, Z_2.m);
-                composer.d0(colorState);
+                colorState = H.d_2.L(this.style.color, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(colorState);
             }
             f0_2 colorValue = (f0_2) colorState;
-            composer.r(false);
-            composer.U(896227256);
-            Object alphaState = composer.K();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(896227256);
+            Object alphaState = composer.rememberedValue();
             if (alphaState == empty) {
                 // The int alpha seeds the float state that the slider edits.
                 alphaState = H.d_2.J(this.style.alpha);
-                composer.d0(alphaState);
+                composer.updateRememberedValue(alphaState);
             }
             j0_2 alphaValue = (j0_2) alphaState;
-            composer.r(false);
+            composer.endReplaceGroup();
             r0_2.a(
                     null,
                     null,
@@ -65,10 +64,9 @@ public final class WidgetConfigurationScreen implements Z1.e_2 {
                     7
             );
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
-
 
 }
