@@ -12,35 +12,46 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class a_2 implements Z1.e_2, Z1.f_2, Z1.g_2 {
+public final class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
     /** The real lambda. */
     public final ComposableLambdaImpl impl;
 
+    private Block block;
+
     /** ComposableLambdaImpl(key, tracked, block) */
     public a_2(int key, Object block, boolean tracked) {
-        impl = new ComposableLambdaImpl(key, tracked, new Block(block));
+        this.block = new Block(block);
+        impl = new ComposableLambdaImpl(key, tracked, this.block);
     }
 
     /** update(block) */
     public void update(Object block) {
-        impl.update(new Block(block));
+        this.block = new Block(block);
+        impl.update(this.block);
+    }
+
+    /** The block's arity, which Kotlin's casts to a function type check. */
+    @Override
+    public int getArity() {
+        return block.getArity();
     }
 
     /** invoke(composer, changed) */
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return impl.invoke((Composer) composer, ((Number) changed).intValue());
     }
 
     /** invoke(p1, composer, changed) */
     @Override
-    public Object g(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         return impl.invoke(p1, (Composer) composer, ((Number) changed).intValue());
     }
 
     /** invoke(p1, p2, composer, changed) */
     @Override
-    public Object f(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return impl.invoke(p1, p2, (Composer) composer, ((Number) changed).intValue());
     }
 

@@ -1,7 +1,9 @@
 // Minified name of rememberLazyListState's initializer lambda { LazyListState(index, offset) }.
 package r;
 
-public final class x_2 implements Z1.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class x_2 implements Function0 {
     private final int index;
     private final int offset;
 
@@ -11,7 +13,7 @@ public final class x_2 implements Z1.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return new v_2(index, offset);
     }
 }

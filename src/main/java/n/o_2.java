@@ -6,17 +6,18 @@ package n;
 import weather.WeatherPanels;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
-public final class o_2 implements Z1.e_2 {
+public final class o_2 implements Function2 {
     private final e2.c_2 itemProvider;
     private final T.o_2 modifier;
     private final s.z_2 prefetchState;
-    private final Z1.e_2 measurePolicy;
+    private final Function2 measurePolicy;
     private final int changed;
 
-    public o_2(e2.c_2 itemProvider, T.o_2 modifier, s.z_2 prefetchState, Z1.e_2 measurePolicy, int changed) {
+    public o_2(e2.c_2 itemProvider, T.o_2 modifier, s.z_2 prefetchState, Function2 measurePolicy, int changed) {
         this.itemProvider = itemProvider;
         this.modifier = modifier;
         this.prefetchState = prefetchState;

@@ -6,10 +6,12 @@ package r;
 import weather.WeatherPanels;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
-public final class b_2 implements Z1.e_2 {
+public final class b_2 implements Function2 {
     private final T.o_2 modifier;
     private final v_2 state;
     private final q.F_2 contentPadding;
@@ -18,11 +20,11 @@ public final class b_2 implements Z1.e_2 {
     private final T.f_2 verticalAlignment;
     private final o.m_2 flingBehavior;
     private final boolean userScrollEnabled;
-    private final Z1.c_2 content;
+    private final Function1 content;
     private final int changed;
 
     public b_2(T.o_2 modifier, v_2 state, q.F_2 contentPadding, boolean reverseLayout, q.f_2 horizontalArrangement,
-            T.f_2 verticalAlignment, o.m_2 flingBehavior, boolean userScrollEnabled, Z1.c_2 content, int changed) {
+            T.f_2 verticalAlignment, o.m_2 flingBehavior, boolean userScrollEnabled, Function1 content, int changed) {
         this.modifier = modifier;
         this.state = state;
         this.contentPadding = contentPadding;

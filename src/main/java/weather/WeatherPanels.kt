@@ -232,7 +232,7 @@ abstract class WeatherPanels {
         // Creates an n_2 and sets only two fields: h to the given initializer and i to the shared
         // l_2.a object.
         @JvmStatic
-        fun lazyUnsynchronized(initializer: Z1.a_2): O1.d_2 {
+        fun lazyUnsynchronized(initializer: () -> Any?): O1.d_2 {
             val uninitialized = l_2.a
             val lazy = n_2()
             lazy.h = initializer
@@ -242,7 +242,7 @@ abstract class WeatherPanels {
 
         // Wraps the initializer in a new k_2; each call creates a separate instance.
         @JvmStatic
-        fun synchronizedLazy(initializer: Z1.a_2): k_2 = k_2(initializer)
+        fun synchronizedLazy(initializer: () -> Any?): k_2 = k_2(initializer)
 
         // Maps the whole content behind the Uri into memory for reading. The descriptor is opened
         // in "r" mode with no cancellation signal, and the mapping covers bytes 0 up to the
@@ -463,9 +463,9 @@ abstract class WeatherPanels {
         // marker, an o_2 state rethrows its stored exception a, and any other state is returned
         // after z_2.x.
         @JvmStatic
-        fun startUndispatched(coroutine: r_2, receiver: r_2, block: Z1.e_2): Any? {
+        fun startUndispatched(coroutine: r_2, receiver: r_2, block: (Any?, Any?) -> Any?): Any? {
             val result: Any? = try {
-                block.h(receiver, coroutine)
+                block.invoke(receiver, coroutine)
             } catch (e: Throwable) {
                 // Wrapping the exception in o_2 sends it down the same coroutine.a0 path as a
                 // normal result instead of leaving this method straight away.
@@ -928,7 +928,7 @@ abstract class WeatherPanels {
                         clickSlot = ChannelSelectAction(viewModel, channelNumber)
                         composer.updateRememberedValue(clickSlot)
                     }
-                    val onClick = clickSlot as Z1.a_2
+                    val onClick = clickSlot as () -> Any?
                     composer.endReplaceGroup()
                     V0_2.a(
                         onClick, weightModifier, false, null, colors, null, null, null, null,
@@ -1341,7 +1341,7 @@ abstract class WeatherPanels {
                     composer.updateRememberedValue(reference)
                     refreshSlot = reference
                 }
-                val onRefresh = refreshSlot as Z1.a_2
+                val onRefresh = refreshSlot as () -> Any?
                 composer.endReplaceGroup()
                 // The button is disabled while isLoading holds true.
                 val refreshEnabled = !(viewModel.isLoading.value as Boolean)
@@ -1388,7 +1388,7 @@ abstract class WeatherPanels {
                     drawSlot = GaugeDrawer(value, 1)
                     composer.updateRememberedValue(drawSlot)
                 }
-                val onDraw = drawSlot as Z1.c_2
+                val onDraw = drawSlot as (Any?) -> Any?
                 composer.endReplaceGroup()
                 c2.a_2.b(modifier, onDraw, composer, 6)
             }
@@ -1431,7 +1431,7 @@ abstract class WeatherPanels {
             itemProvider: e2.c_2,
             modifier: T.o_2,
             prefetchState: s.z_2,
-            measurePolicy: Z1.e_2,
+            measurePolicy: (Any?, Any?) -> Any?,
             composer: Composer,
             changed: Int,
         ) {
@@ -1480,7 +1480,7 @@ abstract class WeatherPanels {
             verticalAlignment: T.f_2,
             flingBehavior: o.m_2,
             userScrollEnabled: Boolean,
-            content: Z1.c_2,
+            content: (Any?) -> Any?,
             composer: Composer,
             changed: Int,
         ) {
@@ -1541,7 +1541,7 @@ abstract class WeatherPanels {
                         stateSlot = r.x_2(0, 0)
                         composer.updateRememberedValue(stateSlot)
                     }
-                    c_2.R(inputs, saver, stateSlot as Z1.a_2, composer, 0, 4)
+                    c_2.R(inputs, saver, stateSlot as () -> Any?, composer, 0, 4)
                     stateValue = state
                     val zero = 0f
                     val noPadding = q.G_2(zero, zero, zero, zero)
@@ -1632,7 +1632,7 @@ abstract class WeatherPanels {
                     drawSlot = PanelLambda(1, moon)
                     composer.updateRememberedValue(drawSlot)
                 }
-                val onDraw = drawSlot as Z1.c_2
+                val onDraw = drawSlot as (Any?) -> Any?
                 composer.endReplaceGroup()
                 c2.a_2.b(canvasModifier, onDraw, composer, 6)
                 // moon.illumination is the 0-to-100 value from WeatherScreen, so 50 is displayed
@@ -1781,7 +1781,7 @@ abstract class WeatherPanels {
                     drawSlot = PressureGaugeDrawer(available, pressure)
                     composer.updateRememberedValue(drawSlot)
                 }
-                val onDraw = drawSlot as Z1.c_2
+                val onDraw = drawSlot as (Any?) -> Any?
                 composer.endReplaceGroup()
                 c2.a_2.b(fillSize, onDraw, composer, 6)
                 val centerHorizontally: T.e_2 = T.b_2.t
@@ -1861,7 +1861,7 @@ abstract class WeatherPanels {
         @JvmStatic
         fun SeriesChart(
             readings: List<*>,
-            selector: Z1.c_2,
+            selector: (Any?) -> Any?,
             color: Long,
             label: String,
             composer: Composer,
@@ -1885,7 +1885,7 @@ abstract class WeatherPanels {
                 while (readingIterator.hasNext()) {
                     // selector.i is called once per reading; only non-null results are kept, and
                     // they must be Numbers for the min and max casts below.
-                    val selected = selector.i(readingIterator.next())
+                    val selected = selector.invoke(readingIterator.next())
                     if (selected != null) {
                         values.add(selected)
                     }
@@ -2056,7 +2056,7 @@ abstract class WeatherPanels {
                     selectorXSlot = AxisSelector(1)
                     composer.updateRememberedValue(selectorXSlot)
                 }
-                val selectorX = selectorXSlot as Z1.c_2
+                val selectorX = selectorXSlot as (Any?) -> Any?
                 composer.endReplaceGroup()
                 val colorX = I_2.d(4294933371L)
                 // 0xdb0 sets every bit of the 0x30, 0x180 and 0xc00 fields, so in the SeriesChart
@@ -2070,7 +2070,7 @@ abstract class WeatherPanels {
                     selectorYSlot = AxisSelector(2)
                     composer.updateRememberedValue(selectorYSlot)
                 }
-                val selectorY = selectorYSlot as Z1.c_2
+                val selectorY = selectorYSlot as (Any?) -> Any?
                 composer.endReplaceGroup()
                 SeriesChart(readings, selectorY, I_2.d(4285720018L), "Osa Y", composer, seriesChanged)
                 composer.startReplaceGroup(1777452984)
@@ -2079,7 +2079,7 @@ abstract class WeatherPanels {
                     selectorZSlot = AxisSelector(3)
                     composer.updateRememberedValue(selectorZSlot)
                 }
-                val selectorZ = selectorZSlot as Z1.c_2
+                val selectorZ = selectorZSlot as (Any?) -> Any?
                 composer.endReplaceGroup()
                 SeriesChart(readings, selectorZ, I_2.d(4290617855L), "Osa Z", composer, seriesChanged)
                 composer.startReplaceGroup(1777455519)
@@ -2088,7 +2088,7 @@ abstract class WeatherPanels {
                     amplitudeSlot = AxisSelector(0)
                     composer.updateRememberedValue(amplitudeSlot)
                 }
-                val amplitudeSelector = amplitudeSlot as Z1.c_2
+                val amplitudeSelector = amplitudeSlot as (Any?) -> Any?
                 composer.endReplaceGroup()
                 SeriesChart(readings, amplitudeSelector, I_2.d(4294952043L), "Odchylka amplitudy", composer, seriesChanged)
                 // Closing note in typography style l at 0.68 of white, saying the firmware samples
@@ -2122,7 +2122,7 @@ abstract class WeatherPanels {
                     drawSlot = GaugeDrawer(value, 0)
                     composer.updateRememberedValue(drawSlot)
                 }
-                val onDraw = drawSlot as Z1.c_2
+                val onDraw = drawSlot as (Any?) -> Any?
                 composer.endReplaceGroup()
                 c2.a_2.b(modifier, onDraw, composer, 6)
             }
@@ -2169,7 +2169,7 @@ abstract class WeatherPanels {
                     drawSlot = HourBackdropDrawer(hour)
                     composer.updateRememberedValue(drawSlot)
                 }
-                val onDraw = drawSlot as Z1.c_2
+                val onDraw = drawSlot as (Any?) -> Any?
                 composer.endReplaceGroup()
                 c2.a_2.b(fillSize, onDraw, composer, 6)
             }

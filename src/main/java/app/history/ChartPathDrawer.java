@@ -13,18 +13,19 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ChartPathDrawer implements Z1.c_2 {
+public final class ChartPathDrawer implements Function1 {
 
     public final List points;
     public final long lineColor;
     public final long gridColor;
-    public final Z1.c_2 valueSelector;
+    public final Function1 valueSelector;
     public final double minValue;
     public final double valueRange;
 
-    public ChartPathDrawer(List points, long lineColor, long gridColor, Z1.c_2 valueSelector, double minValue, double valueRange) {
+    public ChartPathDrawer(List points, long lineColor, long gridColor, Function1 valueSelector, double minValue, double valueRange) {
         this.points = points;
         this.lineColor = lineColor;
         this.gridColor = gridColor;
@@ -34,7 +35,7 @@ public final class ChartPathDrawer implements Z1.c_2 {
     }
 
     @Override
-    public final Object i(Object scope) {
+    public final Object invoke(Object scope) {
         c0.d_2 drawScope = (c0.d_2) scope;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         a0.i_2 linePath = a0.H_2.h();
@@ -47,7 +48,7 @@ public final class ChartPathDrawer implements Z1.c_2 {
             }
             // Null values are skipped without breaking the line: the next non-null point is joined
             // to the previous one, while x still follows the point's index in the list.
-            Double value = (Double) valueSelector.i((Measurement) point);
+            Double value = (Double) valueSelector.invoke((Measurement) point);
             if (value != null) {
                 // Points are spread evenly across the width; a single point avoids division by zero
                 int lastIndex = this.points.size() - 1;

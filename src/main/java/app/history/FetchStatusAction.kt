@@ -15,7 +15,7 @@ class FetchStatusAction(private val viewModel: WeatherViewModel) {
     suspend operator fun invoke() {
         val config = HolidayConfig(viewModel.getApplication<Application>())
         val status = withContext(Dispatchers.IO) {
-            HolidayLoader(config, null).m(Unit) as String?
+            HolidayLoader(config, null).invokeSuspend(Unit) as String?
         }
         viewModel.placeholderText.value = status ?: "není k dispozici"
     }

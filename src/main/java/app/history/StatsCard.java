@@ -15,24 +15,26 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class StatsCard implements Z1.f_2 {
+public final class StatsCard implements Function3 {
 
     public final double minValue;
     public final String unit;
     public final double maxValue;
     public final double averageValue;
     public final List points;
-    public final Z1.c_2 valueSelector;
+    public final Function1 valueSelector;
     public final double range;
     public final long lineColor;
     public final long gridColor;
 
-    public StatsCard(double minValue, String unit, double maxValue, double averageValue, List points, Z1.c_2 valueSelector, double range, long lineColor, long gridColor) {
+    public StatsCard(double minValue, String unit, double maxValue, double averageValue, List points, Function1 valueSelector, double range, long lineColor, long gridColor) {
         this.minValue = minValue;
         this.unit = unit;
         this.maxValue = maxValue;
@@ -45,7 +47,7 @@ public final class StatsCard implements Z1.f_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         q.t_2 cardScope = (q.t_2) scope;
         Composer composer = (Composer) composerObject;
         int changedFlags = ((Number) changedObject).intValue();
@@ -124,7 +126,7 @@ public final class StatsCard implements Z1.f_2 {
                 composer.updateRememberedValue(drawer);
             }
             composer.endReplaceGroup();
-            D1.f_2.a(chartModifier, (Z1.c_2) drawer, composer, 6);
+            D1.f_2.a(chartModifier, (Function1) drawer, composer, 6);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -16,12 +16,13 @@ import java.util.Date;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class TemperatureCard implements Z1.f_2 {
+public final class TemperatureCard implements Function3 {
 
     public final String label;
     /**
@@ -35,7 +36,7 @@ public final class TemperatureCard implements Z1.f_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         q.t_2 cardScope = (q.t_2) scope;
         Composer composer = (Composer) composerObject;
         int changedFlags = ((Number) changedObject).intValue();

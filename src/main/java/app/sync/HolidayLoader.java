@@ -21,30 +21,33 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class HolidayLoader extends U1.j_2 implements Z1.e_2 {
+public final class HolidayLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HolidayConfig config;
 
-    public HolidayLoader(HolidayConfig holidayConfig, S1.d_2 continuation) {
+    public HolidayLoader(HolidayConfig holidayConfig, Continuation continuation) {
         super(2, continuation);
         this.config = holidayConfig;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        return ((HolidayLoader) k((S1.d_2) obj2, obj)).m(Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((HolidayLoader) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final S1.d_2 k(S1.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new HolidayLoader(this.config, continuation);
     }
 
     // Returns today's name days from the bundled table, without the ignored holidays, or null if none remain.
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
             ResultKt.throwOnFailure(obj);
             // Month and day both come from this one LocalDate, so they cannot straddle midnight.

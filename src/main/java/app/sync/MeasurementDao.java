@@ -10,6 +10,7 @@ import android.os.CancellationSignal;
 import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
+import kotlin.coroutines.Continuation;
 
 public final class MeasurementDao {
     public final RoomDatabase database;
@@ -22,7 +23,7 @@ public final class MeasurementDao {
         this.deleteAdapter = new MeasurementDeleteStatement(roomDatabase);
     }
 
-    public final Object getSince(long epochMillis, S1.d_2 continuation) {
+    public final Object getSince(long epochMillis, Continuation continuation) {
         // getSince(1000) returns rows with recordedAt 1000 and later, oldest first. The 1 matches
         // the single ? placeholder, as 0 does in getLatest.
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM measurements WHERE recordedAt >= ? ORDER BY recordedAt", 1);
@@ -30,7 +31,7 @@ public final class MeasurementDao {
         return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new QueryCallable(this, statement, 3), continuation);
     }
 
-    public final Object getLatest(S1.d_2 continuation) {
+    public final Object getLatest(Continuation continuation) {
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM measurements ORDER BY recordedAt DESC LIMIT 1", 0);
         return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new QueryCallable(this, statement, 2), continuation);
     }

@@ -6,8 +6,10 @@ package app.sync;
 
 import cz.mimelio.jvmeteo.data.WeatherDatabase;
 import cz.mimelio.jvmeteo.data.WeatherRefreshWorker;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RefreshWorkerContinuation extends U1.c_2 {
+public final class RefreshWorkerContinuation extends ContinuationImpl {
     // Locals kept across suspension points.
     public Object spilledValue;
     public WeatherDatabase database;
@@ -16,13 +18,13 @@ public final class RefreshWorkerContinuation extends U1.c_2 {
     public Object result;
     public final WeatherRefreshWorker worker;
 
-    public RefreshWorkerContinuation(WeatherRefreshWorker weatherRefreshWorker, S1.d_2 continuation) {
+    public RefreshWorkerContinuation(WeatherRefreshWorker weatherRefreshWorker, Continuation continuation) {
         super(continuation);
         this.worker = weatherRefreshWorker;
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // ORing in Integer.MIN_VALUE makes label negative while keeping its low bits.
         this.label |= Integer.MIN_VALUE;

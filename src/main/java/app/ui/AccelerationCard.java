@@ -16,12 +16,14 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class AccelerationCard implements Z1.f_2 {
+public final class AccelerationCard implements Function3 {
     public final String title;
     /**
      * Serves twice: as the printed lower bound and as the bottom of the chart.
@@ -29,14 +31,14 @@ public final class AccelerationCard implements Z1.f_2 {
     public final double reference;
     public final double maxValue;
     public final List values;
-    public final Z1.c_2 valueMapper;
+    public final Function1 valueMapper;
     /**
      * Passed to SeriesGraph as the range, so it sets the vertical span of the chart.
      */
     public final double scale;
     public final long color;
 
-    public AccelerationCard(String title, double reference, double maxValue, List values, Z1.c_2 valueMapper,
+    public AccelerationCard(String title, double reference, double maxValue, List values, Function1 valueMapper,
             double scale, long color) {
         this.title = title;
         this.reference = reference;
@@ -48,7 +50,7 @@ public final class AccelerationCard implements Z1.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         q.s_2 card = (q.s_2) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
@@ -108,7 +110,7 @@ public final class AccelerationCard implements Z1.f_2 {
             composer.startReplaceGroup(1537632407);
             List graphValues = this.values;
             boolean valuesChanged = composer.changedInstance(graphValues);
-            Z1.c_2 valueMapper = this.valueMapper;
+            Function1 valueMapper = this.valueMapper;
             // Non-short-circuit | runs every change check on each pass, so all of the inputs are
             // compared every time.
             boolean invalid = valuesChanged | composer.changed(valueMapper) | composer.changed(reference);
@@ -123,7 +125,7 @@ public final class AccelerationCard implements Z1.f_2 {
                 cache = new SeriesGraph(graphValues, color, valueMapper, reference, scale);
                 composer.updateRememberedValue(cache);
             }
-            Z1.c_2 graph = (Z1.c_2) cache;
+            Function1 graph = (Function1) cache;
             composer.endReplaceGroup();
             c2.a_2.b(chartModifier, graph, composer, 6);
             // Closes the column opened at the top.

@@ -11,10 +11,11 @@ import E.S1_2;
 import E.T1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
-public final class AppScaffoldContent implements Z1.e_2 {
+public final class AppScaffoldContent implements Function2 {
     public final int kind;
     public final H.f0_2 nameState;
 
@@ -24,7 +25,7 @@ public final class AppScaffoldContent implements Z1.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = Unit.INSTANCE;
         H.f0_2 nameState = this.nameState;
         switch (this.kind) {

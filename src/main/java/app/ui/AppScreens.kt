@@ -45,7 +45,7 @@ fun ColumnScope.HistoryChartContent(
     range: Double, color: Color, gridColor: Color, showTime: Boolean
 ) {
     StatsCard(
-        min, unit, max, average, records, Z1.c_2 { selector(it as Reading) }, range, color.value.toLong(),
+        min, unit, max, average, records, { it: Any? -> selector(it as Reading) }, range, color.value.toLong(),
         gridColor.value.toLong(), showTime
     ).invoke(q.s_2.INSTANCE, currentComposer, 0)
 }

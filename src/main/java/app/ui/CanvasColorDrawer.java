@@ -5,9 +5,10 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CanvasColorDrawer implements Z1.c_2 {
+public final class CanvasColorDrawer implements Function1 {
     public final long color;
 
     public CanvasColorDrawer(long color) {
@@ -15,7 +16,7 @@ public final class CanvasColorDrawer implements Z1.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         c0.d_2 drawScope = (c0.d_2) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         c0.d_2.D(drawScope, this.color, 0.0f, 0L, 126);

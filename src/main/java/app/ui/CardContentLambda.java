@@ -1,7 +1,7 @@
 /*
  * Supplies three three-argument content callbacks, chosen by variant, that emit UI through the
  * composer in p2 with a changed mask in p3; p1 is unused. Variant 0 builds a padded layout node
- * and runs the captured Z1.e_2 inside it. Variant 1 shows T0_2.a while PressureState.loading is
+ * and runs the captured Function2 inside it. Variant 1 shows T0_2.a while PressureState.loading is
  * true and a cached refresh icon otherwise, followed by a label that also follows loading. The
  * default renders a save label built from the captured H.k0_2. Every branch first checks the same
  * skip condition and returns Unit.INSTANCE.
@@ -15,12 +15,14 @@ import H.Z0_2;
 import app.ui2.AppKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class CardContentLambda implements Z1.f_2 {
+public final class CardContentLambda implements Function3 {
     public final int variant;
     public final Object captured;
 
@@ -30,7 +32,7 @@ public final class CardContentLambda implements Z1.f_2 {
     }
 
     @Override
-    public final Object g(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         T.l_2 modifier = T.l_2.b;
         kotlin.Unit unit = Unit.INSTANCE;
         Object target = captured;
@@ -78,7 +80,7 @@ public final class CardContentLambda implements Z1.f_2 {
                         }
                         H.d_2.V(composer, q0.i_2.c, materialized);
                         Integer noChanges = 0;
-                        ((Z1.e_2) target).h(composer, noChanges);
+                        ((Function2) target).invoke(composer, noChanges);
                         composer.endNode();
                     }
                     return unit;

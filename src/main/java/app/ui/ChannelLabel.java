@@ -7,10 +7,11 @@ package app.ui;
 import E.R1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
-public final class ChannelLabel implements Z1.e_2 {
+public final class ChannelLabel implements Function2 {
 
     public final int channel;
 
@@ -19,7 +20,7 @@ public final class ChannelLabel implements Z1.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

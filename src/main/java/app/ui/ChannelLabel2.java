@@ -6,8 +6,7 @@ package app.ui;
 
 import kotlin.Unit;
 
-import functions.ComposableFunction3;
-
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import layout.RowScopeImpl;
@@ -16,14 +15,14 @@ import material.ComposeText;
 
 import androidx.compose.runtime.Composer;
 
-public final class ChannelLabel2 implements ComposableFunction3 {
+public final class ChannelLabel2 implements Function3 {
     public final int channel;
 
     public ChannelLabel2(int channel) {
         this.channel = channel;
     }
 
-    @Override // functions.ComposableFunction3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         RowScopeImpl rowScope = (RowScopeImpl) obj;
         Composer composer = (Composer) obj2;

@@ -10,10 +10,13 @@ import java.util.List;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 
-public final class ChannelListItem extends a2.k_2 implements Z1.g_2 {
+public final class ChannelListItem extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final H.k0_2 indexState;
 
@@ -24,7 +27,7 @@ public final class ChannelListItem extends a2.k_2 implements Z1.g_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         r.c_2 itemScope = (r.c_2) obj;
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
@@ -52,7 +55,7 @@ public final class ChannelListItem extends a2.k_2 implements Z1.g_2 {
                 remembered = new SelectChannelAction(channelIndex, indexState);
                 composer.updateRememberedValue(remembered);
             }
-            Z1.a_2 action = (Z1.a_2) remembered;
+            Function0 action = (Function0) remembered;
             composer.endReplaceGroup();
             E.L_2.a(selected, action, P.f_2.b(855729685, new TextLambda(label, 0), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
             composer.endReplaceGroup();

@@ -11,13 +11,14 @@ import app.settings.StationRepository;
 import app.weather.ChannelProfile;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
-public final class ChannelSaveAction implements Z1.a_2 {
+public final class ChannelSaveAction implements Function0 {
     public final WeatherViewModel settingsStore;
-    public final Z1.a_2 onSaved;
+    public final Function0 onSaved;
     public final H.k0_2 channelIndex;
     public final H.f0_2 channelIdState;
     public final H.f0_2 readKeyState;
@@ -29,7 +30,7 @@ public final class ChannelSaveAction implements Z1.a_2 {
     public final H.f0_2 elevationState;
     public final H.l0_2 fetchIntervalState;
 
-    public ChannelSaveAction(WeatherViewModel settingsStore, Z1.a_2 onSaved, H.k0_2 channelIndex, H.f0_2 channelIdState, H.f0_2 readKeyState, H.f0_2 nameState, H.f0_2 profileState, H.f0_2 visibleState, H.f0_2 latitudeState, H.f0_2 longitudeState, H.f0_2 elevationState, H.l0_2 fetchIntervalState) {
+    public ChannelSaveAction(WeatherViewModel settingsStore, Function0 onSaved, H.k0_2 channelIndex, H.f0_2 channelIdState, H.f0_2 readKeyState, H.f0_2 nameState, H.f0_2 profileState, H.f0_2 visibleState, H.f0_2 latitudeState, H.f0_2 longitudeState, H.f0_2 elevationState, H.l0_2 fetchIntervalState) {
         this.settingsStore = settingsStore;
         this.onSaved = onSaved;
         this.channelIndex = channelIndex;
@@ -45,7 +46,7 @@ public final class ChannelSaveAction implements Z1.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int channel = channelIndex.g();
         String channelId = (String) channelIdState.getValue();
         String readKey = (String) readKeyState.getValue();
@@ -144,7 +145,7 @@ public final class ChannelSaveAction implements Z1.a_2 {
         // fires last.
         store.applySettings(store.loadSettings());
         store.refresh();
-        this.onSaved.b();
+        this.onSaved.invoke();
         return Unit.INSTANCE;
     }
 }

@@ -7,38 +7,42 @@ package app.ui;
 import app.ui2.AppKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ChannelSelectionCoroutine extends U1.j_2 implements Z1.e_2 {
+public final class ChannelSelectionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WeatherViewModel settingsStore;
     public final H.k0_2 channelIndexState;
 
-    public ChannelSelectionCoroutine(WeatherViewModel settingsStore, H.k0_2 channelIndexState, S1.d_2 continuation) {
+    public ChannelSelectionCoroutine(WeatherViewModel settingsStore, H.k0_2 channelIndexState, Continuation continuation) {
         super(2, continuation);
         this.settingsStore = settingsStore;
         this.channelIndexState = channelIndexState;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        // h builds a fresh instance through k with the given continuation and runs its m directly,
-        // so each call reads channelIndexState anew; k ignores its second argument.
-        ChannelSelectionCoroutine coroutine = (ChannelSelectionCoroutine) k((S1.d_2) obj2, scope);
+        // invoke builds a fresh instance through create with the given continuation and runs its
+        // invokeSuspend directly, so each call reads channelIndexState anew; create ignores its
+        // first argument.
+        ChannelSelectionCoroutine coroutine = (ChannelSelectionCoroutine) create(scope, (Continuation) obj2);
         kotlin.Unit unit = Unit.INSTANCE;
-        coroutine.m(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final S1.d_2 k(S1.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ChannelSelectionCoroutine(this.settingsStore, this.channelIndexState, continuation);
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // AppKt.throwOnFailure sees the incoming result first, so the index is read only if that
         // call returns normally.
         AppKt.throwOnFailure(obj);

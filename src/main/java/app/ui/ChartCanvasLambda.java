@@ -15,9 +15,10 @@ import app.ui2.AppKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
 
-public final class ChartCanvasLambda implements Z1.c_2 {
+public final class ChartCanvasLambda implements Function1 {
     public final int variant;
     /**
      * May be null, in which case only the track is drawn.
@@ -30,7 +31,7 @@ public final class ChartCanvasLambda implements Z1.c_2 {
     }
 
     @Override
-    public final Object i(Object p1) {
+    public final Object invoke(Object p1) {
         switch (variant) {
             case 0:
                 {

@@ -9,10 +9,11 @@ import weather.WeatherPanels;
 import java.text.DecimalFormat;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
-public final class ComposableFormatWrapper implements Z1.e_2 {
+public final class ComposableFormatWrapper implements Function2 {
     public final Double value;
     public final boolean enabled;
     public final DecimalFormat format;
@@ -26,7 +27,7 @@ public final class ComposableFormatWrapper implements Z1.e_2 {
     }
 
     @Override
-    public final Object h(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         int flags = H.d_2.Y(changed | 1);
         WeatherPanels.PressureGauge(value, this.enabled, format, composer, flags);

@@ -9,10 +9,11 @@ import weather.WeatherPanels;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
-public final class ComposableListWrapper implements Z1.e_2 {
+public final class ComposableListWrapper implements Function2 {
     public final int variant;
     public final List items;
     public final int changed;
@@ -24,7 +25,7 @@ public final class ComposableListWrapper implements Z1.e_2 {
     }
 
     @Override
-    public final Object h(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         int variant = this.variant;
         Composer composer = (Composer) p1;
         switch (variant) {

@@ -11,10 +11,11 @@ import weather.WeatherPanels;
 import app.ui2.AppKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
-public final class ComposableTargetWrapper implements Z1.e_2 {
+public final class ComposableTargetWrapper implements Function2 {
     public final int variant;
     public final Object target;
     public final int changed;
@@ -29,7 +30,7 @@ public final class ComposableTargetWrapper implements Z1.e_2 {
     }
 
     @Override
-    public final Object h(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         int variant = this.variant;
         Composer composer = (Composer) p1;
         switch (variant) {

@@ -8,10 +8,11 @@ package app.ui;
 import weather.WeatherPanels;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
-public final class ComposableValueWrapper implements Z1.e_2 {
+public final class ComposableValueWrapper implements Function2 {
     public final int variant;
     public final Double value;
     public final int changed;
@@ -23,7 +24,7 @@ public final class ComposableValueWrapper implements Z1.e_2 {
     }
 
     @Override
-    public final Object h(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         int variant = this.variant;
         Composer composer = (Composer) p1;
         switch (variant) {

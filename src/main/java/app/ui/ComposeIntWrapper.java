@@ -7,10 +7,11 @@ package app.ui;
 import app.ui2.AppKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
-public final class ComposeIntWrapper implements Z1.e_2 {
+public final class ComposeIntWrapper implements Function2 {
     public final int kind;
     public final int index;
 
@@ -20,7 +21,7 @@ public final class ComposeIntWrapper implements Z1.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;

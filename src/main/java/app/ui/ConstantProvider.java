@@ -6,7 +6,9 @@ package app.ui;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class ConstantProvider implements Z1.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class ConstantProvider implements Function0 {
     public final int index;
 
     public ConstantProvider(int index) {
@@ -14,7 +16,7 @@ public final class ConstantProvider implements Z1.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (index) {
             case 0:
                 return H.d_2.N("dom\u016f", SnapshotStateKt.structuralEqualityPolicy());

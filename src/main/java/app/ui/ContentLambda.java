@@ -14,6 +14,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -21,7 +22,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-public final class ContentLambda implements Z1.c_2 {
+public final class ContentLambda implements Function1 {
     public final int variant;
     public final Object captured;
 
@@ -31,7 +32,7 @@ public final class ContentLambda implements Z1.c_2 {
     }
 
     @Override
-    public final Object i(Object p1) {
+    public final Object invoke(Object p1) {
         switch (variant) {
             case 0:
                 {

@@ -9,13 +9,15 @@ import weather.WeatherPanels;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
-public final class ContentUpdater implements Z1.e_2 {
+public final class ContentUpdater implements Function2 {
     public final int variant;
     public final List items;
-    public final Z1.c_2 mapper;
+    public final Function1 mapper;
     public final long color;
     public final String label;
     /**
@@ -24,7 +26,7 @@ public final class ContentUpdater implements Z1.e_2 {
      */
     public final int changed;
 
-    public ContentUpdater(List items, Z1.c_2 mapper, long color, String label, int changed, int variant) {
+    public ContentUpdater(List items, Function1 mapper, long color, String label, int changed, int variant) {
         this.variant = variant;
         this.items = items;
         this.mapper = mapper;
@@ -34,7 +36,7 @@ public final class ContentUpdater implements Z1.e_2 {
     }
 
     @Override
-    public final Object h(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         // Every case returns Unit.INSTANCE after the chart call, whatever variant holds.
         switch (variant) {
             case 0:

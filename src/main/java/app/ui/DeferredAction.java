@@ -1,13 +1,14 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds a target and an index and acts on them when b() runs, in one of two modes set by the
  * constructor. In mode 0 the index goes to the view model's refreshTrigger. In mode 1 the index is
  * passed to the listener's h.
  */
-public final class DeferredAction implements Z1.a_2 {
+public final class DeferredAction implements Function0 {
     public final Object target;
     public final int index;
     public final int mode;
@@ -25,7 +26,7 @@ public final class DeferredAction implements Z1.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 WeatherViewModel weatherViewModel = (WeatherViewModel) this.target;

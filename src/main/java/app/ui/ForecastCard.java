@@ -25,9 +25,11 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ForecastCard implements Z1.f_2 {
+public final class ForecastCard implements Function3 {
     public final List values;
     public final double maxValue;
     /**
@@ -42,7 +44,7 @@ public final class ForecastCard implements Z1.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         q.s_2 card = (q.s_2) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
@@ -116,7 +118,7 @@ public final class ForecastCard implements Z1.f_2 {
                 cache = new GraphCanvas((ArrayList) values, maxValue);
                 composer.updateRememberedValue(cache);
             }
-            Z1.c_2 canvas = (Z1.c_2) cache;
+            Function1 canvas = (Function1) cache;
             composer.endReplaceGroup();
             c2.a_2.b(chartModifier, canvas, composer, 6);
             // time labels of the first and last sample

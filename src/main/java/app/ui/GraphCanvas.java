@@ -12,9 +12,10 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class GraphCanvas implements Z1.c_2 {
+public final class GraphCanvas implements Function1 {
     public final List values;
     public final double maxValue;
 
@@ -24,7 +25,7 @@ public final class GraphCanvas implements Z1.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         c0.d_2 scope = (c0.d_2) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         // The baseline sits at 78% of the canvas height; a height of 200 gives y = 156.

@@ -7,10 +7,11 @@ package app.ui;
 import weather.WeatherPanels;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
-public final class IntContent implements Z1.e_2 {
+public final class IntContent implements Function2 {
     public final int changedFlags;
     public final int value;
 
@@ -20,7 +21,7 @@ public final class IntContent implements Z1.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         WeatherPanels.HourBackdrop(this.value, composer, H.d_2.Y(this.changedFlags | 1));

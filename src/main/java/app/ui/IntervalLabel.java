@@ -7,10 +7,11 @@ package app.ui;
 import E.R1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
-public final class IntervalLabel implements Z1.e_2 {
+public final class IntervalLabel implements Function2 {
 
     public final int kind;
     public final long minutes;
@@ -25,7 +26,7 @@ public final class IntervalLabel implements Z1.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Case 0 and the default branch have the same body, so kind only matters if one of them is
         // changed.
         switch (this.kind) {

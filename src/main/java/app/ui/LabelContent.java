@@ -8,10 +8,11 @@ package app.ui;
 import weather.WeatherPanels;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
-public final class LabelContent implements Z1.e_2 {
+public final class LabelContent implements Function2 {
     public final T.o_2 modifier;
     public final f0.e_2 style;
     public final String text;
@@ -29,7 +30,7 @@ public final class LabelContent implements Z1.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         WeatherPanels.StatCard(this.modifier, this.style, this.text, this.subtitle, this.color, composer, H.d_2.Y(this.changedFlags | 1));

@@ -15,20 +15,21 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LineChartPainter implements Z1.c_2 {
+public final class LineChartPainter implements Function1 {
     public final List points;
     public final long lineColor;
     public final long axisColor;
-    public final Z1.c_2 valueSelector;
+    public final Function1 valueSelector;
     /**
      * Value mapped to the bottom edge; a value of minValue + valueRange reaches the top edge.
      */
     public final double minValue;
     public final double valueRange;
 
-    public LineChartPainter(List points, long lineColor, long axisColor, Z1.c_2 valueSelector, double minValue, double valueRange) {
+    public LineChartPainter(List points, long lineColor, long axisColor, Function1 valueSelector, double minValue, double valueRange) {
         this.points = points;
         this.lineColor = lineColor;
         this.axisColor = axisColor;
@@ -38,7 +39,7 @@ public final class LineChartPainter implements Z1.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         c0.d_2 drawScope = (c0.d_2) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         a0.i_2 pathBuilderCreatePath = a0.I_2.h();
@@ -55,7 +56,7 @@ public final class LineChartPainter implements Z1.c_2 {
             Reading reading = (Reading) next;
             // valueSelector must return a Double or null; any other Number type fails this cast
             // with ClassCastException.
-            Number number = (Double) this.valueSelector.i(reading);
+            Number number = (Double) this.valueSelector.invoke(reading);
             if (number != null) {
                 double dDoubleValue = number.doubleValue();
                 // Indices are spread evenly across the width: with 5 points on a 400-wide area,

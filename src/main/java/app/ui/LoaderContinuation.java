@@ -6,8 +6,10 @@
 package app.ui;
 
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoaderContinuation extends U1.c_2 {
+public final class LoaderContinuation extends ContinuationImpl {
     public WeatherViewModel loader;
     public Iterator iterator;
     public boolean finished;
@@ -18,13 +20,13 @@ public final class LoaderContinuation extends U1.c_2 {
     public int signFlags;
     public final WeatherViewModel owner;
 
-    public LoaderContinuation(WeatherViewModel weatherViewModel, S1.d_2 continuation) {
+    public LoaderContinuation(WeatherViewModel weatherViewModel, Continuation continuation) {
         super(continuation);
         this.owner = weatherViewModel;
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.signFlags |= Integer.MIN_VALUE;
         return this.owner.refreshDueChannels(false, this);

@@ -8,9 +8,10 @@ package app.ui;
 
 import app.weather.Reading;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MeasurementSelector implements Z1.c_2 {
+public final class MeasurementSelector implements Function1 {
     public final int selector;
 
     public MeasurementSelector(int i) {
@@ -18,7 +19,7 @@ public final class MeasurementSelector implements Z1.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.selector;
         Reading reading = (Reading) obj;
         switch (i) {

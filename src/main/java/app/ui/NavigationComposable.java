@@ -18,11 +18,13 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
 
-public final class NavigationComposable implements Z1.f_2 {
+public final class NavigationComposable implements Function3 {
     public final int kind;
     public final H.f0_2 nameState;
 
@@ -32,7 +34,7 @@ public final class NavigationComposable implements Z1.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = Unit.INSTANCE;
         Object empty = Composer.Companion.getEmpty();
         H.f0_2 nameState = this.nameState;
@@ -59,7 +61,7 @@ public final class NavigationComposable implements Z1.f_2 {
                             remembered = new ProfileSelector(nameState, 3);
                             composer.updateRememberedValue(remembered);
                         }
-                        Z1.a_2 action = (Z1.a_2) remembered;
+                        Function0 action = (Function0) remembered;
                         composer.endReplaceGroup();
                         V0_2.d(action, null, false, null, null, SettingsComposables.settingsIconLambda, composer, 196608);
                     }
@@ -244,7 +246,7 @@ public final class NavigationComposable implements Z1.f_2 {
                                 remembered = new StringStateSetter(label, nameState, 0);
                                 composer.updateRememberedValue(remembered);
                             }
-                            Z1.a_2 action = (Z1.a_2) remembered;
+                            Function0 action = (Function0) remembered;
                             composer.endReplaceGroup();
                             // Icon content is a WeatherPanelContent of kind 3 and the text a
                             // TextLambda of kind 1, each wrapped by P.f_2.b with a fixed key; the

@@ -5,29 +5,31 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class NullableBooleanSetter implements Z1.a_2 {
+public final class NullableBooleanSetter implements Function0 {
     public final int kind;
-    public final Z1.c_2 callback;
+    public final Function1 callback;
 
-    public NullableBooleanSetter(int kind, Z1.c_2 callback) {
+    public NullableBooleanSetter(int kind, Function1 callback) {
         this.kind = kind;
         this.callback = callback;
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.callback.i(null);
+                this.callback.invoke(null);
                 return Unit.INSTANCE;
             case 1:
                 Boolean bool = Boolean.FALSE;
-                this.callback.i(bool);
+                this.callback.invoke(bool);
                 return Unit.INSTANCE;
             default:
                 Boolean bool2 = Boolean.TRUE;
-                this.callback.i(bool2);
+                this.callback.invoke(bool2);
                 return Unit.INSTANCE;
         }
     }

@@ -8,9 +8,9 @@ import app.history.RefreshLoopAction
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class PollingTask(private val state: PressureState, continuation: Continuation<*>?) : Z1.e_2 {
+class PollingTask(private val state: PressureState, continuation: Continuation<*>?) : (Any?, Any?) -> Any? {
 
-    override fun h(scope: Any?, continuation: Any?): Any? {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         return (suspend { RefreshLoopAction(state as WeatherViewModel).invoke() })
             .startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)

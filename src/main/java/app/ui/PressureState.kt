@@ -104,15 +104,15 @@ abstract class PressureState(application: Application) : AndroidViewModel(applic
         latitude: String, longitude: String, altitude: String, refreshIntervalMinutes: Long
     ) {
         ChannelSaveAction(
-            model, Z1.a_2 { Unit }, H.d_2.L(channel), H.d_2.N(channelId, structuralEqualityPolicy()), H.d_2.N(readKey, structuralEqualityPolicy()),
+            model, { Unit }, H.d_2.L(channel), H.d_2.N(channelId, structuralEqualityPolicy()), H.d_2.N(readKey, structuralEqualityPolicy()),
             H.d_2.N(title, structuralEqualityPolicy()), H.d_2.N(type, structuralEqualityPolicy()), H.d_2.N(showOnHome, structuralEqualityPolicy()), H.d_2.N(latitude, structuralEqualityPolicy()),
             H.d_2.N(longitude, structuralEqualityPolicy()), H.d_2.N(altitude, structuralEqualityPolicy()), H.d_2.M(refreshIntervalMinutes)
-        ).b()
+        ).invoke()
     }
 
     /** Stores the background interval (RefreshIntervalSaveAction), which reschedules the periodic work. */
     fun setBackgroundInterval(minutes: Long) {
-        RefreshIntervalSaveAction(minutes, model, H.d_2.M(minutes)).b()
+        RefreshIntervalSaveAction(minutes, model, H.d_2.M(minutes)).invoke()
     }
 
     /** Refreshes all channels when an activity of the app starts again after all were stopped. */

@@ -7,8 +7,9 @@ package app.ui;
 import app.weather.ChannelProfile;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ProfileSelector implements Z1.a_2 {
+public final class ProfileSelector implements Function0 {
     public final int kind;
     public final H.f0_2 profileState;
 
@@ -18,7 +19,7 @@ public final class ProfileSelector implements Z1.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 ChannelProfile channelProfile = ChannelProfile.WEATHER;

@@ -9,9 +9,10 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
 
-public final class ProgressCanvasLambda implements Z1.c_2 {
+public final class ProgressCanvasLambda implements Function1 {
     public final boolean enabled;
     public final Double pressure;
 
@@ -21,7 +22,7 @@ public final class ProgressCanvasLambda implements Z1.c_2 {
     }
 
     @Override
-    public final Object i(Object p1) {
+    public final Object invoke(Object p1) {
         c0.d_2 drawScope = (c0.d_2) p1;
         // The stroke is 0.105 of the Z.f_2.c value, and the arc box is shrunk by one stroke and
         // offset by half a stroke on both axes.

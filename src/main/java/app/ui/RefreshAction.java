@@ -4,13 +4,11 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import functions.Function0;
-
-import internal.MethodReference;
-
-public final class RefreshAction extends MethodReference implements Function0 {
-    @Override // functions.Function0
+public final class RefreshAction extends FunctionReferenceImpl implements Function0 {
+    @Override // Function0
     public final Object invoke() {
         // The receiver is cast on each call; any other receiver type throws ClassCastException.
         Object receiver = this.receiver;
@@ -19,6 +17,6 @@ public final class RefreshAction extends MethodReference implements Function0 {
     }
 
     public RefreshAction(int i, Class cls, Object obj, String str, String str2) {
-        super(i, cls, obj, str, str2);
+        super(i, obj, cls, str, str2, 0);
     }
 }

@@ -7,8 +7,9 @@ package app.ui;
 import android.content.SharedPreferences;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class RefreshIntervalSaveAction implements Z1.a_2 {
+public final class RefreshIntervalSaveAction implements Function0 {
     public final long refreshInterval;
     public final WeatherViewModel settingsStore;
     public final H.l0_2 intervalState;
@@ -20,7 +21,7 @@ public final class RefreshIntervalSaveAction implements Z1.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         H.l0_2 intervalState = this.intervalState;
         long refreshInterval = this.refreshInterval;
         // The state holder gets the raw value even outside 15, 20 or 30, so for 25 the state holds

@@ -17,13 +17,14 @@ import android.app.Application;
 import cz.mimelio.jvmeteo.MainActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-public final class ScreenContent implements Z1.e_2 {
+public final class ScreenContent implements Function2 {
     /**
      * Selects the branch in h. The payload's type depends on it: a SunInfo, or null, for 0, and a
      * MainActivity for any other value.
@@ -37,7 +38,7 @@ public final class ScreenContent implements Z1.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (index) {
             case 0:
                 {

@@ -14,10 +14,12 @@ import java.text.DecimalFormat;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
-public final class SectionContent implements Z1.e_2 {
+public final class SectionContent implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -36,7 +38,7 @@ public final class SectionContent implements Z1.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.mode;
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
@@ -51,7 +53,7 @@ public final class SectionContent implements Z1.e_2 {
                 WeatherPanels.PressureTrendCard((Double) this.first, (List) this.second, (DecimalFormat) this.third, composer, H.d_2.Y(this.changedFlags | 1));
                 break;
             default:
-                AppKt.SettingsScreen((WeatherViewModel) this.first, (Z1.a_2) this.second, (kotlin.jvm.functions.Function1) this.third, composer, H.d_2.Y(this.changedFlags | 1));
+                AppKt.SettingsScreen((WeatherViewModel) this.first, (Function0) this.second, (kotlin.jvm.functions.Function1) this.third, composer, H.d_2.Y(this.changedFlags | 1));
                 break;
         }
         return Unit.INSTANCE;

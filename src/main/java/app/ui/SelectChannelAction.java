@@ -5,8 +5,9 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SelectChannelAction implements Z1.a_2 {
+public final class SelectChannelAction implements Function0 {
     public final int channelIndex;
     public final H.k0_2 indexState;
 
@@ -16,7 +17,7 @@ public final class SelectChannelAction implements Z1.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         this.indexState.h(this.channelIndex);
         return Unit.INSTANCE;
     }

@@ -13,16 +13,17 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SeriesGraph implements Z1.c_2 {
+public final class SeriesGraph implements Function1 {
     public final List values;
     public final long color;
-    public final Z1.c_2 valueMapper;
+    public final Function1 valueMapper;
     public final double minValue;
     public final double range;
 
-    public SeriesGraph(List values, long color, Z1.c_2 valueMapper, double minValue, double range) {
+    public SeriesGraph(List values, long color, Function1 valueMapper, double minValue, double range) {
         this.values = values;
         this.color = color;
         this.valueMapper = valueMapper;
@@ -31,7 +32,7 @@ public final class SeriesGraph implements Z1.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         c0.d_2 scope = (c0.d_2) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         a0.i_2 path = a0.I_2.h();
@@ -43,7 +44,7 @@ public final class SeriesGraph implements Z1.c_2 {
                 CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            Number value = (Double) this.valueMapper.i((Reading) entry);
+            Number value = (Double) this.valueMapper.invoke((Reading) entry);
             // readings without a value are skipped
             if (value != null) {
                 double v = value.doubleValue();

@@ -11,10 +11,11 @@ import E.R1_2;
 import H.Z0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
-public final class SettingsLabels implements Z1.e_2 {
+public final class SettingsLabels implements Function2 {
 
     /**
      * Kind 14 has no case of its own and is served by the default branch.
@@ -55,7 +56,7 @@ public final class SettingsLabels implements Z1.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             // Kind 0, noMeasurementsText. This is the only text call that passes a0.s_2.c as the

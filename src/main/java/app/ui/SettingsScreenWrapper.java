@@ -8,19 +8,21 @@ import app.ui2.AppKt;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
-public final class SettingsScreenWrapper implements Z1.e_2 {
+public final class SettingsScreenWrapper implements Function2 {
     public final int kind;
     public final List items;
-    public final Z1.c_2 onSelect;
+    public final Function1 onSelect;
     public final long timestamp;
     public final String label;
     public final boolean enabled;
     public final int index;
 
-    public SettingsScreenWrapper(List items, Z1.c_2 onSelect, long timestamp, String label, boolean enabled, int index, int kind) {
+    public SettingsScreenWrapper(List items, Function1 onSelect, long timestamp, String label, boolean enabled, int index, int kind) {
         this.kind = kind;
         this.items = items;
         this.onSelect = onSelect;

@@ -10,9 +10,10 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SkyBackgroundPainter implements Z1.c_2 {
+public final class SkyBackgroundPainter implements Function1 {
     public final int hour;
 
     public SkyBackgroundPainter(int i) {
@@ -20,7 +21,7 @@ public final class SkyBackgroundPainter implements Z1.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         a0.s_2[] colors;
         c0.d_2 drawScope = (c0.d_2) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");

@@ -7,9 +7,10 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StateSetter implements Z1.c_2 {
+public final class StateSetter implements Function1 {
     public final int index;
     /**
      * Shared with whoever created this setter; each call overwrites its value.
@@ -22,7 +23,7 @@ public final class StateSetter implements Z1.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         switch (index) {
             case 0:
             {

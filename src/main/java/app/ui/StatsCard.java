@@ -28,9 +28,11 @@ import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StatsCard implements Z1.f_2 {
+public final class StatsCard implements Function3 {
     /**
      * Minimum shown in the summary line; also passed to the painter as the value at the chart's
      * bottom edge.
@@ -40,7 +42,7 @@ public final class StatsCard implements Z1.f_2 {
     public final double maxValue;
     public final double averageValue;
     public final List points;
-    public final Z1.c_2 chart;
+    public final Function1 chart;
     public final double valueRange;
     public final long lineColor;
     public final long axisColor;
@@ -49,7 +51,7 @@ public final class StatsCard implements Z1.f_2 {
      */
     public final boolean showTimes;
 
-    public StatsCard(double d, String str, double d2, double d3, List list, Z1.c_2 effectCallback, double d4, long j, long j2, boolean z) {
+    public StatsCard(double d, String str, double d2, double d3, List list, Function1 effectCallback, double d4, long j, long j2, boolean z) {
         this.minValue = d;
         this.unit = str;
         this.maxValue = d2;
@@ -63,7 +65,7 @@ public final class StatsCard implements Z1.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         q.s_2 cardScope = (q.s_2) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
@@ -119,7 +121,7 @@ public final class StatsCard implements Z1.f_2 {
             // either colour changed, or if no value is stored yet; otherwise the stored instance
             // is reused.
             boolean zChanged = composer.changedInstance(list);
-            Z1.c_2 effectCallback2 = this.chart;
+            Function1 effectCallback2 = this.chart;
             boolean zChanged2 = zChanged | composer.changed(effectCallback2);
             boolean zChanged3 = composer.changed(d) | zChanged2;
             boolean zChanged4 = composer.changed(this.valueRange) | zChanged3;
@@ -133,7 +135,7 @@ public final class StatsCard implements Z1.f_2 {
                 objRememberedValue = new LineChartPainter(list, j, j2, effectCallback2, d, this.valueRange);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            Z1.c_2 effectCallback3 = (Z1.c_2) objRememberedValue;
+            Function1 effectCallback3 = (Function1) objRememberedValue;
             composer.endReplaceGroup();
             AppKt.Canvas(modifierD, (kotlin.jvm.functions.Function1) effectCallback3, composer, 6);
             composer.startReplaceGroup(-830812336);

@@ -5,8 +5,9 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class StringStateSetter implements Z1.a_2 {
+public final class StringStateSetter implements Function0 {
     public final int kind;
     public final String value;
     public final H.f0_2 state;
@@ -18,7 +19,7 @@ public final class StringStateSetter implements Z1.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.state.setValue(this.value);

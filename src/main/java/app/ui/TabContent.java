@@ -13,12 +13,15 @@ import weather.WeatherPanels;
 import app.ui2.AppKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class TabContent implements Z1.f_2 {
+public final class TabContent implements Function3 {
 
     /**
      * Read on every call to pick the screen. getValue must return a non-null String, because
@@ -45,7 +48,7 @@ public final class TabContent implements Z1.f_2 {
     }
 
     @Override
-    public final Object g(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         q.F_2 paddingValues = (q.F_2) paddingArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -114,7 +117,7 @@ public final class TabContent implements Z1.f_2 {
                             onProfileSelected = new ProfileSelector(callbackHolder, 4);
                             composer.updateRememberedValue(onProfileSelected);
                         }
-                        Z1.a_2 profileSelector = (Z1.a_2) onProfileSelected;
+                        Function0 profileSelector = (Function0) onProfileSelected;
                         composer.endReplaceGroup();
                         f0_2 callbackHolder2 = this.settingsState;
                         composer.startReplaceGroup(342091521);
@@ -126,7 +129,7 @@ public final class TabContent implements Z1.f_2 {
                             onSettingsChanged = new StateSetter(callbackHolder2, 7);
                             composer.updateRememberedValue(onSettingsChanged);
                         }
-                        Z1.c_2 stateSetter = (Z1.c_2) onSettingsChanged;
+                        Function1 stateSetter = (Function1) onSettingsChanged;
                         composer.endReplaceGroup();
                         AppKt.SettingsScreen(this.host, profileSelector, (kotlin.jvm.functions.Function1) stateSetter, composer, 0);
                     } else {

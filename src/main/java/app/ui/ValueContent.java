@@ -9,10 +9,11 @@ import weather.WeatherPanels;
 import java.text.DecimalFormat;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
-public final class ValueContent implements Z1.e_2 {
+public final class ValueContent implements Function2 {
     public final Double value;
     public final DecimalFormat format;
     public final int changedFlags;
@@ -24,7 +25,7 @@ public final class ValueContent implements Z1.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         WeatherPanels.TemperatureCard(this.value, this.format, composer, H.d_2.Y(this.changedFlags | 1));

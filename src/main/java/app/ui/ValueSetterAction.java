@@ -5,8 +5,9 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ValueSetterAction implements Z1.a_2 {
+public final class ValueSetterAction implements Function0 {
     public final long minValue;
     public final H.l0_2 outState;
 
@@ -16,7 +17,7 @@ public final class ValueSetterAction implements Z1.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         H.l0_2 outValue = this.outState;
         outValue.h(this.minValue);
         return Unit.INSTANCE;

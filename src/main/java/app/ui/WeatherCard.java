@@ -13,10 +13,9 @@ import kotlin.Unit;
 
 import font.FontWeight;
 
-import functions.ComposableFunction3;
-
 import helpers.NodeHelpers;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
@@ -60,7 +59,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
  * The final fields are read on every invoke: icon and tint go to the icon, and subtitle and title
  * go to the two texts.
  */
-public final class WeatherCard implements ComposableFunction3 {
+public final class WeatherCard implements Function3 {
     public final String title;
     public final ImageVector icon;
     public final long tint;
@@ -77,7 +76,7 @@ public final class WeatherCard implements ComposableFunction3 {
         this.subtitle = subtitle1;
     }
 
-    @Override // functions.ComposableFunction3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         CardScope cardScope = (CardScope) obj;
         Composer composer = (Composer) obj2;

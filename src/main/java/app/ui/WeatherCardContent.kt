@@ -34,7 +34,7 @@ class WeatherCardContent(
     @JvmField val data: Any?,
     @JvmField val extra: Any?,
     @JvmField val caseIndex: Int
-) : Z1.e_2 {
+) : (Any?, Any?) -> Any? {
 
     /**
      * Every branch returns unitValue. composerObject must be an Composer and changed a Number, or the
@@ -43,7 +43,7 @@ class WeatherCardContent(
      * each case, so a caseIndex paired with the wrong kind of values fails at the first cast that
      * case reaches.
      */
-    override fun h(composerObject: Any?, changed: Any?): Any {
+    override fun invoke(composerObject: Any?, changed: Any?): Any {
         val rowScope = q.M_2.a
         val baseModifier = T.l_2.b
         val unitValue = Unit
@@ -607,8 +607,8 @@ class WeatherCardContent(
                         nextSlot = ContentLambda(3, viewModel)
                         composer.updateRememberedValue(nextSlot)
                     }
-                    // The slot value must be a Z1.c_2, or the cast throws.
-                    val effectBlock = nextSlot as Z1.c_2
+                    // The slot value must be a (Any?) -> Any?, or the cast throws.
+                    val effectBlock = nextSlot as (Any?) -> Any?
                     composer.endReplaceGroup()
                     // H.d_2.c is called on every run with unitValue and the chosen block, after
                     // the group has been closed.

@@ -15,8 +15,6 @@ import cache.IconCache;
 
 import font.FontWeight;
 
-import functions.ComposableFunction;
-
 import graphics.ArgbColors;
 import graphics.Colors;
 import graphics.SolidFill;
@@ -25,6 +23,7 @@ import helpers.NodeHelpers;
 
 import icons.WeatherIcons;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
@@ -73,7 +72,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-public final class WeatherPanelContent implements ComposableFunction {
+public final class WeatherPanelContent implements Function2 {
     /**
      * Selects the branch in invoke: 0, 1, 2, or any other value for the icon branch.
      */
@@ -99,7 +98,7 @@ public final class WeatherPanelContent implements ComposableFunction {
         this.formatter = formatter;
     }
 
-    @Override // functions.ComposableFunction
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         EmptyModifier companion = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;

@@ -8,15 +8,14 @@ import material.ComposeText;
 
 import kotlin.Unit;
 
-import functions.ComposableFunction3;
-
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import layout.ColumnLayout2;
 
 import androidx.compose.runtime.Composer;
 
-public final class AddWidgetButton implements ComposableFunction3 {
+public final class AddWidgetButton implements Function3 {
     public static final AddWidgetButton instance = new AddWidgetButton();
 
     @Override

@@ -9,9 +9,8 @@ import runtime.FloatHolder;
 
 import kotlin.Unit;
 
-import functions.ComposableFunction0;
-
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
@@ -24,7 +23,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
-public final class ColorSaveAction implements ComposableFunction0 {
+public final class ColorSaveAction implements Function0 {
     public final WidgetConfigurationActivity activity;
     public final int appWidgetId;
     public final CallbackHolder colorState;

@@ -31,16 +31,15 @@ import modifier.EmptyModifier;
 import modifier.Modifier;
 import modifier.ModifierKt;
 
-import functions.ComposableFunction;
-import functions.ComposableFunction0;
-import functions.EffectCallback;
-
 import lambda.ComposableLambdaKt;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import cz.mimelio.jvmeteo.widget.WidgetConfigurationActivity;
@@ -67,7 +66,7 @@ import textstyle.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class ConfigContent implements ComposableFunction {
+public final class ConfigContent implements Function2 {
     public final WidgetConfigurationActivity activity;
     public final int appWidgetId;
     public final CallbackHolder colorState;
@@ -179,7 +178,7 @@ public final class ConfigContent implements ComposableFunction {
                     rememberedSetter = new StringStateSetter(colorKey, colorState, 1);
                     composer.updateRememberedValue(rememberedSetter);
                 }
-                ComposableFunction0 composableFunction0 = (ComposableFunction0) rememberedSetter;
+                Function0 composableFunction0 = (Function0) rememberedSetter;
                 composer.endReplaceableGroup();
                 RadioButtonKt.RadioButton(zAreEqual, composableFunction0, ComposableLambdaKt.composableLambda(1620892876, new TextLambda(label, 2), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
             }
@@ -200,7 +199,7 @@ public final class ConfigContent implements ComposableFunction {
                 rememberedCallback = new ContentLambda(4, alphaState);
                 composer.updateRememberedValue(rememberedCallback);
             }
-            EffectCallback effectCallback = (EffectCallback) rememberedCallback;
+            Function1 effectCallback = (Function1) rememberedCallback;
             composer.endReplaceableGroup();
             // Range 20 to 100 with 15 steps gives 17 positions spaced (100 - 20) / 16 = 5 apart,
             // the same bounds the save action passes to clamp.
@@ -219,7 +218,7 @@ public final class ConfigContent implements ComposableFunction {
                 rememberedAction = new ColorSaveAction(widgetConfigurationActivity, widgetId, colorState, alphaState);
                 composer.updateRememberedValue(rememberedAction);
             }
-            ComposableFunction0 composableFunction02 = (ComposableFunction0) rememberedAction;
+            Function0 composableFunction02 = (Function0) rememberedAction;
             composer.endReplaceableGroup();
             SurfaceKt.Surface(composableFunction02, androidx.compose.foundation.layout.b_2.a, false, null, null, null, null, null, null, WidgetComposables.addWidgetButton, composer, 805306416, 508);
             // Closes the column node opened at the start.

@@ -12,17 +12,16 @@ import runtime.ComposerKt;
 import runtime.FloatHolder;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import lambda.ComposableLambdaKt;
-
-import functions.ComposableFunction;
 
 import cz.mimelio.jvmeteo.widget.WidgetConfigurationActivity;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class ConfigScreen implements ComposableFunction {
+public final class ConfigScreen implements Function2 {
     public final WidgetStyle owner;
     public final WidgetConfigurationActivity activity;
     public final int appWidgetId;

@@ -5,8 +5,10 @@
 package app.widget;
 
 import android.content.Context;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoadWidgetContinuation extends U1.c_2 {
+public final class LoadWidgetContinuation extends ContinuationImpl {
     public final WidgetRenderer owner;
     public Object result;
     public int label;
@@ -14,12 +16,12 @@ public final class LoadWidgetContinuation extends U1.c_2 {
     public Object principal1;
     public Object principal2;
 
-    public LoadWidgetContinuation(WidgetRenderer renderer, S1.d_2 continuation) {
+    public LoadWidgetContinuation(WidgetRenderer renderer, Continuation continuation) {
         super(continuation);
         this.owner = renderer;
     }
 
-    public final Object m(Object outcome) {
+    public final Object invokeSuspend(Object outcome) {
         this.result = outcome;
         label |= 0x80000000;
         return this.owner.refreshWidgets(null, null, this);

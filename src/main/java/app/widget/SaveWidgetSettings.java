@@ -18,6 +18,7 @@ import cz.mimelio.jvmeteo.widget.WidgetConfigurationActivity;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
@@ -26,7 +27,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
-public final class SaveWidgetSettings implements Z1.a_2 {
+public final class SaveWidgetSettings implements Function0 {
     public final WidgetConfigurationActivity activity;
     public final int appWidgetId;
     public final f0_2 colorState;
@@ -39,7 +40,7 @@ public final class SaveWidgetSettings implements Z1.a_2 {
         this.alphaState = alphaState;
     }
 
-    public final Object b() {
+    public final Object invoke() {
         String color = (String) this.colorState.getValue();
         // The float is truncated, so a slider value of 57.8 is stored as 57.
         int alpha = (int) this.alphaState.g();

@@ -9,6 +9,7 @@ package app.widget
 import android.appwidget.AppWidgetManager
 import android.content.Context
 import androidx.room.Room
+import app.sync.Measurement
 import cz.mimelio.jvmeteo.data.WeatherDatabase
 import cz.mimelio.jvmeteo.widget.JVmeteoExpandedWidgetProvider
 import cz.mimelio.jvmeteo.widget.JVmeteoWidgetProvider
@@ -29,8 +30,8 @@ internal class WidgetConfigRefresh(
             // compact provider is used.
             val isExpanded = provider?.className == JVmeteoExpandedWidgetProvider::class.java.name
             val providerClass = if (isExpanded) JVmeteoExpandedWidgetProvider::class.java else JVmeteoWidgetProvider::class.java
-            val currentForDay = dao.getLatest()
-            val trend3h = dao.getSince(System.currentTimeMillis() - 3 * 60 * 60 * 1000L)
+            val currentForDay = dao.getLatest() as Measurement?
+            val trend3h = dao.getSince(System.currentTimeMillis() - 3 * 60 * 60 * 1000L) as List<Measurement>
             WidgetRenderer.updateWidget(
                 context,
                 appWidgetManager,

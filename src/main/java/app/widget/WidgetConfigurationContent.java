@@ -41,12 +41,15 @@ import z0.H_2;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class WidgetConfigurationContent implements Z1.e_2 {
+public final class WidgetConfigurationContent implements Function2 {
     public final WidgetConfigurationActivity activity;
     public final int appWidgetId;
     public final f0_2 colorState;
@@ -59,7 +62,7 @@ public final class WidgetConfigurationContent implements Z1.e_2 {
         this.alphaState = alphaState;
     }
 
-    public final Object h(Object dum0, Object dum1) {
+    public final Object invoke(Object dum0, Object dum1) {
         Composer composer = (Composer) dum0;
         // The form is built unless the low two bits equal 2 and composer.getSkipping() is true, in which
         // case composer.skipToGroupEnd() runs. For example, 6 with getSkipping() true skips the form, while 7 always
@@ -150,7 +153,7 @@ public final class WidgetConfigurationContent implements Z1.e_2 {
                     onSelect = new StringStateSetter(colorKey, colorState, 1);
                     composer.updateRememberedValue(onSelect);
                 }
-                Z1.a_2 onClick = (Z1.a_2) onSelect;
+                Function0 onClick = (Function0) onSelect;
                 composer.endReplaceGroup();
                 S_2.a(selected, onClick, P.f_2.b(1620892876, new TextLambda(label, 2), composer), null, false, null,
                         null, null, null, null, null, null, composer, 384, 0);
@@ -171,7 +174,7 @@ public final class WidgetConfigurationContent implements Z1.e_2 {
                 onAlphaChange = new ContentLambda(4, alphaState);
                 composer.updateRememberedValue(onAlphaChange);
             }
-            Z1.c_2 onValueChange = (Z1.c_2) onAlphaChange;
+            Function1 onValueChange = (Function1) onAlphaChange;
             composer.endReplaceGroup();
             // The slider's 20 to 100 range matches the bounds SaveWidgetSettings passes when it
             // stores alpha.
@@ -188,7 +191,7 @@ public final class WidgetConfigurationContent implements Z1.e_2 {
                 onSave = new SaveWidgetSettings(activity, appWidgetId, colorState, alphaState);
                 composer.updateRememberedValue(onSave);
             }
-            Z1.a_2 onSaveClick = (Z1.a_2) onSave;
+            Function0 onSaveClick = (Function0) onSave;
             composer.endReplaceGroup();
             b1_2.b(onSaveClick, androidx.compose.foundation.layout.b_2.a, false, null, null, null, null, null, null,
                     WidgetComposables.addWidgetButton, composer, 805306416, 508);

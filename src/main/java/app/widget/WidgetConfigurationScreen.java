@@ -12,11 +12,12 @@ import H.j0_2;
 import cz.mimelio.jvmeteo.widget.WidgetConfigurationActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class WidgetConfigurationScreen implements Z1.e_2 {
+public final class WidgetConfigurationScreen implements Function2 {
     public final WidgetStyle style;
     public final WidgetConfigurationActivity activity;
     public final int appWidgetId;
@@ -27,7 +28,7 @@ public final class WidgetConfigurationScreen implements Z1.e_2 {
         this.appWidgetId = appWidgetId;
     }
 
-    public final Object h(Object dum0, Object dum1) {
+    public final Object invoke(Object dum0, Object dum1) {
         Composer composer = (Composer) dum0;
         int bits = ((Number) dum1).intValue();
         // This uses the same test as the content: low bits equal to 2 with getSkipping() true call

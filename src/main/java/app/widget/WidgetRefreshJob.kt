@@ -12,6 +12,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import cz.mimelio.jvmeteo.data.WeatherDatabase
 import androidx.room.Room
+import app.sync.Measurement
 
 internal class WidgetRefreshJob(
     private val context: Context,
@@ -25,9 +26,9 @@ internal class WidgetRefreshJob(
             val db = Room.databaseBuilder(context.applicationContext, WeatherDatabase::class.java, "jvmeteo.db").build()
             try {
                 val dao = db.measurementDao()
-                val currentForDay = dao.getLatest()
+                val currentForDay = dao.getLatest() as Measurement?
                 // Three hours in milliseconds: 3 * 60 * 60 * 1000 = 10,800,000.
-                val trend3h = dao.getSince(System.currentTimeMillis() - 3 * 60 * 60 * 1000L)
+                val trend3h = dao.getSince(System.currentTimeMillis() - 3 * 60 * 60 * 1000L) as List<Measurement>
                 val providerClass = provider.javaClass.asSubclass(AppWidgetProvider::class.java)
                 for (appWidgetId in appWidgetIds) {
                     WidgetRenderer.updateWidget(

@@ -135,10 +135,10 @@ object WidgetRenderer {
 
     suspend fun refreshWidgets(context: Context, dao: MeasurementDao) {
         val manager = AppWidgetManager.getInstance(context)
-        val latest = dao.getLatest()
+        val latest = dao.getLatest() as Measurement?
         // The window is three hours in milliseconds (10,800,000) before now, which is the data
         // pressureTrend works on.
-        val recent = dao.getSince(System.currentTimeMillis() - 3 * 60 * 60 * 1000L)
+        val recent = dao.getSince(System.currentTimeMillis() - 3 * 60 * 60 * 1000L) as List<Measurement>
 
         // Each provider class is paired with its layout flag. The same fetched data is shared by
         // all widgets of both kinds.

@@ -26,7 +26,7 @@ class HolidayLoaderTest {
         val app = object : Application() {
             override fun getAssets() = assets
         }
-        return HolidayLoader(HolidayConfig(app), null).m(Unit) as String?
+        return HolidayLoader(HolidayConfig(app), null).invokeSuspend(Unit) as String?
     }
 
     @Test

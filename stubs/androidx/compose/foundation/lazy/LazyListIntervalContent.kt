@@ -23,12 +23,12 @@ class LazyListIntervalContent(content: LazyListScope.() -> Unit) : r.g_2(), Lazy
         val added = (a.j as J.d_2).a
         for (k in 0 until added.size) {
             val interval = added[k] as s.h_2
-            intervals.add(Interval(interval.size, null, minifiedItem((interval.value as r.f_2).item as Z1.g_2)))
+            intervals.add(Interval(interval.size, null, minifiedItem((interval.value as r.f_2).item as (Any?, Any?, Any?, Any?) -> Any?)))
         }
     }
 
     /** A minified item content (LazyItemScope, index, composer, changed) as an item of this list. */
-    private fun minifiedItem(item: Z1.g_2): @Composable LazyItemScope.(Int) -> Unit =
+    private fun minifiedItem(item: (Any?, Any?, Any?, Any?) -> Any?): @Composable LazyItemScope.(Int) -> Unit =
         { index -> item.invoke(r.c_2.INSTANCE, index, currentComposer, 0) }
 
     val itemCount: Int get() = intervals.sumOf { it.count }
