@@ -39,43 +39,43 @@ public final class ChannelConfig {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof ChannelConfig)) {
+        if (!(other instanceof ChannelConfig)) {
             return false;
         }
-        ChannelConfig channelConfig = (ChannelConfig) obj;
-        if (!Intrinsics.areEqual(this.channelId, channelConfig.channelId)) {
+        ChannelConfig config = (ChannelConfig) other;
+        if (!Intrinsics.areEqual(this.channelId, config.channelId)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.readKey, channelConfig.readKey)) {
+        if (!Intrinsics.areEqual(this.readKey, config.readKey)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.name, channelConfig.name)) {
+        if (!Intrinsics.areEqual(this.name, config.name)) {
             return false;
         }
         // Enum constants are single instances, so identity comparison is enough for the profile.
-        if (this.profile != channelConfig.profile) {
+        if (this.profile != config.profile) {
             return false;
         }
-        if (this.visible != channelConfig.visible) {
+        if (this.visible != config.visible) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.latitude, channelConfig.latitude)) {
+        if (!Intrinsics.areEqual(this.latitude, config.latitude)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.longitude, channelConfig.longitude)) {
+        if (!Intrinsics.areEqual(this.longitude, config.longitude)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, in line with
         // Double.hashCode, so equal configs also hash alike; elevations of 0.0 and -0.0 therefore
         // make two configs unequal.
-        if (Double.compare(this.elevation, channelConfig.elevation) != 0) {
+        if (Double.compare(this.elevation, config.elevation) != 0) {
             return false;
         }
-        return this.fetchIntervalMinutes == channelConfig.fetchIntervalMinutes;
+        return this.fetchIntervalMinutes == config.fetchIntervalMinutes;
     }
 
     @Override
@@ -85,11 +85,9 @@ public final class ChannelConfig {
         int idHash = this.channelId.hashCode() * 31;
         int readKeyHash = (this.readKey.hashCode() + idHash) * 31;
         int nameHash = (this.name.hashCode() + readKeyHash) * 31;
-        int iCombineBoolean = ComposeNode.combineBoolean((this.profile.hashCode() + nameHash) * 31, 31, this.visible);
-        Double latitude = this.latitude;
-        int latitudeHash = (iCombineBoolean + (latitude == null ? 0 : latitude.hashCode())) * 31;
-        Double longitude = this.longitude;
-        int longitudeHash = (latitudeHash + (longitude != null ? longitude.hashCode() : 0)) * 31;
+        int visibleHash = ComposeNode.combineBoolean((this.profile.hashCode() + nameHash) * 31, 31, this.visible);
+        int latitudeHash = (visibleHash + (this.latitude == null ? 0 : this.latitude.hashCode())) * 31;
+        int longitudeHash = (latitudeHash + (this.longitude != null ? this.longitude.hashCode() : 0)) * 31;
         int elevationHash = (Double.hashCode(this.elevation) + longitudeHash) * 31;
         return Long.hashCode(this.fetchIntervalMinutes) + elevationHash;
     }

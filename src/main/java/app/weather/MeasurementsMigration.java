@@ -14,12 +14,12 @@ public final class MeasurementsMigration extends Migration {
     }
 
     @Override
-    public final void migrate(SupportSQLiteDatabase supportSQLiteDatabase) {
-        supportSQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS measurements_new (entryId INTEGER NOT NULL, channelSlot INTEGER NOT NULL DEFAULT 1, recordedAt INTEGER NOT NULL, temperature REAL, humidity REAL, pressure REAL, accelerationX REAL, accelerationY REAL, accelerationZ REAL, PRIMARY KEY(entryId, channelSlot))");
-        supportSQLiteDatabase.execSQL("INSERT INTO measurements_new(entryId, channelSlot, recordedAt, temperature, humidity, pressure) SELECT entryId, 1, recordedAt, temperature, humidity, pressure FROM measurements");
+    public final void migrate(SupportSQLiteDatabase database) {
+        database.execSQL("CREATE TABLE IF NOT EXISTS measurements_new (entryId INTEGER NOT NULL, channelSlot INTEGER NOT NULL DEFAULT 1, recordedAt INTEGER NOT NULL, temperature REAL, humidity REAL, pressure REAL, accelerationX REAL, accelerationY REAL, accelerationZ REAL, PRIMARY KEY(entryId, channelSlot))");
+        database.execSQL("INSERT INTO measurements_new(entryId, channelSlot, recordedAt, temperature, humidity, pressure) SELECT entryId, 1, recordedAt, temperature, humidity, pressure FROM measurements");
         // Dropping comes only after the copy so no rows are lost, and the rename must come last
         // because the old name is taken until the drop.
-        supportSQLiteDatabase.execSQL("DROP TABLE measurements");
-        supportSQLiteDatabase.execSQL("ALTER TABLE measurements_new RENAME TO measurements");
+        database.execSQL("DROP TABLE measurements");
+        database.execSQL("ALTER TABLE measurements_new RENAME TO measurements");
     }
 }

@@ -18,14 +18,14 @@ public final class RefreshWorkerContinuation extends ContinuationImpl {
     public int flags;
     public final WeatherRefreshWorker worker;
 
-    public RefreshWorkerContinuation(WeatherRefreshWorker weatherRefreshWorker, Continuation continuation) {
+    public RefreshWorkerContinuation(WeatherRefreshWorker worker, Continuation continuation) {
         super(continuation);
-        this.worker = weatherRefreshWorker;
+        this.worker = worker;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.suspendResult = obj;
+    public final Object invokeSuspend(Object resumedValue) {
+        this.suspendResult = resumedValue;
         // Stores the resumed value, sets the sign bit of flags and re-enters doWork with this same
         // object.
         this.flags |= Integer.MIN_VALUE;
