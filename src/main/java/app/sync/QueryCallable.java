@@ -29,13 +29,13 @@ public final class QueryCallable implements Callable {
     public final MeasurementDao dao;
 
     /**
-     * obj must match kind: a RoomSQLiteQuery for 0 to 3 and a List for any other value, or the cast
-     * in call fails.
+     * argument must match kind: a RoomSQLiteQuery for 0 to 3 and a List for any other value, or the
+     * cast in call fails.
      */
-    public QueryCallable(MeasurementDao measurementDao, Object obj, int i) {
-        this.kind = i;
-        this.dao = measurementDao;
-        this.argument = obj;
+    public QueryCallable(MeasurementDao dao, Object argument, int kind) {
+        this.kind = kind;
+        this.dao = dao;
+        this.argument = argument;
     }
 
     @Override
@@ -106,9 +106,8 @@ public final class QueryCallable implements Callable {
                 }
             case 2:
                 {
-                    RoomDatabase database = this.dao.database;
                     RoomSQLiteQuery query = (RoomSQLiteQuery) this.argument;
-                    Cursor cursor = DBUtil.query(database, query, false, null);
+                    Cursor cursor = DBUtil.query(this.dao.database, query, false, null);
                     Object result;
                     try {
                         int entryIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "entryId");
@@ -138,9 +137,8 @@ public final class QueryCallable implements Callable {
                 }
             case 3:
                 {
-                    RoomDatabase database = this.dao.database;
                     RoomSQLiteQuery query = (RoomSQLiteQuery) this.argument;
-                    Cursor cursor = DBUtil.query(database, query, false, null);
+                    Cursor cursor = DBUtil.query(this.dao.database, query, false, null);
                     ArrayList list;
                     try {
                         int entryIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "entryId");
@@ -167,13 +165,12 @@ public final class QueryCallable implements Callable {
                 }
             default:
                 {
-                    MeasurementDao measurementDao = this.dao;
-                    RoomDatabase database = measurementDao.database;
+                    RoomDatabase database = this.dao.database;
                     // The whole insert loop sits between beginTransaction and endTransaction, and
                     // setTransactionSuccessful is reached only once every entity has been written.
                     database.beginTransaction();
                     try {
-                        MeasurementInsertStatement adapter = measurementDao.insertAdapter;
+                        MeasurementInsertStatement adapter = this.dao.insertAdapter;
                         // A non-List argument throws ClassCastException after beginTransaction has
                         // run, and endTransaction in the finally still runs.
                         Iterable entities = (List) this.argument;

@@ -14,31 +14,31 @@ import kotlin.Unit;
 public final class TransactionCallable implements Callable {
     public final MeasurementDao dao;
 
-    public TransactionCallable(MeasurementDao measurementDao) {
-        this.dao = measurementDao;
+    public TransactionCallable(MeasurementDao dao) {
+        this.dao = dao;
     }
 
     // Runs the shared delete statement inside a transaction.
     @Override
     public final Object call() {
         SharedSQLiteStatement deleteAdapter = this.dao.deleteAdapter;
-        RoomDatabase roomDatabase = this.dao.database;
-        SupportSQLiteStatement acquire = deleteAdapter.acquire();
+        RoomDatabase database = this.dao.database;
+        SupportSQLiteStatement statement = deleteAdapter.acquire();
         try {
             // beginTransaction comes before the statement, setTransactionSuccessful only after
             // executeUpdateDelete returns normally, and endTransaction runs in the finally
             // whatever happens.
-            roomDatabase.beginTransaction();
+            database.beginTransaction();
             try {
-                acquire.executeUpdateDelete();
-                roomDatabase.setTransactionSuccessful();
+                statement.executeUpdateDelete();
+                database.setTransactionSuccessful();
             } finally {
-                roomDatabase.endTransaction();
+                database.endTransaction();
             }
         } finally {
             // The statement goes back to deleteAdapter.release even if a transaction call or the
             // statement throws.
-            deleteAdapter.release(acquire);
+            deleteAdapter.release(statement);
         }
         return Unit.INSTANCE;
     }
