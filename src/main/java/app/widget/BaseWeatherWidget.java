@@ -57,7 +57,7 @@ public abstract class BaseWeatherWidget extends BaseWidgetProvider {
         for (int id : ids) {
             // The color_ and alpha_ keys are the ones ColorSaveAction writes, so a removed widget
             // leaves no settings behind; apply writes asynchronously.
-            context.getSharedPreferences("jvmeteo_widget_settings", 0).edit().remove("color_" + id).remove("alpha_" + id).apply();
+            context.getSharedPreferences("jvmeteo_widget_settings", Context.MODE_PRIVATE).edit().remove("color_" + id).remove("alpha_" + id).apply();
         }
     }
 
@@ -70,18 +70,18 @@ public abstract class BaseWeatherWidget extends BaseWidgetProvider {
         super.onReceive(context, intent);
         if (Intrinsics.areEqual(intent.getAction(), "cz.mimelio.jvmeteo.widget.REFRESH")) {
             OneTimeWorkRequest.Builder builder = new OneTimeWorkRequest.Builder(WeatherRefreshWorker.class);
-            HashMap map = new HashMap<>();
+            HashMap inputValues = new HashMap<>();
             // The worker receives full_history set to false as its only input.
-            map.put("full_history", Boolean.FALSE);
-            Data inputData = new Data(map);
+            inputValues.put("full_history", Boolean.FALSE);
+            Data inputData = new Data(inputValues);
             Data.toByteArrayInternal(inputData);
             builder.getWorkSpec$work_runtime_release().input = inputData;
-            WorkRequest workRequestBuild = builder.build();
-            WorkManagerImpl workManagerImpl = WorkManagerImpl.getInstance(context);
-            List listSingletonList = Collections.singletonList(workRequestBuild);
+            WorkRequest workRequest = builder.build();
+            WorkManagerImpl workManager = WorkManagerImpl.getInstance(context);
+            List requests = Collections.singletonList(workRequest);
             // Enqueued as unique work under a fixed name; KEEP leaves work of that name that
             // already exists in place.
-            new WorkContinuationImpl(workManagerImpl, "jvmeteo-widget-manual-refresh", ExistingWorkPolicy.KEEP, listSingletonList).enqueue();
+            new WorkContinuationImpl(workManager, "jvmeteo-widget-manual-refresh", ExistingWorkPolicy.KEEP, requests).enqueue();
         }
     }
 
@@ -95,8 +95,8 @@ public abstract class BaseWeatherWidget extends BaseWidgetProvider {
         int[] ids = {appWidgetId};
         // goAsync keeps the broadcast alive after this method returns; the pending result is
         // handed to the block running on the IO dispatcher.
-        BroadcastReceiver.PendingResult pendingResultGoAsync = goAsync();
-        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new WidgetRefreshJob(context, this, ids, pendingResultGoAsync, appWidgetManager).run((kotlin.coroutines.Continuation) continuation));
+        BroadcastReceiver.PendingResult pendingResult = goAsync();
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new WidgetRefreshJob(context, this, ids, pendingResult, appWidgetManager).run((kotlin.coroutines.Continuation) continuation));
     }
 
     @Override
@@ -104,7 +104,7 @@ public abstract class BaseWeatherWidget extends BaseWidgetProvider {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(appWidgetManager, "manager");
         Intrinsics.checkNotNullParameter(ids, "ids");
-        BroadcastReceiver.PendingResult pendingResultGoAsync = goAsync();
-        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new WidgetRefreshJob(context, this, ids, pendingResultGoAsync, appWidgetManager).run((kotlin.coroutines.Continuation) continuation));
+        BroadcastReceiver.PendingResult pendingResult = goAsync();
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new WidgetRefreshJob(context, this, ids, pendingResult, appWidgetManager).run((kotlin.coroutines.Continuation) continuation));
     }
 }

@@ -34,10 +34,10 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 public abstract class BaseWidgetProvider extends AppWidgetProvider {
-    public final boolean enabled;
+    public final boolean expanded;
 
-    public BaseWidgetProvider(boolean enabled) {
-        this.enabled = enabled;
+    public BaseWidgetProvider(boolean expanded) {
+        this.expanded = expanded;
     }
 
     public void onAppWidgetOptionsChanged(Context context, AppWidgetManager manager, int appWidgetId, Bundle newOptions) {
@@ -57,8 +57,8 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
         for (int id : ids) {
             // The color_ and alpha_ keys match what SaveWidgetSettings writes, so each deleted
             // id's settings are dropped.
-            SharedPreferences.Editor edit = context.getSharedPreferences("jvmeteo_widget_settings", 0).edit();
-            edit.remove("color_" + id).remove("alpha_" + id).apply();
+            SharedPreferences.Editor editor = context.getSharedPreferences("jvmeteo_widget_settings", Context.MODE_PRIVATE).edit();
+            editor.remove("color_" + id).remove("alpha_" + id).apply();
         }
     }
 
@@ -70,19 +70,18 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
         super.onReceive(context, intent);
         if (Intrinsics.areEqual(intent.getAction(), "cz.mimelio.jvmeteo.widget.REFRESH")) {
             // One-off refresh without the full history
-            OneTimeWorkRequest.Builder request = new OneTimeWorkRequest.Builder(WeatherRefreshWorker.class);
-            HashMap pairs = new HashMap();
-            Boolean bool = false;
-            pairs.put("full_history", bool);
-            Data data = new Data(pairs);
+            OneTimeWorkRequest.Builder builder = new OneTimeWorkRequest.Builder(WeatherRefreshWorker.class);
+            HashMap inputValues = new HashMap();
+            inputValues.put("full_history", false);
+            Data data = new Data(inputValues);
             Data.toByteArrayInternal(data);
-            request.getWorkSpec$work_runtime_release().input = data;
-            OneTimeWorkRequest workRequest = request.build();
+            builder.getWorkSpec$work_runtime_release().input = data;
+            OneTimeWorkRequest workRequest = builder.build();
 
-            WorkManagerImpl wm = WorkManagerImpl.getInstance(context);
+            WorkManagerImpl workManager = WorkManagerImpl.getInstance(context);
             // The fixed name ties every manual refresh, from any widget, to one unique piece of
             // work.
-            WorkContinuationImpl continuation = new WorkContinuationImpl(wm, "jvmeteo-widget-manual-refresh", ExistingWorkPolicy.KEEP,
+            WorkContinuationImpl continuation = new WorkContinuationImpl(workManager, "jvmeteo-widget-manual-refresh", ExistingWorkPolicy.KEEP,
                     Collections.singletonList(workRequest));
             continuation.enqueue();
         }

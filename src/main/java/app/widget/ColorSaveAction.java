@@ -15,7 +15,9 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
+import android.app.Activity;
 import android.appwidget.AppWidgetManager;
+import android.content.Context;
 import android.content.Intent;
 
 import cz.mimelio.jvmeteo.widget.WidgetConfigurationActivity;
@@ -51,12 +53,12 @@ public final class ColorSaveAction implements ComposableFunction0 {
         int widgetId = this.appWidgetId;
         // Keys are color_ and alpha_ joined to the widget id, the same ones
         // BaseWeatherWidget.onDeleted removes.
-        context.getSharedPreferences("jvmeteo_widget_settings", 0).edit().putString("color_" + widgetId, colorName).putInt("alpha_" + widgetId, RangesKt.coerceIn(alphaPercent, 20, 100)).apply();
+        context.getSharedPreferences("jvmeteo_widget_settings", Context.MODE_PRIVATE).edit().putString("color_" + widgetId, colorName).putInt("alpha_" + widgetId, RangesKt.coerceIn(alphaPercent, 20, 100)).apply();
         AppWidgetManager manager = AppWidgetManager.getInstance(context);
         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new WidgetConfigRefresh(context, manager, widgetId).run((kotlin.coroutines.Continuation) continuation));
-        // -1 is Activity.RESULT_OK; the host reads it together with the widget id extra, and
-        // finish then closes the screen.
-        context.setResult(-1, new Intent().putExtra("appWidgetId", widgetId));
+        // The host reads RESULT_OK together with the widget id extra, and finish then closes the
+        // screen.
+        context.setResult(Activity.RESULT_OK, new Intent().putExtra("appWidgetId", widgetId));
         context.finish();
         return Unit.INSTANCE;
     }

@@ -7,7 +7,6 @@
 package app.widget
 
 import android.appwidget.AppWidgetManager
-import android.content.Context
 import androidx.room.Room
 import cz.mimelio.jvmeteo.data.WeatherDatabase
 import cz.mimelio.jvmeteo.widget.JVmeteoExpandedWidgetProvider
@@ -20,8 +19,7 @@ internal class WidgetConfigRefresh(
     private val appWidgetId: Int,
 ) {
     suspend fun run() {
-        val context: Context = activity
-        val db = Room.databaseBuilder(context.applicationContext, WeatherDatabase::class.java, "jvmeteo.db").build()
+        val db = Room.databaseBuilder(activity.applicationContext, WeatherDatabase::class.java, "jvmeteo.db").build()
         try {
             val dao = db.measurementDao()
             val provider = appWidgetManager.getAppWidgetInfo(appWidgetId)?.provider
@@ -29,14 +27,14 @@ internal class WidgetConfigRefresh(
             // compact provider is used.
             val isExpanded = provider?.className == JVmeteoExpandedWidgetProvider::class.java.name
             val providerClass = if (isExpanded) JVmeteoExpandedWidgetProvider::class.java else JVmeteoWidgetProvider::class.java
-            val currentForDay = dao.getLatest()
-            val trend3h = dao.getSince(System.currentTimeMillis() - 3 * 60 * 60 * 1000L)
+            val latest = dao.getLatest()
+            val recent = dao.getSince(System.currentTimeMillis() - 3 * 60 * 60 * 1000L)
             WidgetRenderer.updateWidget(
-                context,
+                activity,
                 appWidgetManager,
                 appWidgetId,
-                currentForDay,
-                trend3h,
+                latest,
+                recent,
                 isExpanded,
                 providerClass,
             )

@@ -25,18 +25,18 @@ internal class WidgetRefreshJob(
             val db = Room.databaseBuilder(context.applicationContext, WeatherDatabase::class.java, "jvmeteo.db").build()
             try {
                 val dao = db.measurementDao()
-                val currentForDay = dao.getLatest()
+                val latest = dao.getLatest()
                 // Three hours in milliseconds: 3 * 60 * 60 * 1000 = 10,800,000.
-                val trend3h = dao.getSince(System.currentTimeMillis() - 3 * 60 * 60 * 1000L)
+                val recent = dao.getSince(System.currentTimeMillis() - 3 * 60 * 60 * 1000L)
                 val providerClass = provider.javaClass.asSubclass(AppWidgetProvider::class.java)
                 for (appWidgetId in appWidgetIds) {
                     WidgetRenderer.updateWidget(
                         context,
                         appWidgetManager,
                         appWidgetId,
-                        currentForDay,
-                        trend3h,
-                        provider.enabled,
+                        latest,
+                        recent,
+                        provider.expanded,
                         providerClass,
                     )
                 }

@@ -114,7 +114,7 @@ object WidgetRenderer {
      * Entries without pressure are skipped.
      */
     private fun pressureTrend(recent: List<Measurement>): String {
-        val samples = recent.mapNotNull { item -> item.pressure?.let { item.recordedAt to it.toDouble() } }.sortedBy { it.first }
+        val samples = recent.mapNotNull { item -> item.pressure?.let { item.recordedAt to it } }.sortedBy { it.first }
         var trend = "sbírám data"
         if (samples.size >= 2) {
             val first = samples.first()
