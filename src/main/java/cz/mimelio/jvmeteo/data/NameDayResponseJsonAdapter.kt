@@ -59,12 +59,12 @@ class NameDayResponseJsonAdapter(
             return NameDayResponse(namedays!!)
         } else {
             @Suppress("DEPRECATION")
-            val c = constructorCache
+            val localConstructor = constructorCache
                 ?: NameDayResponse::class.java.getDeclaredConstructor(
                     kotlin.collections.Map::class.java, Integer.TYPE, com.squareup.moshi.internal.Util.DEFAULT_CONSTRUCTOR_MARKER
                 ).apply { constructorCache = this }
             // Passing the mask with a null namedays makes the constructor fall back to emptyMap().
-            return c.newInstance(namedays, mask0, null)
+            return localConstructor.newInstance(namedays, mask0, null)
         }
     }
 
