@@ -96,7 +96,7 @@ public abstract class BaseWeatherWidget extends BaseWidgetProvider {
         // goAsync keeps the broadcast alive after this method returns; the pending result is
         // handed to the block running on the IO dispatcher.
         BroadcastReceiver.PendingResult pendingResult = goAsync();
-        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new WidgetRefreshJob(context, this, ids, pendingResult, appWidgetManager).run((kotlin.coroutines.Continuation) continuation));
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new WidgetRefreshJob(context, this, ids, pendingResult, appWidgetManager).run(continuation));
     }
 
     @Override
@@ -105,6 +105,6 @@ public abstract class BaseWeatherWidget extends BaseWidgetProvider {
         Intrinsics.checkNotNullParameter(appWidgetManager, "manager");
         Intrinsics.checkNotNullParameter(ids, "ids");
         BroadcastReceiver.PendingResult pendingResult = goAsync();
-        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new WidgetRefreshJob(context, this, ids, pendingResult, appWidgetManager).run((kotlin.coroutines.Continuation) continuation));
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new WidgetRefreshJob(context, this, ids, pendingResult, appWidgetManager).run(continuation));
     }
 }

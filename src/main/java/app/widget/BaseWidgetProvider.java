@@ -48,7 +48,7 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
         // goAsync must be called before this method returns, so the job can still use the pending
         // result afterwards. Only the single changed id is refreshed.
         android.content.BroadcastReceiver.PendingResult pending = goAsync();
-        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new WidgetRefreshJob(context, this, ids, pending, manager).run((kotlin.coroutines.Continuation) continuation));
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new WidgetRefreshJob(context, this, ids, pending, manager).run(continuation));
     }
 
     public void onDeleted(Context context, int[] ids) {
@@ -92,7 +92,7 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
         Intrinsics.checkNotNullParameter(manager, "manager");
         Intrinsics.checkNotNullParameter(ids, "ids");
         android.content.BroadcastReceiver.PendingResult pending = goAsync();
-        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new WidgetRefreshJob(context, this, ids, pending, manager).run((kotlin.coroutines.Continuation) continuation));
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new WidgetRefreshJob(context, this, ids, pending, manager).run(continuation));
     }
 
 }

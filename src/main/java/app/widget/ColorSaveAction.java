@@ -55,7 +55,7 @@ public final class ColorSaveAction implements ComposableFunction0 {
         // BaseWeatherWidget.onDeleted removes.
         context.getSharedPreferences("jvmeteo_widget_settings", Context.MODE_PRIVATE).edit().putString("color_" + widgetId, colorName).putInt("alpha_" + widgetId, RangesKt.coerceIn(alphaPercent, 20, 100)).apply();
         AppWidgetManager manager = AppWidgetManager.getInstance(context);
-        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new WidgetConfigRefresh(context, manager, widgetId).run((kotlin.coroutines.Continuation) continuation));
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new WidgetConfigRefresh(context, manager, widgetId).run(continuation));
         // The host reads RESULT_OK together with the widget id extra, and finish then closes the
         // screen.
         context.setResult(Activity.RESULT_OK, new Intent().putExtra("appWidgetId", widgetId));
