@@ -13,6 +13,7 @@ import android.app.Application;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProviderInfo;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
@@ -58,7 +59,7 @@ public class WidgetConfigurationTest {
         shadowOf(Looper.getMainLooper()).idle();
         screen.tap("Přidat widget");
 
-        SharedPreferences prefs = app.getSharedPreferences("jvmeteo_widget_settings", 0);
+        SharedPreferences prefs = app.getSharedPreferences("jvmeteo_widget_settings", Context.MODE_PRIVATE);
         assertEquals("gray", prefs.getString("color_" + ID, null));
         assertEquals(40, prefs.getInt("alpha_" + ID, 0));
         ShadowActivity shadow = shadowOf(activity);

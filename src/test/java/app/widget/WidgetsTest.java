@@ -12,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
@@ -53,7 +54,7 @@ public class WidgetsTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final AppWidgetManager manager = AppWidgetManager.getInstance(app);
     private final ComponentName expanded = new ComponentName(app, JVmeteoExpandedWidgetProvider.class);
-    private final SharedPreferences prefs = app.getSharedPreferences("jvmeteo_widget_settings", 0);
+    private final SharedPreferences prefs = app.getSharedPreferences("jvmeteo_widget_settings", Context.MODE_PRIVATE);
 
     @Test
     public void expandedWidgetShowsStoredValuesAndTrend() throws Exception {
