@@ -7,7 +7,6 @@
 package app.widget
 
 import android.appwidget.AppWidgetManager
-import android.content.Context
 import androidx.room.Room
 import app.sync.Measurement
 import cz.mimelio.jvmeteo.data.WeatherDatabase
@@ -21,8 +20,7 @@ internal class WidgetConfigRefresh(
     private val appWidgetId: Int,
 ) {
     suspend fun run() {
-        val context: Context = activity
-        val db = Room.databaseBuilder(context.applicationContext, WeatherDatabase::class.java, "jvmeteo.db").build()
+        val db = Room.databaseBuilder(activity.applicationContext, WeatherDatabase::class.java, "jvmeteo.db").build()
         try {
             val dao = db.measurementDao()
             val provider = appWidgetManager.getAppWidgetInfo(appWidgetId)?.provider
@@ -30,14 +28,14 @@ internal class WidgetConfigRefresh(
             // compact provider is used.
             val isExpanded = provider?.className == JVmeteoExpandedWidgetProvider::class.java.name
             val providerClass = if (isExpanded) JVmeteoExpandedWidgetProvider::class.java else JVmeteoWidgetProvider::class.java
-            val currentForDay = dao.getLatest() as Measurement?
-            val trend3h = dao.getSince(System.currentTimeMillis() - 3 * 60 * 60 * 1000L) as List<Measurement>
+            val latest = dao.getLatest() as Measurement?
+            val recent = dao.getSince(System.currentTimeMillis() - 3 * 60 * 60 * 1000L) as List<Measurement>
             WidgetRenderer.updateWidget(
-                context,
+                activity,
                 appWidgetManager,
                 appWidgetId,
-                currentForDay,
-                trend3h,
+                latest,
+                recent,
                 isExpanded,
                 providerClass,
             )
