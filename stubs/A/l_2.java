@@ -1,8 +1,9 @@
 // Minified name of an R8-merged class: foundation lazy.layout.MutableIntervalList (no-argument
-// constructor; i_3 size, j the intervals, a J.d_2 MutableVector of s.h_2) and
-// okhttp3.internal.http.StatusLine (protocol, code, message; the protocol as the caller has it,
-// okhttp3.Protocol or its minified q2.q_2).
+// constructor; i_3 size, j the intervals, a MutableVector of s.h_2) and
+// okhttp3.internal.http.StatusLine (protocol, code, message; okhttp3.Protocol).
 package A;
+
+import androidx.compose.runtime.collection.MutableVector;
 
 public final class l_2 {
     /** MutableIntervalList.size. */
@@ -18,7 +19,7 @@ public final class l_2 {
 
     /** MutableIntervalList(). */
     public l_2() {
-        this.j = new J.d_2();
+        this.j = new MutableVector(new Object[16], 0);
         this.protocol = null;
         this.code = 0;
         this.message = null;

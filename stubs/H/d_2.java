@@ -1,16 +1,14 @@
 /*
  * Minified name of R8-merged Compose runtime statics (ComposablesKt, Updater, SnapshotStateKt,
- * PrimitiveSnapshotStateKt, EffectsKt, RecomposeScopeImplKt): each member hands on to the real
- * one. The state factories make the real snapshot states under their minified names (H.n0,
- * H.j0_2, H.k0_2, H.l0_2), as the code casts them so.
+ * EffectsKt) that the code calls with an explicit composer: each member hands on to the real one
+ * or does what its inlined body does (Updater.set, rememberUpdatedState).
  */
 package H;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
@@ -29,11 +27,6 @@ public final class d_2 {
         ComposablesKt.invalidApplier();
     }
 
-    /** [B] ComposablesKt.invalidApplier() */
-    public static void G() {
-        ComposablesKt.invalidApplier();
-    }
-
     /** [A] Updater.set(composer, setter, value) */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void V(Composer composer, Function2 setter, Object value) {
@@ -49,45 +42,16 @@ public final class d_2 {
         V(composer, setter, value);
     }
 
-    /** RecomposeScopeImplKt.updateChangedFlags(flags) */
-    public static int Y(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
-    }
-
-    /** [A] mutableStateOf(value, policy) */
-    public static n0 N(Object value, SnapshotMutationPolicy<Object> policy) {
-        return new n0(value, policy);
-    }
-
-    /** [B] mutableStateOf(value, policy) */
-    public static n0 L(Object value, SnapshotMutationPolicy<Object> policy) {
-        return new n0(value, policy);
-    }
-
-    /** mutableIntStateOf(value) */
-    public static k0_2 L(int value) {
-        return new k0_2(value);
-    }
-
-    /** mutableFloatStateOf(value) */
-    public static j0_2 J(float value) {
-        return new j0_2(value);
-    }
-
-    /** mutableLongStateOf(value) */
-    public static l0_2 M(long value) {
-        return new l0_2(value);
-    }
-
     /** rememberUpdatedState(value): remember { mutableStateOf(value) }.apply { this.value = value } */
-    public static f0_2 R(Object value, Composer composer) {
+    @SuppressWarnings("unchecked")
+    public static MutableState<Object> R(Object value, Composer composer) {
         Object slot = composer.rememberedValue();
-        n0 state;
+        MutableState<Object> state;
         if (slot == Composer.Companion.getEmpty()) {
-            state = new n0(value, SnapshotStateKt.structuralEqualityPolicy());
+            state = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(state);
         } else {
-            state = (n0) slot;
+            state = (MutableState<Object>) slot;
         }
         state.setValue(value);
         return state;
@@ -107,9 +71,8 @@ public final class d_2 {
 
     /** SnapshotStateKt.collectAsState(flow, initial, context, composer, changed, default) */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static a1_2 u(Flow flow, Object initial, CoroutineContext context, Composer composer, int changed,
+    public static State u(Flow flow, Object initial, CoroutineContext context, Composer composer, int changed,
             int defaults) {
-        State state = SnapshotStateKt.collectAsState(flow, initial, context, composer, changed, defaults);
-        return state::getValue;
+        return SnapshotStateKt.collectAsState(flow, initial, context, composer, changed, defaults);
     }
 }

@@ -3,6 +3,7 @@
 package c2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.collection.MutableVector;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -55,8 +56,8 @@ public final class a_2 {
         r.g_2 scope = new r.g_2();
         ((Function1<Object, Object>) content).invoke(scope);
         Function2<Composer, Integer, Unit> items = (c, ch) -> {
-            Object[] intervals = ((J.d_2) scope.a.j).a.getContent();
-            int count = ((J.d_2) scope.a.j).a.getSize();
+            Object[] intervals = ((MutableVector) scope.a.j).getContent();
+            int count = ((MutableVector) scope.a.j).getSize();
             for (int k = 0; k < count; k++) {
                 s.h_2 interval = (s.h_2) intervals[k];
                 Function4<Object, Object, Object, Object, Object> item =

@@ -3,6 +3,7 @@
 // both as a list.
 package r;
 
+import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverScope;
 
 import java.util.Arrays;
@@ -10,7 +11,7 @@ import java.util.List;
 
 public final class v_2 {
     /** Companion.Saver. */
-    public static final D1.l_2 w = new D1.l_2() {
+    public static final Saver w = new Saver() {
         @Override
         public Object save(SaverScope scope, Object value) {
             v_2 state = (v_2) value;

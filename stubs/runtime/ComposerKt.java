@@ -1,21 +1,12 @@
 /*
- * Made-up name of R8-merged Compose runtime statics (ComposablesKt, Updater, SnapshotStateKt,
- * PrimitiveSnapshotStateKt): hands on to them as H.d_2 does.
+ * Made-up name of the Compose runtime's Updater statics: set hands on to H.d_2's.
  */
 package runtime;
-
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import kotlin.jvm.functions.Function2;
 
 public final class ComposerKt {
     private ComposerKt() {
-    }
-
-    /** ComposablesKt.invalidApplier() */
-    public static void invalidApplier() {
-        ComposablesKt.invalidApplier();
     }
 
     /** Updater.set(composer, setter, value) */
@@ -27,15 +18,5 @@ public final class ComposerKt {
     /** Updater.set(composer, setter, value) (the widget renaming scheme) */
     public static void set(androidx.compose.runtime.Composer composer, node.ApplierSlot setter, Object value) {
         H.d_2.V(composer, setter, value);
-    }
-
-    /** mutableStateOf(value, policy) */
-    public static CallbackHolder createCallbackHolder(Object value, SnapshotMutationPolicy<Object> policy) {
-        return new CallbackHolder(value, policy);
-    }
-
-    /** mutableFloatStateOf(value) */
-    public static FloatHolder createFloatHolder(float value) {
-        return new FloatHolder(value);
     }
 }

@@ -15,7 +15,7 @@
  *   content, update, composer, 0)` (content may be null; it is a Function2<Composer, Integer, Unit>;
  *   update, a (Node) -> Unit or null, runs on the node after composing, e.g. to record draws). Raw emission
  *   through composer.startNode/createNode works too: any factory returning a Node, applied by
- *   [NodeApplier] (an H.e_2 / runtime.NodeMarker, i.e. a Compose Applier).
+ *   [NodeApplier] (an Applier<*> / Applier<*>, i.e. a Compose Applier).
  * - Modifiers: androidx.compose.ui.Modifier (also the minified T.o_2). Record an element with
  *   `Mod.add(modifier, "padding", 16f)`, a clickable one with `Mod(name, args, onClick)`, a drawing one
  *   with `Mod.drawing(modifier, name, draw)`. A node's modifier is set with `applyModifier(m)`
@@ -29,6 +29,8 @@
  *   shadowOf(getMainLooper()).idle()) applies state changes and recomposes.
  */
 package standin
+
+import androidx.compose.runtime.Applier
 
 /** One node of the emitted tree. Open so that a minified node name can extend it. */
 open class Node(@JvmField var kind: String) {

@@ -1,12 +1,12 @@
 /*
  * Stand-in for the Compose UI toolkit: the Applier that builds the tree of [Node]s (stands where
- * Compose UI's UiApplier does; also the minified H.e_2 and the made-up runtime.NodeMarker).
+ * Compose UI's UiApplier does).
  */
 package standin
 
 import androidx.compose.runtime.AbstractApplier
 
-class NodeApplier(root: Node) : AbstractApplier<Node>(root), H.e_2, runtime.NodeMarker<Node> {
+class NodeApplier(root: Node) : AbstractApplier<Node>(root) {
     override fun insertTopDown(index: Int, instance: Node) {
         instance.parent = current
         current.children.add(index, instance)

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class o_2 implements Function2 {
     private final e2.c_2 itemProvider;
@@ -28,7 +29,7 @@ public final class o_2 implements Function2 {
     @Override
     public Object h(Object composer, Object changedArg) {
         WeatherPanels.LazyLayoutHost(itemProvider, modifier, prefetchState, measurePolicy, (Composer) composer,
-                H.d_2.Y(changed | 1));
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class b_2 implements Function2 {
     private final T.o_2 modifier;
@@ -40,7 +41,7 @@ public final class b_2 implements Function2 {
     @Override
     public Object h(Object composer, Object changedArg) {
         WeatherPanels.LazyRowList(modifier, state, contentPadding, reverseLayout, horizontalArrangement,
-                verticalAlignment, flingBehavior, userScrollEnabled, content, (Composer) composer, H.d_2.Y(changed | 1));
+                verticalAlignment, flingBehavior, userScrollEnabled, content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -19,8 +19,6 @@ import E.U1_2
 import E.V0_2
 import E.V1_2
 import H.Z0_2
-import H.a1_2
-import H.l0_2
 import O1.k_2
 import O1.l_2
 import O1.n_2
@@ -35,10 +33,16 @@ import android.content.SharedPreferences
 import android.net.Uri
 import android.os.Build
 import androidx.compose.foundation.layout.FillElement
+import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.runtime.MutableLongState
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.saveable.Saver
 import c0.b_2
 import f0.B
 import f0.e_2
@@ -632,15 +636,15 @@ abstract class WeatherPanels {
             ) {
                 val emptyContext = EmptyCoroutineContext
                 val channelFlow = viewModel.selectedChannel
-                // The flows are collected through H.d_2.u. Their second arguments are the channel
+                // The flows are collected through KEEP. Their second arguments are the channel
                 // flow's current value for the channel, null for latest and the shared empty list
                 // for recent and daily, so these are the values the screen works with before any
                 // emission.
-                val channelState: a1_2 = H.d_2.u(channelFlow, channelFlow.value, emptyContext, composer, 0, 0)
+                val channelState: State<*> = H.d_2.u(channelFlow, channelFlow.value, emptyContext, composer, 0, 0)
                 val latest = H.d_2.u(viewModel.latestReading, null, null, composer, 48, 2).value as Reading?
                 val emptyList = emptyList<Any?>()
-                val recentState: a1_2 = H.d_2.u(viewModel.recentReadings, emptyList, null, composer, 48, 2)
-                val dailyState: a1_2 = H.d_2.u(viewModel.dailyReadings, emptyList, null, composer, 48, 2)
+                val recentState: State<*> = H.d_2.u(viewModel.recentReadings, emptyList, null, composer, 48, 2)
+                val dailyState: State<*> = H.d_2.u(viewModel.dailyReadings, emptyList, null, composer, 48, 2)
                 composer.startReplaceGroup(-2089267930)
                 // Each remembered value follows the same steps: a0 with a constant key, read the
                 // slot with Q, build and store with j0 only when the slot is the marker Composer.Empty,
@@ -649,16 +653,16 @@ abstract class WeatherPanels {
                 var clockSlot = composer.rememberedValue()
                 val empty: Any = Composer.Empty
                 if (clockSlot === empty) {
-                    clockSlot = H.d_2.M(System.currentTimeMillis())
+                    clockSlot = mutableLongStateOf(System.currentTimeMillis())
                     composer.updateRememberedValue(clockSlot)
                 }
-                val now = clockSlot as l0_2
+                val now = clockSlot as MutableLongState
                 composer.endReplaceGroup()
                 val unit = Unit
                 composer.startReplaceGroup(-2089265201)
                 var tickerSlot = composer.rememberedValue()
                 if (tickerSlot === empty) {
-                    // ClockTicker is created once around the same now holder and handed to H.d_2.d
+                    // ClockTicker is created once around the same now holder and handed to KEEP
                     // together with Unit.
                     tickerSlot = minuteTickerJob(now)
                     composer.updateRememberedValue(tickerSlot)
@@ -749,7 +753,7 @@ abstract class WeatherPanels {
                 }
                 // Moon age in days: Julian date since a reference new moon, reduced to the synodic month.
                 val moonAge =
-                    ((now.g() / 8.64E07 + 2.4405875E06 - 2.4515501E06) % 29.53058867 + 29.53058867) % 29.53058867
+                    ((now.longValue / 8.64E07 + 2.4405875E06 - 2.4515501E06) % 29.53058867 + 29.53058867) % 29.53058867
                 // illumination is 0 at age 0 and reaches 2 at half the synodic month: at age
                 // 14.765, cos(π) is -1. MoonInfo receives it multiplied by 50, so the percentage
                 // runs from 0 to 100, truncated toward zero.
@@ -795,7 +799,7 @@ abstract class WeatherPanels {
                 // The backdrop hour (0 to 23) is taken from now.g() in the default calendar's time
                 // zone.
                 val calendar = Calendar.getInstance()
-                calendar.timeInMillis = now.g()
+                calendar.timeInMillis = now.longValue
                 val hour = calendar.get(Calendar.HOUR_OF_DAY)
                 val fillSize: FillElement = androidx.compose.foundation.layout.b_2.b
                 // Each layout node below is emitted in the same order. First the measure policy,
@@ -810,7 +814,7 @@ abstract class WeatherPanels {
                 val boxModifier: T.o_2 = T.a_2.d(composer, fillSize)
                 val constructor: q0.n_2 = q0.i_2.b
                 val applier = composer.applier
-                if (applier !is H.e_2) {
+                if (applier !is Applier<*>) {
                     H.d_2.H()
                     throw NullPointerException()
                 }
@@ -845,7 +849,7 @@ abstract class WeatherPanels {
                 val columnHash = composer.compoundKeyHash
                 val columnLocals: CompositionLocalMap = composer.currentCompositionLocalMap
                 val columnMaterialized: T.o_2 = T.a_2.d(composer, columnModifier)
-                if (applier !is H.e_2) {
+                if (applier !is Applier<*>) {
                     H.d_2.H()
                     throw NullPointerException()
                 }
@@ -869,7 +873,7 @@ abstract class WeatherPanels {
                 val chipRowHash = composer.compoundKeyHash
                 val chipRowLocals: CompositionLocalMap = composer.currentCompositionLocalMap
                 val chipRowModifier: T.o_2 = T.a_2.d(composer, fillWidth)
-                if (applier !is H.e_2) {
+                if (applier !is Applier<*>) {
                     H.d_2.H()
                     throw NullPointerException()
                 }
@@ -1045,7 +1049,7 @@ abstract class WeatherPanels {
                     val statsRowLocals: CompositionLocalMap = composer.currentCompositionLocalMap
                     val statsRowModifier: T.o_2 = T.a_2.d(composer, statsWidth)
                     val statsConstructor: q0.n_2 = q0.i_2.b
-                    if (applier !is H.e_2) {
+                    if (applier !is Applier<*>) {
                         H.d_2.H()
                         throw NullPointerException()
                     }
@@ -1201,7 +1205,7 @@ abstract class WeatherPanels {
                     val humidityRowHash = composer.compoundKeyHash
                     val humidityRowLocals: CompositionLocalMap = composer.currentCompositionLocalMap
                     val humidityRowModifier: T.o_2 = T.a_2.d(composer, statsWidth)
-                    if (applier !is H.e_2) {
+                    if (applier !is Applier<*>) {
                         H.d_2.H()
                         throw NullPointerException()
                     }
@@ -1448,9 +1452,9 @@ abstract class WeatherPanels {
             ) {
                 composer.skipToGroupEnd()
             } else {
-                // The body receives the value H.d_2.R returns for itemProvider, not the raw
+                // The body receives the value KEEP returns for itemProvider, not the raw
                 // provider.
-                val currentProvider: H.f0_2 = H.d_2.R(itemProvider, composer)
+                val currentProvider: MutableState<Any?> = H.d_2.R(itemProvider, composer)
                 c_2.a(
                     P.f_2.b(
                         -1488997347,
@@ -1534,7 +1538,7 @@ abstract class WeatherPanels {
                     val empty: Any = Composer.Empty
                     val defaultScrollOffset = r.y_2.a_3
                     val inputs = arrayOf<Any?>()
-                    val saver: D1.l_2 = r.v_2.w
+                    val saver: Saver<*, *> = r.v_2.w
                     val keysChanged = composer.changed(0) or composer.changed(0)
                     var stateSlot = composer.rememberedValue()
                     if (keysChanged || stateSlot === empty) {
@@ -1607,7 +1611,7 @@ abstract class WeatherPanels {
                 val boxLocals: CompositionLocalMap = composer.currentCompositionLocalMap
                 val boxMaterialized: T.o_2 = T.a_2.d(composer, boxModifier)
                 val constructor: q0.n_2 = q0.i_2.b
-                if (composer.applier !is H.e_2) {
+                if (composer.applier !is Applier<*>) {
                     H.d_2.H()
                     throw NullPointerException()
                 }
@@ -1750,7 +1754,7 @@ abstract class WeatherPanels {
                 val boxLocals: CompositionLocalMap = composer.currentCompositionLocalMap
                 val boxMaterialized: T.o_2 = T.a_2.d(composer, boxModifier)
                 val constructor: q0.n_2 = q0.i_2.b
-                val hasApplier = composer.applier is H.e_2
+                val hasApplier = composer.applier is Applier<*>
                 if (!hasApplier) {
                     H.d_2.H()
                     throw NullPointerException()
@@ -2010,7 +2014,7 @@ abstract class WeatherPanels {
                 val rowLocals: CompositionLocalMap = composer.currentCompositionLocalMap
                 val rowModifier: T.o_2 = T.a_2.d(composer, fillWidth)
                 val constructor: q0.n_2 = q0.i_2.b
-                if (composer.applier !is H.e_2) {
+                if (composer.applier !is Applier<*>) {
                     H.d_2.H()
                     throw NullPointerException()
                 }

@@ -19,6 +19,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -62,9 +64,9 @@ public final class StatsCard implements Function3 {
             T.o_2 columnModifier = T.a_2.d(composer, paddedModifier);
             q0.j_2.f.getClass();
             q0.n_2 nodeFactory = q0.i_2.b;
-            // Throws unless composer.getApplier() is an H.e_2, before any node is started.
-            if (!(composer.getApplier() instanceof H.e_2)) {
-                H.d_2.G();
+            // Throws unless composer.getApplier() is an Applier, before any node is started.
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

@@ -19,6 +19,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -52,9 +54,9 @@ public final class TemperatureCard implements Function3 {
             T.o_2 columnModifier = T.a_2.d(composer, paddedModifier);
             q0.j_2.f.getClass();
             q0.n_2 nodeFactory = q0.i_2.b;
-            boolean hasApplier = composer.getApplier() instanceof H.e_2;
+            boolean hasApplier = composer.getApplier() instanceof Applier;
             if (!hasApplier) {
-                H.d_2.G();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -81,7 +83,7 @@ public final class TemperatureCard implements Function3 {
             // hasApplier was read once, for the outer node, so the inner node is checked against
             // the same value of composer.getApplier().
             if (!hasApplier) {
-                H.d_2.G();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

@@ -1,6 +1,6 @@
 /*
  * Opens the database, builds two query-backed flows over the measurements table, and keeps
- * loading, error and status values in H.d_2.L holders. All wiring happens in the constructor.
+ * loading, error and status values in SnapshotStateKt.mutableStateOf holders. All wiring happens in the constructor.
  * refresh launches a RefreshTask, and schedulePeriodicRefresh enqueues WeatherRefreshWorker at the
  * interval read from settings. The repository and both flows get their DAO from the same database
  * instance.
@@ -9,8 +9,6 @@ package app.history;
 
 import app.repository.FeedRepository;
 import app.settings.PreferencesHolder;
-
-import H.n0;
 
 import android.app.Application;
 
@@ -31,6 +29,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.ViewModelKt;
 
@@ -46,9 +45,9 @@ public final class WeatherViewModel extends androidx.lifecycle.a_2 {
     public final l2.m_2 refreshFlow;
     public final k2.j_2 measurementsFlow;
     public final k2.j_2 latestMeasurementFlow;
-    public final n0 isLoading;
-    public final n0 errorMessage;
-    public final n0 statusText;
+    public final MutableState isLoading;
+    public final MutableState errorMessage;
+    public final MutableState statusText;
     public final FeedRepository repository;
 
     public WeatherViewModel(Application application) {
@@ -86,9 +85,9 @@ public final class WeatherViewModel extends androidx.lifecycle.a_2 {
         Object policy = SnapshotStateKt.structuralEqualityPolicy();
         // isLoading starts as false and errorMessage as null; both use the same policy SnapshotStateKt.structuralEqualityPolicy as
         // statusText.
-        isLoading = H.d_2.L(initialLoading, policy);
-        errorMessage = H.d_2.L(null, policy);
-        statusText = H.d_2.L("na\u010d\u00edt\u00e1m\u2026", policy);
+        isLoading = SnapshotStateKt.mutableStateOf(initialLoading, policy);
+        errorMessage = SnapshotStateKt.mutableStateOf(null, policy);
+        statusText = SnapshotStateKt.mutableStateOf("na\u010d\u00edt\u00e1m\u2026", policy);
         repository = new FeedRepository(this.database.measurementDao(), settings);
     }
 

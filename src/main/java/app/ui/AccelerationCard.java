@@ -20,6 +20,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -66,10 +68,10 @@ public final class AccelerationCard implements Function3 {
             T.o_2 baseModifier = T.a_2.d(composer, padding);
             q0.j_2.f.getClass();
             q0.n_2 constructor = q0.i_2.b;
-            // Without an H.e_2 applier, H.d_2.H() is called and null is thrown before the column
+            // Without an Applier applier, ComposablesKt.invalidApplier() is called and null is thrown before the column
             // node starts.
-            if (!(composer.getApplier() instanceof H.e_2)) {
-                H.d_2.H();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

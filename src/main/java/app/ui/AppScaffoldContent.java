@@ -14,12 +14,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 public final class AppScaffoldContent implements Function2 {
     public final int kind;
-    public final H.f0_2 nameState;
+    public final MutableState nameState;
 
-    public AppScaffoldContent(H.f0_2 nameState, int kind) {
+    public AppScaffoldContent(MutableState nameState, int kind) {
         this.kind = kind;
         this.nameState = nameState;
     }
@@ -27,7 +28,7 @@ public final class AppScaffoldContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = Unit.INSTANCE;
-        H.f0_2 nameState = this.nameState;
+        MutableState nameState = this.nameState;
         switch (this.kind) {
             case 0:
                 {

@@ -12,22 +12,16 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.Color
 import app.weather.Reading
 
 /** The channels the settings form edits. */
 val CHANNEL_NUMBERS = listOf(1, 2, 3)
 
-/**
- * The app's screen for the tab and theme states MeteoApp keeps; the decompiled body takes them
- * as the minified MutableState.
- */
+/** The app's screen for the tab and theme states MeteoApp keeps. */
 @Composable
 fun MainScreen(viewModel: WeatherViewModel, selectedTab: MutableState<String>, darkModeOverride: MutableState<Boolean?>) {
-    val tab = remember(selectedTab) { StateHolder(selectedTab) }
-    val theme = remember(darkModeOverride) { StateHolder(darkModeOverride) }
-    WeatherCardContent(viewModel, tab, theme, 4).invoke(currentComposer, 0)
+    WeatherCardContent(viewModel, selectedTab, darkModeOverride, 4).invoke(currentComposer, 0)
 }
 
 /** The period chips 24 hodin / 3 dny / 7 dní writing [period]. */
@@ -49,7 +43,3 @@ fun ColumnScope.HistoryChartContent(
         gridColor.value.toLong(), showTime
     ).invoke(q.s_2.INSTANCE, currentComposer, 0)
 }
-
-/** A MutableState as the minified MutableState the decompiled code casts it to. */
-@Suppress("UNCHECKED_CAST")
-private class StateHolder(state: MutableState<*>) : H.f0_2, MutableState<Any?> by state as MutableState<Any?>

@@ -3,7 +3,7 @@
  * composer in p2 with a changed mask in p3; p1 is unused. Variant 0 builds a padded layout node
  * and runs the captured Function2 inside it. Variant 1 shows T0_2.a while PressureState.loading is
  * true and a cached refresh icon otherwise, followed by a label that also follows loading. The
- * default renders a save label built from the captured H.k0_2. Every branch first checks the same
+ * default renders a save label built from the captured MutableIntState. Every branch first checks the same
  * skip condition and returns Unit.INSTANCE.
  */
 package app.ui;
@@ -19,8 +19,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
 
 public final class CardContentLambda implements Function3 {
     public final int variant;
@@ -54,10 +57,10 @@ public final class CardContentLambda implements Function3 {
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         T.o_2 materialized = T.a_2.d(composer, paddedModifier);
                         q0.n_2 nodeFactory = q0.i_2.b;
-                        // Unless composer.getApplier() is an H.e_2, H.d_2.H() is called and the branch throws
+                        // Unless composer.getApplier() is an Applier, ComposablesKt.invalidApplier() is called and the branch throws
                         // before any node work is done.
-                        if (!(composer.getApplier() instanceof H.e_2)) {
-                            H.d_2.H();
+                        if (!(composer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         // The composer calls keep this order: d0 first; then n with the node
@@ -150,7 +153,7 @@ public final class CardContentLambda implements Function3 {
                         // The label concatenates the result of g() into the text, so a g() of 5
                         // yields "Uložit CH5 a aktualizovat". It is rebuilt on every call that is
                         // not skipped.
-                        R1_2.b("Ulo\u017eit CH" + ((H.k0_2) target).g() + " a aktualizovat", null, 0L, 0L, null, null, null,
+                        R1_2.b("Ulo\u017eit CH" + ((MutableIntState) target).getIntValue() + " a aktualizovat", null, 0L, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;

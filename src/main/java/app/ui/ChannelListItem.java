@@ -15,12 +15,13 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
 
 public final class ChannelListItem extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
-    public final H.k0_2 indexState;
+    public final MutableIntState indexState;
 
-    public ChannelListItem(List items, H.k0_2 indexState) {
+    public ChannelListItem(List items, MutableIntState indexState) {
         super(4);
         this.items = items;
         this.indexState = indexState;
@@ -46,8 +47,8 @@ public final class ChannelListItem extends Lambda<Object> implements Function4<O
             composer.startReplaceGroup(1523884138);
             int channelIndex = ((Number) entry.getFirst()).intValue();
             String label = (String) entry.getSecond();
-            H.k0_2 indexState = this.indexState;
-            boolean selected = indexState.g() == channelIndex;
+            MutableIntState indexState = this.indexState;
+            boolean selected = indexState.getIntValue() == channelIndex;
             composer.startReplaceGroup(326253648);
             boolean inputsChanged = composer.changed(indexState) | composer.changed(channelIndex);
             Object remembered = composer.rememberedValue();

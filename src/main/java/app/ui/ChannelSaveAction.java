@@ -16,21 +16,25 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
+
 public final class ChannelSaveAction implements Function0 {
     public final WeatherViewModel settingsStore;
     public final Function0 onSaved;
-    public final H.k0_2 channelIndex;
-    public final H.f0_2 channelIdState;
-    public final H.f0_2 readKeyState;
-    public final H.f0_2 nameState;
-    public final H.f0_2 profileState;
-    public final H.f0_2 visibleState;
-    public final H.f0_2 latitudeState;
-    public final H.f0_2 longitudeState;
-    public final H.f0_2 elevationState;
-    public final H.l0_2 fetchIntervalState;
+    public final MutableIntState channelIndex;
+    public final MutableState channelIdState;
+    public final MutableState readKeyState;
+    public final MutableState nameState;
+    public final MutableState profileState;
+    public final MutableState visibleState;
+    public final MutableState latitudeState;
+    public final MutableState longitudeState;
+    public final MutableState elevationState;
+    public final MutableLongState fetchIntervalState;
 
-    public ChannelSaveAction(WeatherViewModel settingsStore, Function0 onSaved, H.k0_2 channelIndex, H.f0_2 channelIdState, H.f0_2 readKeyState, H.f0_2 nameState, H.f0_2 profileState, H.f0_2 visibleState, H.f0_2 latitudeState, H.f0_2 longitudeState, H.f0_2 elevationState, H.l0_2 fetchIntervalState) {
+    public ChannelSaveAction(WeatherViewModel settingsStore, Function0 onSaved, MutableIntState channelIndex, MutableState channelIdState, MutableState readKeyState, MutableState nameState, MutableState profileState, MutableState visibleState, MutableState latitudeState, MutableState longitudeState, MutableState elevationState, MutableLongState fetchIntervalState) {
         this.settingsStore = settingsStore;
         this.onSaved = onSaved;
         this.channelIndex = channelIndex;
@@ -47,7 +51,7 @@ public final class ChannelSaveAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        int channel = channelIndex.g();
+        int channel = channelIndex.getIntValue();
         String channelId = (String) channelIdState.getValue();
         String readKey = (String) readKeyState.getValue();
         String stationName = (String) nameState.getValue();
@@ -62,7 +66,7 @@ public final class ChannelSaveAction implements Function0 {
         // A missing elevation becomes 400.0, so the elevation key is always written, unlike
         // latitude and longitude.
         double elevation = elevationInput != null ? elevationInput.doubleValue() : 400.0d;
-        long fetchInterval = fetchIntervalState.g();
+        long fetchInterval = fetchIntervalState.getLongValue();
         Intrinsics.checkNotNullParameter(channelId, "id");
         Intrinsics.checkNotNullParameter(readKey, "readKey");
         Intrinsics.checkNotNullParameter(stationName, "name");

@@ -14,11 +14,13 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
+import androidx.compose.runtime.MutableIntState;
+
 public final class ChannelSelectionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WeatherViewModel settingsStore;
-    public final H.k0_2 channelIndexState;
+    public final MutableIntState channelIndexState;
 
-    public ChannelSelectionCoroutine(WeatherViewModel settingsStore, H.k0_2 channelIndexState, Continuation continuation) {
+    public ChannelSelectionCoroutine(WeatherViewModel settingsStore, MutableIntState channelIndexState, Continuation continuation) {
         super(2, continuation);
         this.settingsStore = settingsStore;
         this.channelIndexState = channelIndexState;
@@ -46,7 +48,7 @@ public final class ChannelSelectionCoroutine extends SuspendLambda implements Fu
         // AppKt.throwOnFailure sees the incoming result first, so the index is read only if that
         // call returns normally.
         AppKt.throwOnFailure(obj);
-        int channel = this.channelIndexState.g();
+        int channel = this.channelIndexState.getIntValue();
         MutableStateFlow trigger = this.settingsStore.selectedChannel;
         Integer value = channel;
         trigger.setValue(value);

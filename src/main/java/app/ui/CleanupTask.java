@@ -9,7 +9,9 @@ import r0.j1_2;
 
 import kotlinx.coroutines.Job;
 
-public final class CleanupTask implements H.K_2 {
+import androidx.compose.runtime.DisposableEffectResult;
+
+public final class CleanupTask implements DisposableEffectResult {
 
     /**
      * Values 0 to 6 select their own case. Any other value, including a negative one, takes the
@@ -24,7 +26,7 @@ public final class CleanupTask implements H.K_2 {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         switch (this.kind) {
             case 0:
                 {

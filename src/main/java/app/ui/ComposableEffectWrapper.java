@@ -1,7 +1,7 @@
 /*
  * Holds off a call on one PressureState until h receives a composer in p1: variant 0 draws
  * WeatherPanels.settingsPanel and every other value draws AppKt.pressureCard. Both paths pass
- * changed, with its lowest bit set, through H.d_2.Y and return Unit.INSTANCE. p2 is unused.
+ * changed, with its lowest bit set, through RecomposeScopeImplKt.updateChangedFlags and return Unit.INSTANCE. p2 is unused.
  */
 package app.ui;
 
@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ComposableEffectWrapper implements Function2 {
     public final int variant;
@@ -31,13 +32,13 @@ public final class ComposableEffectWrapper implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    int flags = H.d_2.Y(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     WeatherPanels.WeatherScreen((WeatherViewModel) this.state, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    int flags = H.d_2.Y(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     AppKt.HistoryScreen((WeatherViewModel) this.state, composer, flags);
                     return Unit.INSTANCE;
                 }

@@ -1,6 +1,6 @@
 /*
  * Captures a value, an enabled flag and a DecimalFormat so that h can later call
- * WeatherPanels.trendValue with the composer from p1 and flags from H.d_2.Y(changed | 1). p2 is
+ * WeatherPanels.trendValue with the composer from p1 and flags from RecomposeScopeImplKt.updateChangedFlags(changed | 1). p2 is
  * ignored and the result is always Unit.INSTANCE.
  */
 package app.ui;
@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ComposableFormatWrapper implements Function2 {
     public final Double value;
@@ -29,7 +30,7 @@ public final class ComposableFormatWrapper implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
-        int flags = H.d_2.Y(changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         WeatherPanels.PressureGauge(value, this.enabled, format, composer, flags);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 /*
  * Holds a list and a changed value so that h can later call WeatherPanels.accelerationChart with
  * the composer taken from p1. Both variant branches make the same call with flags from
- * H.d_2.Y(changed | 1), so variant has no effect. p2 is unused and the result is Unit.INSTANCE.
+ * RecomposeScopeImplKt.updateChangedFlags(changed | 1), so variant has no effect. p2 is unused and the result is Unit.INSTANCE.
  */
 package app.ui;
 
@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ComposableListWrapper implements Function2 {
     public final int variant;
@@ -31,13 +32,13 @@ public final class ComposableListWrapper implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    int flags = H.d_2.Y(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     WeatherPanels.AccelerationChart(this.items, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    int flags = H.d_2.Y(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     WeatherPanels.AccelerationChart(this.items, composer, flags);
                     return Unit.INSTANCE;
                 }

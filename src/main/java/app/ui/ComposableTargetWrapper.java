@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ComposableTargetWrapper implements Function2 {
     public final int variant;
@@ -36,19 +37,19 @@ public final class ComposableTargetWrapper implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    int flags = H.d_2.Y(this.changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     WeatherPanels.MoonPhaseGauge((MoonInfo) target, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    int flags = H.d_2.Y(this.changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     WeatherPanels.PanelCard((P.a_2) target, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    int flags = H.d_2.Y(this.changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     AppKt.MeteoApp((Application) target, composer, flags);
                     return Unit.INSTANCE;
                 }

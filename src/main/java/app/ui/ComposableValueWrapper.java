@@ -1,7 +1,7 @@
 /*
  * Holds off a gauge call on one nullable Double until h receives a composer in p1: variant 0 calls
  * WeatherPanels.barGauge and every other value calls percentGauge. Both pass changed, with its low
- * bit set, through H.d_2.Y, ignore p2 and return Unit.INSTANCE.
+ * bit set, through RecomposeScopeImplKt.updateChangedFlags, ignore p2 and return Unit.INSTANCE.
  */
 package app.ui;
 
@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ComposableValueWrapper implements Function2 {
     public final int variant;
@@ -30,13 +31,13 @@ public final class ComposableValueWrapper implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    int flags = H.d_2.Y(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     WeatherPanels.ScaleBar(this.value, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    int flags = H.d_2.Y(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     WeatherPanels.LevelBar(this.value, composer, flags);
                     return Unit.INSTANCE;
                 }

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ComposeIntWrapper implements Function2 {
     public final int kind;
@@ -25,12 +26,12 @@ public final class ComposeIntWrapper implements Function2 {
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;
-                // index | 1 sets the lowest bit, so 0 becomes 1 before H.d_2.Y.
-                AppKt.AboutScreen(composer, H.d_2.Y(this.index | 1));
+                // index | 1 sets the lowest bit, so 0 becomes 1 before RecomposeScopeImplKt.updateChangedFlags.
+                AppKt.AboutScreen(composer, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
-                AppKt.ChartLegend(composer2, H.d_2.Y(this.index | 1));
+                AppKt.ChartLegend(composer2, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,9 +1,10 @@
 /*
- * Zero-argument factory chosen by index. Index 0 calls H.d_2.N with a fixed text and index 2 calls
- * it with null, both under the policy SnapshotStateKt.structuralEqualityPolicy. Index 1 and any other value call H.d_2.L(1).
+ * Zero-argument factory chosen by index. Index 0 calls SnapshotStateKt.mutableStateOf with a fixed text and index 2 calls
+ * it with null, both under the policy SnapshotStateKt.structuralEqualityPolicy. Index 1 and any other value call SnapshotIntStateKt.mutableIntStateOf(1).
  */
 package app.ui;
 
+import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function0;
@@ -19,13 +20,13 @@ public final class ConstantProvider implements Function0 {
     public final Object invoke() {
         switch (index) {
             case 0:
-                return H.d_2.N("dom\u016f", SnapshotStateKt.structuralEqualityPolicy());
+                return SnapshotStateKt.mutableStateOf("dom\u016f", SnapshotStateKt.structuralEqualityPolicy());
             case 1:
-                return H.d_2.L(1);
+                return SnapshotIntStateKt.mutableIntStateOf(1);
             case 2:
-                return H.d_2.N(null, SnapshotStateKt.structuralEqualityPolicy());
+                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             default:
-                return H.d_2.L(1);
+                return SnapshotIntStateKt.mutableIntStateOf(1);
         }
     }
 }

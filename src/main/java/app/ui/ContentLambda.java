@@ -16,6 +16,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.collection.MutableVector;
 import androidx.lifecycle.ViewModelKt;
 
 import kotlinx.coroutines.BuildersKt;
@@ -85,7 +88,7 @@ public final class ContentLambda implements Function1 {
                     List options = CollectionsKt.listOf(periods);
                     int size = options.size();
                     A.Q_2 keyFactory = new A.Q_2(1, options);
-                    ChannelListItem itemContent = new ChannelListItem(options, (H.k0_2) this.captured);
+                    ChannelListItem itemContent = new ChannelListItem(options, (MutableIntState) this.captured);
                     P.a_2 content = new P.a_2(-632812321, itemContent, true);
                     r.f_2 interval = new r.f_2(keyFactory, content);
                     A.l_2 intervals = scope.a;
@@ -99,7 +102,7 @@ public final class ContentLambda implements Function1 {
                     if (size != 0) {
                         s.h_2 entry = new s.h_2(intervals.i_3, size, interval);
                         intervals.i_3 += size;
-                        ((J.d_2) intervals.j).b(entry);
+                        ((MutableVector) intervals.j).add(entry);
                     }
                     return Unit.INSTANCE;
                 }
@@ -127,7 +130,7 @@ public final class ContentLambda implements Function1 {
                     // The cast unboxes the Float, so a null p1 throws NullPointerException before
                     // h is reached.
                     float floatValue = (Float) p1;
-                    ((H.j0_2) this.captured).h(floatValue);
+                    ((MutableFloatState) this.captured).setFloatValue(floatValue);
                     return Unit.INSTANCE;
                 }
         }

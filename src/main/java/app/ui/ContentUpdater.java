@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ContentUpdater implements Function2 {
     public final int variant;
@@ -21,7 +22,7 @@ public final class ContentUpdater implements Function2 {
     public final long color;
     public final String label;
     /**
-     * This value has its lowest bit forced on through changed | 1 before H.d_2.Y turns it into
+     * This value has its lowest bit forced on through changed | 1 before RecomposeScopeImplKt.updateChangedFlags turns it into
      * flags, so a 4 becomes 5.
      */
     public final int changed;
@@ -42,28 +43,28 @@ public final class ContentUpdater implements Function2 {
             case 0:
                 {
                     Composer composer = (Composer) p1;
-                    int flags = H.d_2.Y(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     WeatherPanels.SeriesChart(this.items, mapper, color, label, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     Composer composer = (Composer) p1;
-                    int flags = H.d_2.Y(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     WeatherPanels.SeriesChart(this.items, mapper, color, label, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     Composer composer = (Composer) p1;
-                    int flags = H.d_2.Y(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     WeatherPanels.SeriesChart(this.items, mapper, color, label, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     Composer composer = (Composer) p1;
-                    int flags = H.d_2.Y(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     WeatherPanels.SeriesChart(this.items, mapper, color, label, composer, flags);
                     return Unit.INSTANCE;
                 }

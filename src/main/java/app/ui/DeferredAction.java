@@ -3,6 +3,8 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import androidx.compose.runtime.MutableIntState;
+
 /**
  * Holds a target and an index and acts on them when b() runs, in one of two modes set by the
  * constructor. In mode 0 the index goes to the view model's refreshTrigger. In mode 1 the index is
@@ -19,7 +21,7 @@ public final class DeferredAction implements Function0 {
         this.index = i;
     }
 
-    public DeferredAction(int i, H.k0_2 changeListener) {
+    public DeferredAction(int i, MutableIntState changeListener) {
         this.mode = 1;
         this.index = i;
         this.target = changeListener;
@@ -39,7 +41,7 @@ public final class DeferredAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             default:
-                ((H.k0_2) this.target).h(this.index);
+                ((MutableIntState) this.target).setIntValue(this.index);
                 return Unit.INSTANCE;
         }
     }

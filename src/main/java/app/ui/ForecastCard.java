@@ -12,6 +12,8 @@ import E.U1_2;
 import E.V1_2;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -62,11 +64,11 @@ public final class ForecastCard implements Function3 {
             T.o_2 modifier = T.a_2.d(composer, padding);
             q0.j_2.f.getClass();
             q0.n_2 constructor = q0.i_2.b;
-            boolean hasApplier = composer.getApplier() instanceof H.e_2;
-            // Without an H.e_2 applier, H.d_2.H() is called and null is thrown before any node is
+            boolean hasApplier = composer.getApplier() instanceof Applier;
+            // Without an Applier applier, ComposablesKt.invalidApplier() is called and null is thrown before any node is
             // started.
             if (!hasApplier) {
-                H.d_2.H();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -127,7 +129,7 @@ public final class ForecastCard implements Function3 {
             CompositionLocalMap context2 = composer.getCurrentCompositionLocalMap();
             T.o_2 modifier2 = T.a_2.d(composer, fillElement);
             if (!hasApplier) {
-                H.d_2.H();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class IntContent implements Function2 {
     public final int changedFlags;
@@ -24,7 +25,7 @@ public final class IntContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        WeatherPanels.HourBackdrop(this.value, composer, H.d_2.Y(this.changedFlags | 1));
+        WeatherPanels.HourBackdrop(this.value, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

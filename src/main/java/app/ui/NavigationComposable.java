@@ -23,12 +23,13 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 public final class NavigationComposable implements Function3 {
     public final int kind;
-    public final H.f0_2 nameState;
+    public final MutableState nameState;
 
-    public NavigationComposable(H.f0_2 nameState, int kind) {
+    public NavigationComposable(MutableState nameState, int kind) {
         this.kind = kind;
         this.nameState = nameState;
     }
@@ -37,7 +38,7 @@ public final class NavigationComposable implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = Unit.INSTANCE;
         Object empty = Composer.Companion.getEmpty();
-        H.f0_2 nameState = this.nameState;
+        MutableState nameState = this.nameState;
         switch (this.kind) {
             case 0:
                 {

@@ -13,6 +13,9 @@ import android.app.Activity
 import android.app.Application
 import android.os.Bundle
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
@@ -104,15 +107,15 @@ abstract class PressureState(application: Application) : AndroidViewModel(applic
         latitude: String, longitude: String, altitude: String, refreshIntervalMinutes: Long
     ) {
         ChannelSaveAction(
-            model, { Unit }, H.d_2.L(channel), H.d_2.N(channelId, structuralEqualityPolicy()), H.d_2.N(readKey, structuralEqualityPolicy()),
-            H.d_2.N(title, structuralEqualityPolicy()), H.d_2.N(type, structuralEqualityPolicy()), H.d_2.N(showOnHome, structuralEqualityPolicy()), H.d_2.N(latitude, structuralEqualityPolicy()),
-            H.d_2.N(longitude, structuralEqualityPolicy()), H.d_2.N(altitude, structuralEqualityPolicy()), H.d_2.M(refreshIntervalMinutes)
+            model, { Unit }, mutableIntStateOf(channel), mutableStateOf(channelId, structuralEqualityPolicy()), mutableStateOf(readKey, structuralEqualityPolicy()),
+            mutableStateOf(title, structuralEqualityPolicy()), mutableStateOf(type, structuralEqualityPolicy()), mutableStateOf(showOnHome, structuralEqualityPolicy()), mutableStateOf(latitude, structuralEqualityPolicy()),
+            mutableStateOf(longitude, structuralEqualityPolicy()), mutableStateOf(altitude, structuralEqualityPolicy()), mutableLongStateOf(refreshIntervalMinutes)
         ).invoke()
     }
 
     /** Stores the background interval (RefreshIntervalSaveAction), which reschedules the periodic work. */
     fun setBackgroundInterval(minutes: Long) {
-        RefreshIntervalSaveAction(minutes, model, H.d_2.M(minutes)).invoke()
+        RefreshIntervalSaveAction(minutes, model, mutableLongStateOf(minutes)).invoke()
     }
 
     /** Refreshes all channels when an activity of the app starts again after all were stopped. */

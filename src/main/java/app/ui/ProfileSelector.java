@@ -9,11 +9,13 @@ import app.weather.ChannelProfile;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ProfileSelector implements Function0 {
     public final int kind;
-    public final H.f0_2 profileState;
+    public final MutableState profileState;
 
-    public ProfileSelector(H.f0_2 profileState, int kind) {
+    public ProfileSelector(MutableState profileState, int kind) {
         this.kind = kind;
         this.profileState = profileState;
     }

@@ -9,12 +9,14 @@ import android.content.SharedPreferences;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import androidx.compose.runtime.MutableLongState;
+
 public final class RefreshIntervalSaveAction implements Function0 {
     public final long refreshInterval;
     public final WeatherViewModel settingsStore;
-    public final H.l0_2 intervalState;
+    public final MutableLongState intervalState;
 
-    public RefreshIntervalSaveAction(long refreshInterval, WeatherViewModel settingsStore, H.l0_2 intervalState) {
+    public RefreshIntervalSaveAction(long refreshInterval, WeatherViewModel settingsStore, MutableLongState intervalState) {
         this.refreshInterval = refreshInterval;
         this.settingsStore = settingsStore;
         this.intervalState = intervalState;
@@ -22,11 +24,11 @@ public final class RefreshIntervalSaveAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        H.l0_2 intervalState = this.intervalState;
+        MutableLongState intervalState = this.intervalState;
         long refreshInterval = this.refreshInterval;
         // The state holder gets the raw value even outside 15, 20 or 30, so for 25 the state holds
         // 25 while preferences get 15.
-        intervalState.h(refreshInterval);
+        intervalState.setLongValue(refreshInterval);
         WeatherViewModel store = this.settingsStore;
         // Only 15, 20 or 30 minutes are stored; anything else falls back to 15.
         ((SharedPreferences) store.getRepository().getPreferences()).edit()

@@ -20,6 +20,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -60,12 +62,12 @@ public final class ScreenContent implements Function2 {
                         T.o_2 modifier = T.a_2.d(composer, modifierBase);
                         q0.j_2.f.getClass();
                         q0.n_2 constructor = q0.i_2.b;
-                        // Emitting nodes needs the composer's applier to be an H.e_2. Without one,
-                        // H.d_2.H() is called and null is thrown, so no partial row is built. The
+                        // Emitting nodes needs the composer's applier to be an Applier. Without one,
+                        // ComposablesKt.invalidApplier() is called and null is thrown, so no partial row is built. The
                         // same flag guards the nested column.
-                        boolean hasApplier = composer.getApplier() instanceof H.e_2;
+                        boolean hasApplier = composer.getApplier() instanceof Applier;
                         if (!hasApplier) {
-                            H.d_2.H();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         // startReusableNode() must come before the node is created or reused. When composer.getInserting() is
@@ -104,7 +106,7 @@ public final class ScreenContent implements Function2 {
                         CompositionLocalMap context2 = composer.getCurrentCompositionLocalMap();
                         T.o_2 modifier2 = T.a_2.d(composer, weightedModifier);
                         if (!hasApplier) {
-                            H.d_2.H();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();

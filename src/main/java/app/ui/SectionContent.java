@@ -18,13 +18,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class SectionContent implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
     /**
-     * Each call passes changedFlags | 1 through H.d_2.Y, so bit 0 is always set.
+     * Each call passes changedFlags | 1 through RecomposeScopeImplKt.updateChangedFlags, so bit 0 is always set.
      */
     public final int changedFlags;
     public final int mode;
@@ -44,16 +45,16 @@ public final class SectionContent implements Function2 {
         ((Integer) obj2).intValue();
         switch (i) {
             case 0:
-                WeatherPanels.SeismographPanel((Reading) this.first, (List) this.second, (DecimalFormat) this.third, composer, H.d_2.Y(this.changedFlags | 1));
+                WeatherPanels.SeismographPanel((Reading) this.first, (List) this.second, (DecimalFormat) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 break;
             case 1:
-                WeatherPanels.HumidityCard((Double) this.first, (String) this.second, (DecimalFormat) this.third, composer, H.d_2.Y(this.changedFlags | 1));
+                WeatherPanels.HumidityCard((Double) this.first, (String) this.second, (DecimalFormat) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 break;
             case 2:
-                WeatherPanels.PressureTrendCard((Double) this.first, (List) this.second, (DecimalFormat) this.third, composer, H.d_2.Y(this.changedFlags | 1));
+                WeatherPanels.PressureTrendCard((Double) this.first, (List) this.second, (DecimalFormat) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 break;
             default:
-                AppKt.SettingsScreen((WeatherViewModel) this.first, (Function0) this.second, (kotlin.jvm.functions.Function1) this.third, composer, H.d_2.Y(this.changedFlags | 1));
+                AppKt.SettingsScreen((WeatherViewModel) this.first, (Function0) this.second, (kotlin.jvm.functions.Function1) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 break;
         }
         return Unit.INSTANCE;

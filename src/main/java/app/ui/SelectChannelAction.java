@@ -7,18 +7,20 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import androidx.compose.runtime.MutableIntState;
+
 public final class SelectChannelAction implements Function0 {
     public final int channelIndex;
-    public final H.k0_2 indexState;
+    public final MutableIntState indexState;
 
-    public SelectChannelAction(int channelIndex, H.k0_2 indexState) {
+    public SelectChannelAction(int channelIndex, MutableIntState indexState) {
         this.channelIndex = channelIndex;
         this.indexState = indexState;
     }
 
     @Override
     public final Object invoke() {
-        this.indexState.h(this.channelIndex);
+        this.indexState.setIntValue(this.channelIndex);
         return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class SettingsScreenWrapper implements Function2 {
     public final int kind;
@@ -40,14 +41,14 @@ public final class SettingsScreenWrapper implements Function2 {
                 Composer composer = (Composer) obj;
                 String label = this.label;
                 boolean enabled = this.enabled;
-                // index is ORed with 1 before H.d_2.Y, so index 4 becomes 5 and index 5 stays 5.
-                AppKt.OptionList(this.items, this.onSelect, this.timestamp, label, enabled, composer, H.d_2.Y(this.index | 1));
+                // index is ORed with 1 before RecomposeScopeImplKt.updateChangedFlags, so index 4 becomes 5 and index 5 stays 5.
+                AppKt.OptionList(this.items, this.onSelect, this.timestamp, label, enabled, composer, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 String label2 = this.label;
                 boolean enabled2 = this.enabled;
-                AppKt.OptionList(this.items, this.onSelect, this.timestamp, label2, enabled2, composer2, H.d_2.Y(this.index | 1));
+                AppKt.OptionList(this.items, this.onSelect, this.timestamp, label2, enabled2, composer2, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
                 return Unit.INSTANCE;
         }
     }

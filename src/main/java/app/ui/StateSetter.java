@@ -10,14 +10,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.runtime.MutableState;
+
 public final class StateSetter implements Function1 {
     public final int index;
     /**
      * Shared with whoever created this setter; each call overwrites its value.
      */
-    public final H.f0_2 state;
+    public final MutableState state;
 
-    public StateSetter(H.f0_2 state, int index) {
+    public StateSetter(MutableState state, int index) {
         this.index = index;
         this.state = state;
     }

@@ -12,6 +12,8 @@ import E.U1_2;
 import E.V1_2;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -82,11 +84,11 @@ public final class StatsCard implements Function3 {
             T.o_2 modifierMaterialize = T.a_2.d(composer, paddedModifier);
             q0.j_2.f.getClass();
             q0.n_2 applyBlock = q0.i_2.b;
-            boolean z = composer.getApplier() instanceof H.e_2;
-            // The applier type check must pass before the node is started; if it fails, H.d_2.H()
+            boolean z = composer.getApplier() instanceof Applier;
+            // The applier type check must pass before the node is started; if it fails, ComposablesKt.invalidApplier()
             // is called and the method goes no further.
             if (!z) {
-                H.d_2.H();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -155,7 +157,7 @@ public final class StatsCard implements Function3 {
                 CompositionLocalMap compositionContextCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
                 T.o_2 modifierMaterialize2 = T.a_2.d(composer, fillElement);
                 if (!z) {
-                    H.d_2.H();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();

@@ -7,12 +7,14 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import androidx.compose.runtime.MutableState;
+
 public final class StringStateSetter implements Function0 {
     public final int kind;
     public final String value;
-    public final H.f0_2 state;
+    public final MutableState state;
 
-    public StringStateSetter(String value, H.f0_2 state, int kind) {
+    public StringStateSetter(String value, MutableState state, int kind) {
         this.kind = kind;
         this.value = value;
         this.state = state;

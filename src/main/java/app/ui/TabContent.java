@@ -8,7 +8,6 @@
  */
 package app.ui;
 
-import H.f0_2;
 import weather.WeatherPanels;
 import app.ui2.AppKt;
 
@@ -18,8 +17,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 public final class TabContent implements Function3 {
 
@@ -27,7 +29,7 @@ public final class TabContent implements Function3 {
      * Read on every call to pick the screen. getValue must return a non-null String, because
      * hashCode is called on it directly and a null would throw NullPointerException.
      */
-    public final f0_2 selectedTab;
+    public final MutableState selectedTab;
     /**
      * The same view model instance is passed to all three real screens.
      */
@@ -35,13 +37,13 @@ public final class TabContent implements Function3 {
     /**
      * Used only by the settings branch, where it is wrapped in a StateSetter.
      */
-    public final f0_2 settingsState;
+    public final MutableState settingsState;
 
     /**
      * The argument order differs from the field order: the view model comes first, then the holder
      * stored as selectedTab, then the one stored as settingsState.
      */
-    public TabContent(WeatherViewModel weatherViewModel, f0_2 callbackHolder, f0_2 callbackHolder2) {
+    public TabContent(WeatherViewModel weatherViewModel, MutableState callbackHolder, MutableState callbackHolder2) {
         this.host = weatherViewModel;
         this.selectedTab = callbackHolder;
         this.settingsState = callbackHolder2;
@@ -75,8 +77,8 @@ public final class TabContent implements Function3 {
             q0.j_2.f.getClass();
             q0.n_2 constructor = q0.i_2.b;
             // Emit the box layout node that hosts the selected tab
-            if (!(composer.getApplier() instanceof H.e_2)) {
-                H.d_2.H();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -94,7 +96,7 @@ public final class TabContent implements Function3 {
                 A.m_2.n(compoundKeyHash, composer, compoundKeyHash, applierSlot);
             }
             H.d_2.V(composer, q0.i_2.c, materializedModifier);
-            final f0_2 callbackHolder = this.selectedTab;
+            final MutableState callbackHolder = this.selectedTab;
             String tab = (String) callbackHolder.getValue();
             // The switch compares hash codes first, and each case then checks equals. A different
             // string that happens to share one of these hash codes still reaches
@@ -119,7 +121,7 @@ public final class TabContent implements Function3 {
                         }
                         Function0 profileSelector = (Function0) onProfileSelected;
                         composer.endReplaceGroup();
-                        f0_2 callbackHolder2 = this.settingsState;
+                        MutableState callbackHolder2 = this.settingsState;
                         composer.startReplaceGroup(342091521);
                         boolean settingsChanged = composer.changed(callbackHolder2);
                         Object onSettingsChanged = composer.rememberedValue();

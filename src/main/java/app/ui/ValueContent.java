@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ValueContent implements Function2 {
     public final Double value;
@@ -28,7 +29,7 @@ public final class ValueContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        WeatherPanels.TemperatureCard(this.value, this.format, composer, H.d_2.Y(this.changedFlags | 1));
+        WeatherPanels.TemperatureCard(this.value, this.format, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

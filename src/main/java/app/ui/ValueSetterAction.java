@@ -7,19 +7,21 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import androidx.compose.runtime.MutableLongState;
+
 public final class ValueSetterAction implements Function0 {
     public final long minValue;
-    public final H.l0_2 outState;
+    public final MutableLongState outState;
 
-    public ValueSetterAction(long minValue, H.l0_2 outState) {
+    public ValueSetterAction(long minValue, MutableLongState outState) {
         this.minValue = minValue;
         this.outState = outState;
     }
 
     @Override
     public final Object invoke() {
-        H.l0_2 outValue = this.outState;
-        outValue.h(this.minValue);
+        MutableLongState outValue = this.outState;
+        outValue.setLongValue(this.minValue);
         return Unit.INSTANCE;
     }
 }

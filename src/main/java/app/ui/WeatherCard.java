@@ -39,8 +39,6 @@ import node.ComposeFunctions;
 import node.UiNode;
 
 import runtime.ComposerKt;
-import runtime.NodeMarker;
-
 import text.TextStyle;
 
 import ui.Alignments;
@@ -51,6 +49,8 @@ import ui.VerticalAlignment;
 
 import vector.ImageVector;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -97,10 +97,10 @@ public final class WeatherCard implements Function3 {
             UiNode.Companion.getClass();
             ApplyBlock applyBlock = ComposeFunctions.CreateNode;
             // The applier check is kept in z and reused for the nested row, since both nodes need
-            // an applier that is a NodeMarker.
-            boolean z = composer.getApplier() instanceof NodeMarker;
+            // an applier that is a Applier.
+            boolean z = composer.getApplier() instanceof Applier;
             if (!z) {
-                ComposerKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -132,7 +132,7 @@ public final class WeatherCard implements Function3 {
             CompositionLocalMap localValueMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materializedRow = ModifierKt.materialize(composer, companion);
             if (!z) {
-                ComposerKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

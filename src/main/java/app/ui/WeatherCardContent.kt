@@ -17,8 +17,11 @@ import E.U1_2
 import E.V1_2
 import E.c1_2
 import H.Z0_2
+import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.MutableLongState
+import androidx.compose.runtime.MutableState
 import app.weather.Reading
 import weather.WeatherPanels
 import java.text.DecimalFormat
@@ -69,9 +72,9 @@ class WeatherCardContent(
                     val modifier = T.a_2.d(composer, baseModifier)
                     val nodeConstructor = q0.i_2.b
                     // hasApplier is computed once and checked again before the nested node, so
-                    // both openings require composer.applier to be an H.e_2. If it isn't, H.d_2.H() is
+                    // both openings require composer.applier to be an Applier<*>. If it isn't, H.d_2.H() is
                     // called and a NullPointerException is thrown should that call return.
-                    val hasApplier = composer.applier is H.e_2
+                    val hasApplier = composer.applier is Applier<*>
                     if (!hasApplier) {
                         H.d_2.H()
                         throw NullPointerException()
@@ -175,10 +178,10 @@ class WeatherCardContent(
                     // with titleStyle and mediumWeight.
                     R1_2.b(input as String, null, textColor, 0L, null, mediumWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
                             composer, 196992, 3120, 55258)
-                    // extra must be an H.l0_2 whose g() result goes to java.util.Date as
+                    // extra must be an MutableLongState whose g() result goes to java.util.Date as
                     // milliseconds since the epoch. data must be a SimpleDateFormat, so the text
                     // follows that formatter's pattern and locale.
-                    val date = Date((extra as H.l0_2).g())
+                    val date = Date((extra as MutableLongState).longValue)
                     var dateText = (data as SimpleDateFormat).format(date)
                     // Capitalize the first letter of the formatted date.
                     if (dateText.length > 0) {
@@ -210,7 +213,7 @@ class WeatherCardContent(
                     val localMap = composer.currentCompositionLocalMap
                     val modifier = T.a_2.d(composer, baseModifier)
                     val nodeConstructor = q0.i_2.b
-                    val hasApplier = composer.applier is H.e_2
+                    val hasApplier = composer.applier is Applier<*>
                     if (!hasApplier) {
                         H.d_2.H()
                         throw NullPointerException()
@@ -316,7 +319,7 @@ class WeatherCardContent(
                     val nodeConstructor = q0.i_2.b
                     // Case 2 opens a single node, so the applier test is made inline and its
                     // result isn't kept.
-                    if (composer.applier !is H.e_2) {
+                    if (composer.applier !is Applier<*>) {
                         H.d_2.H()
                         throw NullPointerException()
                     }
@@ -498,7 +501,7 @@ class WeatherCardContent(
                     val nodeConstructor = q0.i_2.b
                     // hasApplier guards all three openings. The same failure path of H.d_2.H()
                     // followed by a NullPointerException applies to each.
-                    val hasApplier = composer.applier is H.e_2
+                    val hasApplier = composer.applier is Applier<*>
                     if (!hasApplier) {
                         H.d_2.H()
                         throw NullPointerException()
@@ -610,13 +613,13 @@ class WeatherCardContent(
                     // The slot value must be a (Any?) -> Any?, or the cast throws.
                     val effectBlock = nextSlot as (Any?) -> Any?
                     composer.endReplaceGroup()
-                    // H.d_2.c is called on every run with unitValue and the chosen block, after
+                    // KEEP is called on every run with unitValue and the chosen block, after
                     // the group has been closed.
                     H.d_2.c(unitValue, effectBlock, composer)
 
-                    // data must be an H.f0_2 and extra another H.f0_2. callbackHolder is shared by
+                    // data must be an MutableState<Any?> and extra another MutableState<Any?>. callbackHolder is shared by
                     // both AppScaffoldContent objects and by TabContent.
-                    val callbackHolder = data as H.f0_2
+                    val callbackHolder = data as MutableState<Any?>
 
                     // The three P.f_2.b calls each take a different fixed integer and are made on
                     // every run. The AppScaffoldContent objects differ only in index 0 or 1, and
@@ -627,7 +630,7 @@ class WeatherCardContent(
                         P.f_2.b(1360124862, AppScaffoldContent(callbackHolder, 1), composer),
                         null,
                         null, 0, 0L, 0L, null,
-                        P.f_2.b(-746223180, TabContent(viewModel, callbackHolder, extra as H.f0_2), composer),
+                        P.f_2.b(-746223180, TabContent(viewModel, callbackHolder, extra as MutableState<Any?>), composer),
                         composer,
                         805306800
                     )

@@ -45,7 +45,6 @@ import node.ComposeFunctions;
 import node.UiNode;
 
 import runtime.ComposerKt;
-import runtime.NodeMarker;
 import runtime.VectorPathBuilder;
 
 import app.weather.ChannelConfig;
@@ -68,6 +67,8 @@ import weather.WeatherPanels;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -148,9 +149,9 @@ public final class WeatherPanelContent implements Function2 {
                     UiNode.Companion.getClass();
                     ApplyBlock applyBlock = ComposeFunctions.CreateNode;
                     // The applier check is done once, and z is reused for the nested column.
-                    boolean z = composer.getApplier() instanceof NodeMarker;
+                    boolean z = composer.getApplier() instanceof Applier;
                     if (!z) {
-                        ComposerKt.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -224,7 +225,7 @@ public final class WeatherPanelContent implements Function2 {
                     CompositionLocalMap localValueMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier materializedColumn = ModifierKt.materialize(composer, columnModifier);
                     if (!z) {
-                        ComposerKt.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -291,8 +292,8 @@ public final class WeatherPanelContent implements Function2 {
                     Modifier rowModifier = ModifierKt.materialize(composer, companion);
                     UiNode.Companion.getClass();
                     ApplyBlock applyBlock = ComposeFunctions.CreateNode;
-                    if (!(composer.getApplier() instanceof NodeMarker)) {
-                        ComposerKt.invalidApplier();
+                    if (!(composer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();

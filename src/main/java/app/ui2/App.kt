@@ -695,7 +695,7 @@ fun packFloats(first: Float, second: Float): Long {
  */
 @Composable
 fun HistoryScreen(vm: WeatherViewModel) {
-    val period = rememberSaveable { H.d_2.L(1) }
+    val period = rememberSaveable { mutableIntStateOf(1) }
     val records by vm.history.collectAsState(emptyList())
     LaunchedEffect(period.intValue) {
         vm.loadHistory(period.intValue)

@@ -4,9 +4,6 @@
  */
 package app.widget;
 
-import runtime.CallbackHolder;
-import runtime.FloatHolder;
-
 import kotlin.Unit;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -25,13 +22,16 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
 public final class ColorSaveAction implements Function0 {
     public final WidgetConfigurationActivity activity;
     public final int appWidgetId;
-    public final CallbackHolder colorState;
-    public final FloatHolder alphaState;
+    public final MutableState colorState;
+    public final MutableFloatState alphaState;
 
-    public ColorSaveAction(WidgetConfigurationActivity activity, int appWidgetId, CallbackHolder colorState, FloatHolder alphaState) {
+    public ColorSaveAction(WidgetConfigurationActivity activity, int appWidgetId, MutableState colorState, MutableFloatState alphaState) {
         this.activity = activity;
         this.appWidgetId = appWidgetId;
         this.colorState = colorState;

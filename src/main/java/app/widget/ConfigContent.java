@@ -17,11 +17,7 @@ import material.SliderKt;
 import material.SurfaceKt;
 import material.ThemeColors;
 
-import runtime.CallbackHolder;
 import runtime.ComposerKt;
-import runtime.FloatHolder;
-import runtime.NodeMarker;
-
 import app.ui.ContentLambda;
 import app.ui.StringStateSetter;
 import app.ui.TextLambda;
@@ -63,16 +59,20 @@ import node.UiNode;
 
 import textstyle.TextStyle;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
 
 public final class ConfigContent implements Function2 {
     public final WidgetConfigurationActivity activity;
     public final int appWidgetId;
-    public final CallbackHolder colorState;
-    public final FloatHolder alphaState;
+    public final MutableState colorState;
+    public final MutableFloatState alphaState;
 
-    public ConfigContent(WidgetConfigurationActivity activity, int appWidgetId, CallbackHolder colorState, FloatHolder alphaState) {
+    public ConfigContent(WidgetConfigurationActivity activity, int appWidgetId, MutableState colorState, MutableFloatState alphaState) {
         this.activity = activity;
         this.appWidgetId = appWidgetId;
         this.colorState = colorState;
@@ -98,11 +98,11 @@ public final class ConfigContent implements Function2 {
             Modifier modifierMaterialize = ModifierKt.materialize(composer, paddedModifier);
             UiNode.Companion.getClass();
             ApplyBlock applyBlock = ComposeFunctions.CONSTRUCT;
-            // Nodes can be emitted only into a NodeMarker applier; the check is computed once and
+            // Nodes can be emitted only into a Applier applier; the check is computed once and
             // reused for the row node.
-            boolean z = composer.getApplier() instanceof NodeMarker;
+            boolean z = composer.getApplier() instanceof Applier;
             if (!z) {
-                ComposerKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -133,7 +133,7 @@ public final class ConfigContent implements Function2 {
             CompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = ModifierKt.materialize(composer, emptyModifier);
             if (!z) {
-                ComposerKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -152,7 +152,7 @@ public final class ConfigContent implements Function2 {
             // stable slot layout.
             composer.startReplaceableGroup(-1840128693);
             Iterator it = CollectionsKt.listOf(new Pair[]{new Pair("white", "Bílá"), new Pair("gray", "Šedá"), new Pair("blue", "Tmavě modrá")}).iterator();
-            CallbackHolder colorState;
+            MutableState colorState;
             Object empty;
             // empty and colorState are assigned before the exit check so both are set even for an
             // empty list, since both are used after the loop.
@@ -186,7 +186,7 @@ public final class ConfigContent implements Function2 {
             // node.
             composer.endReplaceableGroup();
             composer.endNode();
-            FloatHolder alphaState = this.alphaState;
+            MutableFloatState alphaState = this.alphaState;
             // The label shows the truncated percentage, so 57.9 is shown as "Průhlednost: 57 %".
             String transparencyText = "Průhlednost: " + ((int) alphaState.getFloatValue()) + " %";
             ComposeText.Text(transparencyText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

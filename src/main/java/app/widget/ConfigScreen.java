@@ -7,10 +7,6 @@ package app.widget;
 
 import material.ScaffoldKt;
 
-import runtime.CallbackHolder;
-import runtime.ComposerKt;
-import runtime.FloatHolder;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -19,6 +15,9 @@ import lambda.ComposableLambdaKt;
 import cz.mimelio.jvmeteo.widget.WidgetConfigurationActivity;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 
 public final class ConfigScreen implements Function2 {
@@ -45,20 +44,20 @@ public final class ConfigScreen implements Function2 {
             // The holder is created only on first composition and reused afterwards, so edits
             // survive recomposition and later changes to owner.color are not picked up.
             if (rememberedColor == empty) {
-                rememberedColor = ComposerKt.createCallbackHolder(owner.color, SnapshotStateKt.structuralEqualityPolicy());
+                rememberedColor = SnapshotStateKt.mutableStateOf(owner.color, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedColor);
             }
-            CallbackHolder color = (CallbackHolder) rememberedColor;
+            MutableState color = (MutableState) rememberedColor;
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(896227256);
             Object rememberedAlpha = composer.rememberedValue();
             // Alpha works the same way: seeded once from owner.alpha, then kept as the single
             // holder that the slider writes and the save action reads.
             if (rememberedAlpha == empty) {
-                rememberedAlpha = ComposerKt.createFloatHolder(owner.alpha);
+                rememberedAlpha = PrimitiveSnapshotStateKt.mutableFloatStateOf(owner.alpha);
                 composer.updateRememberedValue(rememberedAlpha);
             }
-            FloatHolder alpha = (FloatHolder) rememberedAlpha;
+            MutableFloatState alpha = (MutableFloatState) rememberedAlpha;
             composer.endReplaceableGroup();
             ScaffoldKt.Scaffold(null, null, null, ComposableLambdaKt.composableLambda(-172286804, new ConfigContent(activity, appWidgetId, color, alpha), composer), composer, 3072, 7);
         } else {

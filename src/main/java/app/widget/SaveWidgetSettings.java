@@ -7,9 +7,6 @@ package app.widget;
 
 import A.m_2;
 
-import H.f0_2;
-import H.j0_2;
-
 import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -27,13 +24,16 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+
 public final class SaveWidgetSettings implements Function0 {
     public final WidgetConfigurationActivity activity;
     public final int appWidgetId;
-    public final f0_2 colorState;
-    public final j0_2 alphaState;
+    public final MutableState colorState;
+    public final MutableFloatState alphaState;
 
-    public SaveWidgetSettings(WidgetConfigurationActivity activity, int appWidgetId, f0_2 colorState, j0_2 alphaState) {
+    public SaveWidgetSettings(WidgetConfigurationActivity activity, int appWidgetId, MutableState colorState, MutableFloatState alphaState) {
         this.activity = activity;
         this.appWidgetId = appWidgetId;
         this.colorState = colorState;
@@ -43,7 +43,7 @@ public final class SaveWidgetSettings implements Function0 {
     public final Object invoke() {
         String color = (String) this.colorState.getValue();
         // The float is truncated, so a slider value of 57.8 is stored as 57.
-        int alpha = (int) this.alphaState.g();
+        int alpha = (int) this.alphaState.getFloatValue();
         Intrinsics.checkNotNullParameter(color, "color");
         WidgetConfigurationActivity context = this.activity;
         Intrinsics.checkNotNullParameter(context, "context");

@@ -1,7 +1,7 @@
 /*
  * Draws the widget configuration form inside a padded column: a title, a row of three background
  * colour choices, an opacity label and slider, a hint and the save button. Colour and opacity live
- * in the f0_2 and j0_2 states passed in from WidgetConfigurationScreen. The radio buttons and the
+ * in the MutableState and MutableFloatState states passed in from WidgetConfigurationScreen. The radio buttons and the
  * slider write to them through cached actions, and SaveWidgetSettings reads them on click. Each
  * layout node is emitted by hand in a fixed order: start the node, then set the measure policy,
  * locals, key hash and modifier.
@@ -17,8 +17,6 @@ import E.Z1_2;
 import E.a2_2;
 import E.b1_2;
 
-import H.f0_2;
-import H.j0_2;
 import app.ui.ContentLambda;
 import app.ui.TextLambda;
 import app.ui.StringStateSetter;
@@ -46,16 +44,20 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
 
 public final class WidgetConfigurationContent implements Function2 {
     public final WidgetConfigurationActivity activity;
     public final int appWidgetId;
-    public final f0_2 colorState;
-    public final j0_2 alphaState;
+    public final MutableState colorState;
+    public final MutableFloatState alphaState;
 
-    public WidgetConfigurationContent(WidgetConfigurationActivity activity, int appWidgetId, f0_2 colorState, j0_2 alphaState) {
+    public WidgetConfigurationContent(WidgetConfigurationActivity activity, int appWidgetId, MutableState colorState, MutableFloatState alphaState) {
         this.activity = activity;
         this.appWidgetId = appWidgetId;
         this.colorState = colorState;
@@ -77,11 +79,11 @@ public final class WidgetConfigurationContent implements Function2 {
             o_2 columnModifier = T.a_2.d(composer, padMod);
             n_2 nodeFactory = q0.i_2.b;
             // Column layout node
-            boolean hasApplier = composer.getApplier() instanceof H.e_2;
-            // Both the column and the row require composer.getApplier() to be an H.e_2; otherwise H.d_2.G()
+            boolean hasApplier = composer.getApplier() instanceof Applier;
+            // Both the column and the row require composer.getApplier() to be an Applier; otherwise ComposablesKt.invalidApplier()
             // runs and the method throws.
             if (!hasApplier) {
-                H.d_2.G();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -114,7 +116,7 @@ public final class WidgetConfigurationContent implements Function2 {
             CompositionLocalMap rowComposition = composer.getCurrentCompositionLocalMap();
             o_2 rowModifier = T.a_2.d(composer, mod);
             if (!hasApplier) {
-                H.d_2.G();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -163,9 +165,9 @@ public final class WidgetConfigurationContent implements Function2 {
             composer.endReplaceGroup();
             composer.endNode();
             // The label truncates the float, so 57.8 shows as 57 %.
-            W1_2.b("Průhlednost: " + (int) alphaState.g() + " %", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            W1_2.b("Průhlednost: " + (int) alphaState.getFloatValue() + " %", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131070);
-            float alpha = alphaState.g();
+            float alpha = alphaState.getFloatValue();
             composer.startReplaceGroup(761432173);
             Object onAlphaChange = composer.rememberedValue();
             // This action is checked only against the marker, so it is created once and always

@@ -7,14 +7,15 @@ package app.widget;
 
 import E.r0_2;
 
-import H.f0_2;
-import H.j0_2;
 import cz.mimelio.jvmeteo.widget.WidgetConfigurationActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 
 public final class WidgetConfigurationScreen implements Function2 {
@@ -40,19 +41,19 @@ public final class WidgetConfigurationScreen implements Function2 {
             // The state is created only while the slot holds the marker, so later recompositions
             // reuse it, and a different style passed after the first pass has no effect.
             if (colorState == empty) {
-                colorState = H.d_2.L(this.style.color, SnapshotStateKt.structuralEqualityPolicy());
+                colorState = SnapshotStateKt.mutableStateOf(this.style.color, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(colorState);
             }
-            f0_2 colorValue = (f0_2) colorState;
+            MutableState colorValue = (MutableState) colorState;
             composer.endReplaceGroup();
             composer.startReplaceGroup(896227256);
             Object alphaState = composer.rememberedValue();
             if (alphaState == empty) {
                 // The int alpha seeds the float state that the slider edits.
-                alphaState = H.d_2.J(this.style.alpha);
+                alphaState = PrimitiveSnapshotStateKt.mutableFloatStateOf(this.style.alpha);
                 composer.updateRememberedValue(alphaState);
             }
-            j0_2 alphaValue = (j0_2) alphaState;
+            MutableFloatState alphaValue = (MutableFloatState) alphaState;
             composer.endReplaceGroup();
             r0_2.a(
                     null,

@@ -6,6 +6,7 @@
 package androidx.compose.foundation.lazy
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collection.MutableVector
 import androidx.compose.runtime.currentComposer
 
 class LazyListIntervalContent(content: LazyListScope.() -> Unit) : r.g_2(), LazyListScope {
@@ -20,7 +21,7 @@ class LazyListIntervalContent(content: LazyListScope.() -> Unit) : r.g_2(), Lazy
     init {
         content()
         // Items the decompiled code added to the minified intervals (r.g_2.a) join the list too.
-        val added = (a.j as J.d_2).a
+        val added = a.j as MutableVector<Any?>
         for (k in 0 until added.size) {
             val interval = added[k] as s.h_2
             intervals.add(Interval(interval.size, null, minifiedItem((interval.value as r.f_2).item as (Any?, Any?, Any?, Any?) -> Any?)))
