@@ -3,15 +3,14 @@
  */
 package app.widget;
 
-import platform.IconsKt;
-
 import java.util.Comparator;
 
 import kotlin.Pair;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class TimestampComparator implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
-        return IconsKt.compareValues((Long) ((Pair) obj).first, (Long) ((Pair) obj2).first);
+        return ComparisonsKt.compareValues((Long) ((Pair) obj).getFirst(), (Long) ((Pair) obj2).getFirst());
     }
 }
