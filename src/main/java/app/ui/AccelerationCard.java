@@ -52,10 +52,10 @@ public final class AccelerationCard implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        q.s_2 card = (q.s_2) obj;
-        Composer composer = (Composer) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object invoke(Object cardScopeArg, Object composerArg, Object changedArg) {
+        q.s_2 card = (q.s_2) cardScopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(card, "$this$Card");
         // Skipping needs bit 0 clear, bit 4 set and composer.getSkipping(); flags 16 may skip, 17 never do.
         if ((changed & 0x11) == 16 && composer.getSkipping()) {

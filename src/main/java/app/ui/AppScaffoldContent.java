@@ -26,16 +26,16 @@ public final class AppScaffoldContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         kotlin.Unit unit = Unit.INSTANCE;
         MutableState nameState = this.nameState;
         switch (this.kind) {
             case 0:
                 {
-                    Composer composer = (Composer) obj;
+                    Composer composer = (Composer) composerArg;
                     // The body is skipped through composer.V only when the second argument & 3
                     // equals 2 and composer.getSkipping() is true.
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         float barDefault = T1_2.a;
@@ -69,8 +69,8 @@ public final class AppScaffoldContent implements Function2 {
                 }
             default:
                 {
-                    Composer composer2 = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    Composer composer2 = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
                         // Both colors here are passed directly, without the fallback step used for

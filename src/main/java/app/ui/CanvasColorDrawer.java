@@ -16,8 +16,8 @@ public final class CanvasColorDrawer implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        c0.d_2 drawScope = (c0.d_2) obj;
+    public final Object invoke(Object drawScopeArg) {
+        c0.d_2 drawScope = (c0.d_2) drawScopeArg;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         c0.d_2.D(drawScope, this.color, 0.0f, 0L, 126);
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 /*
  * Supplies three three-argument content callbacks, chosen by variant, that emit UI through the
- * composer in p2 with a changed mask in p3; p1 is unused. Variant 0 builds a padded layout node
+ * composer in composerArg with a changed mask in changedArg; scopeArg is unused. Variant 0 builds a padded layout node
  * and runs the captured Function2 inside it. Variant 1 shows T0_2.a while PressureState.loading is
  * true and a cached refresh icon otherwise, followed by a label that also follows loading. The
  * default renders a save label built from the captured MutableIntState. Every branch first checks the same
@@ -35,15 +35,15 @@ public final class CardContentLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         T.l_2 modifier = T.l_2.b;
         kotlin.Unit unit = Unit.INSTANCE;
         Object target = captured;
         switch (variant) {
             case 0:
                 {
-                    Composer composer = (Composer) p2;
-                    int changed = ((Number) p3).intValue();
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     // The test matches when bit 16 is set and bit 1 is clear: a changed of 16
                     // matches, but 17 or 0 does not. Only then, and only if composer.getSkipping() is true,
                     // does the branch call V and emit nothing.
@@ -90,8 +90,8 @@ public final class CardContentLambda implements Function3 {
                 }
             case 1:
                 {
-                    Composer composer = (Composer) p2;
-                    int changed = ((Number) p3).intValue();
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -145,8 +145,8 @@ public final class CardContentLambda implements Function3 {
                 }
             default:
                 {
-                    Composer composer = (Composer) p2;
-                    int changed = ((Number) p3).intValue();
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

@@ -28,11 +28,11 @@ public final class ChannelListItem extends Lambda<Object> implements Function4<O
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        r.c_2 itemScope = (r.c_2) obj;
-        int index = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
-        int changed = ((Number) obj4).intValue();
+    public final Object invoke(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        r.c_2 itemScope = (r.c_2) itemScopeArg;
+        int index = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // Bits of changed are filled from composer.h and composer.f only when the caller left them
         // zero, and the row is skipped through composer.V only when changed & 147 equals 146 and
         // composer.getSkipping() is true.

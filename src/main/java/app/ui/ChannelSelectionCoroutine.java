@@ -17,41 +17,41 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.compose.runtime.MutableIntState;
 
 public final class ChannelSelectionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final WeatherViewModel settingsStore;
+    public final WeatherViewModel viewModel;
     public final MutableIntState channelIndexState;
 
-    public ChannelSelectionCoroutine(WeatherViewModel settingsStore, MutableIntState channelIndexState, Continuation continuation) {
+    public ChannelSelectionCoroutine(WeatherViewModel viewModel, MutableIntState channelIndexState, Continuation continuation) {
         super(2, continuation);
-        this.settingsStore = settingsStore;
+        this.viewModel = viewModel;
         this.channelIndexState = channelIndexState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope scope = (CoroutineScope) obj;
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        CoroutineScope scope = (CoroutineScope) scopeArg;
         // invoke builds a fresh instance through create with the given continuation and runs its
         // invokeSuspend directly, so each call reads channelIndexState anew; create ignores its
         // first argument.
-        ChannelSelectionCoroutine coroutine = (ChannelSelectionCoroutine) create(scope, (Continuation) obj2);
+        ChannelSelectionCoroutine coroutine = (ChannelSelectionCoroutine) create(scope, (Continuation) continuationArg);
         kotlin.Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        return new ChannelSelectionCoroutine(this.settingsStore, this.channelIndexState, continuation);
+    public final Continuation create(Object value, Continuation continuation) {
+        return new ChannelSelectionCoroutine(this.viewModel, this.channelIndexState, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // AppKt.throwOnFailure sees the incoming result first, so the index is read only if that
         // call returns normally.
-        AppKt.throwOnFailure(obj);
+        AppKt.throwOnFailure(result);
         int channel = this.channelIndexState.getIntValue();
-        MutableStateFlow trigger = this.settingsStore.selectedChannel;
+        MutableStateFlow selectedChannel = this.viewModel.selectedChannel;
         Integer value = channel;
-        trigger.setValue(value);
+        selectedChannel.setValue(value);
         return Unit.INSTANCE;
     }
 }

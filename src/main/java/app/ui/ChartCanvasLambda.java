@@ -31,18 +31,18 @@ public final class ChartCanvasLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Object invoke(Object drawScopeArg) {
         switch (variant) {
             case 0:
                 {
-                    c0.d_2 drawScope = (c0.d_2) p1;
+                    c0.d_2 drawScope = (c0.d_2) drawScopeArg;
                     // The bar takes 0.58 of the Z.f_2.b value, top splits the remainder equally
                     // above and below, and radius is half the bar height; for a value of 50 the
                     // bar is 29 high, top is 10.5 and radius is 14.5.
                     float barHeight = Z.f_2.b(drawScope.c()) * 0.58F;
                     float top = (Z.f_2.b(drawScope.c()) - barHeight) / 2.0F;
                     float radius = barHeight / 2.0F;
-                    // AppKt.packFloatPair receives the radius twice, so the track and the fill get
+                    // AppKt.packFloats receives the radius twice, so the track and the fill get
                     // the same corner radius on both axes.
                     long cornerRadius = AppKt.packFloats(radius, radius);
                     // Background track
@@ -116,7 +116,7 @@ public final class ChartCanvasLambda implements Function1 {
                 }
             default:
                 {
-                    c0.d_2 drawScope = (c0.d_2) p1;
+                    c0.d_2 drawScope = (c0.d_2) drawScopeArg;
                     float barHeight = Z.f_2.b(drawScope.c()) * 0.58F;
                     float top = (Z.f_2.b(drawScope.c()) - barHeight) / 2.0F;
                     float radius = barHeight / 2.0F;

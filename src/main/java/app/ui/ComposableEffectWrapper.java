@@ -1,7 +1,7 @@
 /*
- * Holds off a call on one PressureState until h receives a composer in p1: variant 0 draws
- * WeatherPanels.settingsPanel and every other value draws AppKt.pressureCard. Both paths pass
- * changed, with its lowest bit set, through RecomposeScopeImplKt.updateChangedFlags and return Unit.INSTANCE. p2 is unused.
+ * Holds off a call on one PressureState until invoke receives a composer in composerArg: variant 0 draws
+ * WeatherPanels.WeatherScreen and every other value draws AppKt.HistoryScreen. Both paths pass
+ * changed, with its lowest bit set, through RecomposeScopeImplKt.updateChangedFlags and return Unit.INSTANCE. changedArg is unused.
  */
 package app.ui;
 
@@ -26,9 +26,9 @@ public final class ComposableEffectWrapper implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        Composer composer = (Composer) p1;
+        Composer composer = (Composer) composerArg;
         switch (variant) {
             case 0:
                 {

@@ -1,6 +1,6 @@
 /*
- * Captures a value, an enabled flag and a DecimalFormat so that h can later call
- * WeatherPanels.trendValue with the composer from p1 and flags from RecomposeScopeImplKt.updateChangedFlags(changed | 1). p2 is
+ * Captures a value, an enabled flag and a DecimalFormat so that invoke can later call
+ * WeatherPanels.PressureGauge with the composer from composerArg and flags from RecomposeScopeImplKt.updateChangedFlags(changed | 1). changedArg is
  * ignored and the result is always Unit.INSTANCE.
  */
 package app.ui;
@@ -28,8 +28,8 @@ public final class ComposableFormatWrapper implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         WeatherPanels.PressureGauge(value, this.enabled, format, composer, flags);
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 /*
- * Holds a list and a changed value so that h can later call WeatherPanels.accelerationChart with
- * the composer taken from p1. Both variant branches make the same call with flags from
- * RecomposeScopeImplKt.updateChangedFlags(changed | 1), so variant has no effect. p2 is unused and the result is Unit.INSTANCE.
+ * Holds a list and a changed value so that invoke can later call WeatherPanels.AccelerationChart with
+ * the composer taken from composerArg. Both variant branches make the same call with flags from
+ * RecomposeScopeImplKt.updateChangedFlags(changed | 1), so variant has no effect. changedArg is unused and the result is Unit.INSTANCE.
  */
 package app.ui;
 
@@ -26,9 +26,9 @@ public final class ComposableListWrapper implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        Composer composer = (Composer) p1;
+        Composer composer = (Composer) composerArg;
         switch (variant) {
             case 0:
                 {

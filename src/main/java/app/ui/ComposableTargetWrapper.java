@@ -1,7 +1,7 @@
 /*
- * Holds off one of three screen-level calls until a composer arrives in p1, casting target
- * according to variant. Variant 0 expects MoonInfo for percentIndicator, variant 1 expects P.a_2
- * for appTheme, and any other value expects an Application for mainScreen. A target of the wrong
+ * Holds off one of three screen-level calls until a composer arrives in composerArg, casting target
+ * according to variant. Variant 0 expects MoonInfo for MoonPhaseGauge, variant 1 expects P.a_2
+ * for PanelCard, and any other value expects an Application for MeteoApp. A target of the wrong
  * type fails with ClassCastException at call time.
  */
 package app.ui;
@@ -31,9 +31,9 @@ public final class ComposableTargetWrapper implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        Composer composer = (Composer) p1;
+        Composer composer = (Composer) composerArg;
         switch (variant) {
             case 0:
                 {

@@ -1,7 +1,7 @@
 /*
- * Holds off a gauge call on one nullable Double until h receives a composer in p1: variant 0 calls
- * WeatherPanels.barGauge and every other value calls percentGauge. Both pass changed, with its low
- * bit set, through RecomposeScopeImplKt.updateChangedFlags, ignore p2 and return Unit.INSTANCE.
+ * Holds off a gauge call on one nullable Double until invoke receives a composer in composerArg: variant 0 calls
+ * WeatherPanels.ScaleBar and every other value calls LevelBar. Both pass changed, with its low
+ * bit set, through RecomposeScopeImplKt.updateChangedFlags, ignore changedArg and return Unit.INSTANCE.
  */
 package app.ui;
 
@@ -25,9 +25,9 @@ public final class ComposableValueWrapper implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        Composer composer = (Composer) p1;
+        Composer composer = (Composer) composerArg;
         switch (variant) {
             case 0:
                 {

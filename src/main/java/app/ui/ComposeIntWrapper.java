@@ -1,6 +1,6 @@
 /*
- * Calls AppKt.ScreenContent when kind is 0 and AppKt.PanelContent for any other kind, casting the
- * first argument of h to Composer and ignoring the second.
+ * Calls AppKt.AboutScreen when kind is 0 and AppKt.ChartLegend for any other kind, casting the
+ * first argument of invoke to Composer and ignoring the second.
  */
 package app.ui;
 
@@ -14,24 +14,24 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ComposeIntWrapper implements Function2 {
     public final int kind;
-    public final int index;
+    public final int changed;
 
-    public ComposeIntWrapper(int index, int kind) {
+    public ComposeIntWrapper(int changed, int kind) {
         this.kind = kind;
-        this.index = index;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
-                // index | 1 sets the lowest bit, so 0 becomes 1 before RecomposeScopeImplKt.updateChangedFlags.
-                AppKt.AboutScreen(composer, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
+                Composer composer = (Composer) composerArg;
+                // changed | 1 sets the lowest bit, so 0 becomes 1 before RecomposeScopeImplKt.updateChangedFlags.
+                AppKt.AboutScreen(composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
-                AppKt.ChartLegend(composer2, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
+                Composer composer2 = (Composer) composerArg;
+                AppKt.ChartLegend(composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -2,7 +2,7 @@
  * Supplies five one-argument callbacks chosen by variant, each working on the single captured
  * object: a filter test over Reading values, a ring-and-arc drawing for MoonInfo, a builder that
  * appends three period options to a list scope, a setup routine that starts PressureState's tasks,
- * and a float forwarder. Each call casts p1 and captured to the types its branch expects, so a
+ * and a float forwarder. Each call casts arg and captured to the types its branch expects, so a
  * mismatched pair fails with ClassCastException at the first cast.
  */
 package app.ui;
@@ -35,12 +35,12 @@ public final class ContentLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Object invoke(Object arg) {
         switch (variant) {
             case 0:
                 {
                     // Keeps other readings that carry a value
-                    Reading reading = (Reading) p1;
+                    Reading reading = (Reading) arg;
                     // The captured id is read as a primitive long, so a reading with the same id
                     // is rejected even when it has a value.
                     long id = ((Reading) this.captured).entryId;
@@ -48,7 +48,7 @@ public final class ContentLambda implements Function1 {
                 }
             case 1:
                 {
-                    c0.d_2 drawScope = (c0.d_2) p1;
+                    c0.d_2 drawScope = (c0.d_2) arg;
                     // Stroke is 0.14 of the Z.f_2.c value of drawScope.c(), and the arc box is one
                     // stroke smaller on both axes and starts half a stroke in; with all three
                     // values at 100 the stroke is 14, the box is 86 by 86 and topLeft is (7, 7).
@@ -77,7 +77,7 @@ public final class ContentLambda implements Function1 {
                 }
             case 2:
                 {
-                    r.g_2 scope = (r.g_2) p1;
+                    r.g_2 scope = (r.g_2) arg;
                     Pair[] periods = new Pair[3];
                     Integer oneDay = 1;
                     periods[0] = new Pair(oneDay, "24 hodin");
@@ -127,10 +127,10 @@ public final class ContentLambda implements Function1 {
                 }
             default:
                 {
-                    // The cast unboxes the Float, so a null p1 throws NullPointerException before
+                    // The cast unboxes the Float, so a null arg throws NullPointerException before
                     // h is reached.
-                    float floatValue = (Float) p1;
-                    ((MutableFloatState) this.captured).setFloatValue(floatValue);
+                    float value = (Float) arg;
+                    ((MutableFloatState) this.captured).setFloatValue(value);
                     return Unit.INSTANCE;
                 }
         }

@@ -1,7 +1,7 @@
 /*
- * Wraps one call to WeatherPanels.axisChart so it can run later as a two-argument callback, using
+ * Wraps one call to WeatherPanels.SeriesChart so it can run later as a two-argument callback, using
  * the captured list, mapper, color and label. All four variants run the same code, so variant does
- * not change the result. p2 is ignored, and p1 must be the Composer passed on as composer.
+ * not change the result. changedArg is ignored, and composerArg must be the Composer passed on as composer.
  */
 package app.ui;
 
@@ -37,33 +37,33 @@ public final class ContentUpdater implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Every case returns Unit.INSTANCE after the chart call, whatever variant holds.
         switch (variant) {
             case 0:
                 {
-                    Composer composer = (Composer) p1;
+                    Composer composer = (Composer) composerArg;
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     WeatherPanels.SeriesChart(this.items, mapper, color, label, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    Composer composer = (Composer) p1;
+                    Composer composer = (Composer) composerArg;
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     WeatherPanels.SeriesChart(this.items, mapper, color, label, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    Composer composer = (Composer) p1;
+                    Composer composer = (Composer) composerArg;
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     WeatherPanels.SeriesChart(this.items, mapper, color, label, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    Composer composer = (Composer) p1;
+                    Composer composer = (Composer) composerArg;
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     WeatherPanels.SeriesChart(this.items, mapper, color, label, composer, flags);
                     return Unit.INSTANCE;

@@ -15,16 +15,16 @@ public final class DeferredAction implements Function0 {
     public final int index;
     public final int mode;
 
-    public DeferredAction(WeatherViewModel weatherViewModel, int i) {
+    public DeferredAction(WeatherViewModel viewModel, int index) {
         this.mode = 0;
-        this.target = weatherViewModel;
-        this.index = i;
+        this.target = viewModel;
+        this.index = index;
     }
 
-    public DeferredAction(int i, MutableIntState changeListener) {
+    public DeferredAction(int index, MutableIntState indexState) {
         this.mode = 1;
-        this.index = i;
-        this.target = changeListener;
+        this.index = index;
+        this.target = indexState;
     }
 
     @Override
@@ -33,11 +33,11 @@ public final class DeferredAction implements Function0 {
             case 0:
                 WeatherViewModel weatherViewModel = (WeatherViewModel) this.target;
                 weatherViewModel.getClass();
-                int i = this.index;
+                int index = this.index;
                 // Only indices 1 to 3 reach selectedChannel; any other index is dropped with no
                 // effect.
-                if (1 <= i && i < 4) {
-                    weatherViewModel.selectedChannel.setValue(Integer.valueOf(i));
+                if (1 <= index && index < 4) {
+                    weatherViewModel.selectedChannel.setValue(Integer.valueOf(index));
                 }
                 return Unit.INSTANCE;
             default:

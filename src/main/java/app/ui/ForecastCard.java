@@ -46,10 +46,10 @@ public final class ForecastCard implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        q.s_2 card = (q.s_2) obj;
-        Composer composer = (Composer) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object invoke(Object cardScopeArg, Object composerArg, Object changedArg) {
+        q.s_2 card = (q.s_2) cardScopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(card, "$this$Card");
         // Skipping needs bit 0 clear and bit 4 set, together with composer.getSkipping(). For example, 16 &
         // 0x11 = 16 may skip, while 17 or 0 never do.
@@ -148,14 +148,14 @@ public final class ForecastCard implements Function3 {
             // and formatted. The result is checked non-null before it is shown.
             Date date = new Date(((Number) ((Pair) CollectionsKt.first(values)).getFirst()).longValue());
             DateFormat dateFormat = this.dateFormat;
-            String str5 = dateFormat.format(date);
-            Intrinsics.checkNotNullExpressionValue(str5, "format(...)");
-            R1_2.b(str5, null, a0.s_2.b(0.7F, colorSecondary), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            String firstTime = dateFormat.format(date);
+            Intrinsics.checkNotNullExpressionValue(firstTime, "format(...)");
+            R1_2.b(firstTime, null, a0.s_2.b(0.7F, colorSecondary), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, ((U1_2) composer.consume(local)).o, composer, 384, 0, 65530);
             // The element returned by CollectionsKt.last supplies the second label in the same way.
-            String str6 = dateFormat.format(new Date(((Number) ((Pair) CollectionsKt.last(values)).getFirst()).longValue()));
-            Intrinsics.checkNotNullExpressionValue(str6, "format(...)");
-            R1_2.b(str6, null, a0.s_2.b(0.7F, colorSecondary), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            String lastTime = dateFormat.format(new Date(((Number) ((Pair) CollectionsKt.last(values)).getFirst()).longValue()));
+            Intrinsics.checkNotNullExpressionValue(lastTime, "format(...)");
+            R1_2.b(lastTime, null, a0.s_2.b(0.7F, colorSecondary), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, ((U1_2) composer.consume(local)).o, composer, 384, 0, 65530);
             // Closes the label row, then the card's column.
             composer.endNode();

@@ -25,8 +25,8 @@ public final class GraphCanvas implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        c0.d_2 scope = (c0.d_2) obj;
+    public final Object invoke(Object drawScopeArg) {
+        c0.d_2 scope = (c0.d_2) drawScopeArg;
         Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         // The baseline sits at 78% of the canvas height; a height of 200 gives y = 156.
         float baseline = Z.f_2.b(scope.c()) * 0.78F;

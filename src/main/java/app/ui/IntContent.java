@@ -1,5 +1,5 @@
 /*
- * Forwards a stored integer to WeatherPanels.verticalSpacer when h receives a composer, with bit 0
+ * Forwards a stored integer to WeatherPanels.HourBackdrop when invoke receives a composer, with bit 0
  * of the saved flags set.
  */
 package app.ui;
@@ -16,15 +16,15 @@ public final class IntContent implements Function2 {
     public final int changedFlags;
     public final int value;
 
-    public IntContent(int i, int i2) {
-        this.value = i;
-        this.changedFlags = i2;
+    public IntContent(int value, int changedFlags) {
+        this.value = value;
+        this.changedFlags = changedFlags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         WeatherPanels.HourBackdrop(this.value, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }

@@ -39,17 +39,17 @@ public final class LineChartPainter implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        c0.d_2 drawScope = (c0.d_2) obj;
+    public final Object invoke(Object drawScopeArg) {
+        c0.d_2 drawScope = (c0.d_2) drawScopeArg;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-        a0.i_2 pathBuilderCreatePath = a0.I_2.h();
-        List list = this.points;
-        Iterator it = list.iterator();
-        int i = 0;
+        a0.i_2 path = a0.I_2.h();
+        List points = this.points;
+        Iterator it = points.iterator();
+        int index = 0;
         while (it.hasNext()) {
             Object next = it.next();
-            int i2 = i + 1;
-            if (i < 0) {
+            int nextIndex = index + 1;
+            if (index < 0) {
                 CollectionsKt.throwIndexOverflow();
                 throw null;
             }
@@ -58,33 +58,33 @@ public final class LineChartPainter implements Function1 {
             // with ClassCastException.
             Number number = (Double) this.valueSelector.invoke(reading);
             if (number != null) {
-                double dDoubleValue = number.doubleValue();
+                double value = number.doubleValue();
                 // Indices are spread evenly across the width: with 5 points on a 400-wide area,
                 // index 2 lands at 400 * 2 / 4 = 200. Math.max keeps the divisor at 1, so a single
                 // point sits at x = 0.
-                float fWidth = (Z.f_2.d(drawScope.c()) * i) / Math.max(1, list.size() - 1);
+                float x = (Z.f_2.d(drawScope.c()) * index) / Math.max(1, points.size() - 1);
                 // Canvas y grows downward, so the scaled height is subtracted from the full height
-                // below: with height 100, minValue 10, valueRange 20 and value 15, fHeight is 25
+                // below: with height 100, minValue 10, valueRange 20 and value 15, scaledHeight is 25
                 // and the point is drawn at y = 75.
-                float fHeight = Z.f_2.b(drawScope.c()) * ((float) ((dDoubleValue - this.minValue) / this.valueRange));
-                float fHeight2 = Z.f_2.b(drawScope.c());
-                Path androidPath = pathBuilderCreatePath.a;
+                float scaledHeight = Z.f_2.b(drawScope.c()) * ((float) ((value - this.minValue) / this.valueRange));
+                float height = Z.f_2.b(drawScope.c());
+                Path androidPath = path.a;
                 // The first non-null value starts the path with moveTo and every later one is
                 // added through d, so a null gap joins its neighbours rather than starting a new
                 // segment.
                 if (androidPath.isEmpty()) {
-                    androidPath.moveTo(fWidth, fHeight2 - fHeight);
+                    androidPath.moveTo(x, height - scaledHeight);
                 } else {
-                    pathBuilderCreatePath.d(fWidth, fHeight2 - fHeight);
+                    path.d(x, height - scaledHeight);
                 }
             }
-            i = i2;
+            index = nextIndex;
         }
-        c0.d_2.m(drawScope, pathBuilderCreatePath, this.lineColor, new c0.h_2(3.0F, 0.0F, 1, 0, 26), 52);
-        float f = 1;
+        c0.d_2.m(drawScope, path, this.lineColor, new c0.h_2(3.0F, 0.0F, 1, 0, 26), 52);
+        float inset = 1;
         // Base line one pixel above the bottom edge, across the full width.
-        long start = v1.u_2.c(0.0F, Z.f_2.b(drawScope.c()) - f);
-        long end = v1.u_2.c(Z.f_2.d(drawScope.c()), Z.f_2.b(drawScope.c()) - f);
+        long start = v1.u_2.c(0.0F, Z.f_2.b(drawScope.c()) - inset);
+        long end = v1.u_2.c(Z.f_2.d(drawScope.c()), Z.f_2.b(drawScope.c()) - inset);
         c0.d_2.G(drawScope, this.axisColor, start, end, 0.0F, 504);
         return Unit.INSTANCE;
     }

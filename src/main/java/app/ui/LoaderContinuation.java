@@ -1,6 +1,6 @@
 /*
- * Resumption object for WeatherViewModel.refreshDueSources. m stores the result it receives, sets
- * the top bit of signFlags, and calls refreshDueSources again with owner, false and this same
+ * Resumption object for WeatherViewModel.refreshDueChannels. invokeSuspend stores the result it receives, sets
+ * the top bit of label, and calls owner.refreshDueChannels again with false and this same
  * object.
  */
 package app.ui;
@@ -17,18 +17,18 @@ public final class LoaderContinuation extends ContinuationImpl {
     public int page;
     public int pageCount;
     public Object result;
-    public int signFlags;
+    public int label;
     public final WeatherViewModel owner;
 
-    public LoaderContinuation(WeatherViewModel weatherViewModel, Continuation continuation) {
+    public LoaderContinuation(WeatherViewModel owner, Continuation continuation) {
         super(continuation);
-        this.owner = weatherViewModel;
+        this.owner = owner;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
-        this.signFlags |= Integer.MIN_VALUE;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
         return this.owner.refreshDueChannels(false, this);
     }
 }

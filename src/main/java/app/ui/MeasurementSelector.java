@@ -14,33 +14,33 @@ import kotlin.jvm.internal.Intrinsics;
 public final class MeasurementSelector implements Function1 {
     public final int selector;
 
-    public MeasurementSelector(int i) {
-        this.selector = i;
+    public MeasurementSelector(int selector) {
+        this.selector = selector;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        int i = this.selector;
-        Reading reading = (Reading) obj;
-        switch (i) {
+    public final Object invoke(Object readingArg) {
+        int selector = this.selector;
+        Reading reading = (Reading) readingArg;
+        switch (selector) {
             case 0:
                 Intrinsics.checkNotNullParameter(reading, "m");
-                Double d = null;
-                Number dA = reading.accelerationX;
-                if (dA != null) {
-                    double dDoubleValue = dA.doubleValue();
-                    Number dC = reading.accelerationY;
-                    if (dC != null) {
-                        double dDoubleValue2 = dC.doubleValue();
-                        Number dD = reading.accelerationZ;
-                        if (dD != null) {
-                            double dDoubleValue3 = dD.doubleValue();
+                Double deviation = null;
+                Number accelerationX = reading.accelerationX;
+                if (accelerationX != null) {
+                    double x = accelerationX.doubleValue();
+                    Number accelerationY = reading.accelerationY;
+                    if (accelerationY != null) {
+                        double y = accelerationY.doubleValue();
+                        Number accelerationZ = reading.accelerationZ;
+                        if (accelerationZ != null) {
+                            double z = accelerationZ.doubleValue();
                             // Deviation of the acceleration magnitude from standard gravity.
-                            d = Math.abs(Math.sqrt((dDoubleValue3 * dDoubleValue3) + ((dDoubleValue2 * dDoubleValue2) + (dDoubleValue * dDoubleValue))) - 9.80665d);
+                            deviation = Math.abs(Math.sqrt((z * z) + ((y * y) + (x * x))) - 9.80665d);
                         }
                     }
                 }
-                return d;
+                return deviation;
             case 1:
                 Intrinsics.checkNotNullParameter(reading, "it");
                 return reading.accelerationX;

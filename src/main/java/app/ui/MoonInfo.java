@@ -11,10 +11,10 @@ public final class MoonInfo {
     public final int illumination;
     public final double ageDays;
 
-    public MoonInfo(String str, int i, double d) {
-        this.phase = str;
-        this.illumination = i;
-        this.ageDays = d;
+    public MoonInfo(String phase, int illumination, double ageDays) {
+        this.phase = phase;
+        this.illumination = illumination;
+        this.ageDays = ageDays;
     }
 
     @Override

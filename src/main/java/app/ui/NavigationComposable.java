@@ -35,16 +35,16 @@ public final class NavigationComposable implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object rowScopeArg, Object composerArg, Object changedArg) {
         kotlin.Unit unit = Unit.INSTANCE;
         Object empty = Composer.Companion.getEmpty();
         MutableState nameState = this.nameState;
         switch (this.kind) {
             case 0:
                 {
-                    q.M_2 rowScope = (q.M_2) obj;
-                    Composer composer = (Composer) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    q.M_2 rowScope = (q.M_2) rowScopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                     // Work is skipped through composer.V only when changed & 0x11 equals 16 and
                     // composer.getSkipping() is true; otherwise the action is created or reused and handed
@@ -70,9 +70,9 @@ public final class NavigationComposable implements Function3 {
                 }
             default:
                 {
-                    q.M_2 rowScope = (q.M_2) obj;
-                    Composer composer = (Composer) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    q.M_2 rowScope = (q.M_2) rowScopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                     // dirty keeps changed as is when changed & 6 is non-zero; otherwise
                     // composer.changed(rowScope) adds 4 or 2, and dirty & 0xe later reaches each B0_2.b

@@ -22,8 +22,8 @@ public final class ProgressCanvasLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p1) {
-        c0.d_2 drawScope = (c0.d_2) p1;
+    public final Object invoke(Object drawScopeArg) {
+        c0.d_2 drawScope = (c0.d_2) drawScopeArg;
         // The stroke is 0.105 of the Z.f_2.c value, and the arc box is shrunk by one stroke and
         // offset by half a stroke on both axes.
         float strokeWidth = Z.f_2.c(drawScope.c()) * 0.105F;

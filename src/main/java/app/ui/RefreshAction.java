@@ -1,5 +1,5 @@
 /*
- * Bound method reference whose invoke calls startObserving on the receiving WeatherViewModel.
+ * Bound method reference whose invoke calls refresh on the receiving WeatherViewModel.
  */
 package app.ui;
 
@@ -16,7 +16,7 @@ public final class RefreshAction extends FunctionReferenceImpl implements Functi
         return Unit.INSTANCE;
     }
 
-    public RefreshAction(int i, Class cls, Object obj, String str, String str2) {
-        super(i, obj, cls, str, str2, 0);
+    public RefreshAction(int arity, Class owner, Object receiver, String name, String signature) {
+        super(arity, receiver, owner, name, signature, 0);
     }
 }

@@ -40,16 +40,16 @@ public final class ScreenContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (index) {
             case 0:
                 {
                     // Sun card: icon, sunrise/sunset column and offline label in one row
-                    Composer composer = (Composer) obj;
+                    Composer composer = (Composer) composerArg;
                     // The whole body is skipped through skipToGroupEnd() only when the low two bits of the
                     // flags equal 2 and composer.getSkipping() allows it. For example, flags 6 give 6 & 3 =
                     // 2 and may skip, while flags 7 give 3 and always recompose.
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         T.f_2 verticalAlignment = T.b_2.r;
@@ -130,13 +130,13 @@ public final class ScreenContent implements Function2 {
                                 0, 0, null, titleStyle, composer, 196998, 0, 65498);
                         // Fallback text, shown only when the payload is null. A non-null SunInfo
                         // replaces it with its sunrise and sunset values joined by a separator.
-                        String str2 = "Dopl\u0148te zem\u011bpisnou \u0161\u00ed\u0159ku a d\u00e9lku stanice.";
+                        String sunText = "Dopl\u0148te zem\u011bpisnou \u0161\u00ed\u0159ku a d\u00e9lku stanice.";
                         SunInfo sun = (SunInfo) this.payload;
                         if (sun != null) {
-                            str2 = "V\u00fdchod " + sun.sunrise + "  \u2022  z\u00e1pad " + sun.sunset;
+                            sunText = "V\u00fdchod " + sun.sunrise + "  \u2022  z\u00e1pad " + sun.sunset;
                         }
                         // Same base color as the title at 72% alpha, with the theme's k style.
-                        R1_2.b(str2, null, a0.s_2.b(0.72F, colorSecondary), 0L, null, null, null, 0L, null, null, 0L,
+                        R1_2.b(sunText, null, a0.s_2.b(0.72F, colorSecondary), 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, ((U1_2) composer.consume(local)).k, composer, 384, 0, 65530);
                         // The first endNode() closes the column, so the following label becomes a
                         // sibling inside the row. The second endNode() closes the row. Swapping them
@@ -153,8 +153,8 @@ public final class ScreenContent implements Function2 {
             default:
                 {
                     // Activity content
-                    Composer composer = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Casting fails unless the payload is a MainActivity. The Application is

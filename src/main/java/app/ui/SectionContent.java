@@ -1,7 +1,7 @@
 /*
  * Stores three arguments, the caller's change flags and a mode, and replays one composable call
- * when h receives a composer. Mode 0 calls vibrationDetails, 1 calls subtitleValue, 2 calls
- * summaryRow, and any other mode calls the settings screen. Each target casts the stored objects
+ * when invoke receives a composer. Mode 0 calls SeismographPanel, 1 calls HumidityCard, 2 calls
+ * PressureTrendCard, and any other mode calls the settings screen. Each target casts the stored objects
  * to its own parameter types, so the mode must match the objects passed in.
  */
 package app.ui;
@@ -15,6 +15,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
@@ -30,20 +31,20 @@ public final class SectionContent implements Function2 {
     public final int changedFlags;
     public final int mode;
 
-    public SectionContent(Object obj, Object obj2, Object obj3, int i, int i2) {
-        this.mode = i2;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
-        this.changedFlags = i;
+    public SectionContent(Object first, Object second, Object third, int changedFlags, int mode) {
+        this.mode = mode;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changedFlags = changedFlags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int i = this.mode;
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
-        switch (i) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int mode = this.mode;
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        switch (mode) {
             case 0:
                 WeatherPanels.SeismographPanel((Reading) this.first, (List) this.second, (DecimalFormat) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 break;
@@ -54,7 +55,7 @@ public final class SectionContent implements Function2 {
                 WeatherPanels.PressureTrendCard((Double) this.first, (List) this.second, (DecimalFormat) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 break;
             default:
-                AppKt.SettingsScreen((WeatherViewModel) this.first, (Function0) this.second, (kotlin.jvm.functions.Function1) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                AppKt.SettingsScreen((WeatherViewModel) this.first, (Function0) this.second, (Function1) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -32,8 +32,8 @@ public final class SeriesGraph implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        c0.d_2 scope = (c0.d_2) obj;
+    public final Object invoke(Object drawScopeArg) {
+        c0.d_2 scope = (c0.d_2) drawScopeArg;
         Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         a0.i_2 path = a0.I_2.h();
         List values = this.values;
@@ -81,12 +81,12 @@ public final class SeriesGraph implements Function1 {
         // The series is stroked at width 3 in this.color.
         c0.d_2.m(scope, path, this.color, stroke, 52);
         // center line
-        long color2 = a0.s_2.b(0.25F, a0.s_2.c);
+        long centerLineColor = a0.s_2.b(0.25F, a0.s_2.c);
         float height = Z.f_2.b(scope.c());
         // The divisor 2 puts the line at half the height, drawn in the secondary color at 25%
         // alpha.
         float half = 2;
-        c0.d_2.G(scope, color2, v1.u_2.c(0.0F, height / half),
+        c0.d_2.G(scope, centerLineColor, v1.u_2.c(0.0F, height / half),
                 v1.u_2.c(Z.f_2.d(scope.c()), Z.f_2.b(scope.c()) / half), 0.0F, 504);
         return Unit.INSTANCE;
     }

@@ -25,46 +25,46 @@ public final class StateSetter implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object valueArg) {
         switch (index) {
             case 0:
             {
-                String str = (String) obj;
-                Intrinsics.checkNotNullParameter(str, "it");
-                state.setValue(str);
+                String text = (String) valueArg;
+                Intrinsics.checkNotNullParameter(text, "it");
+                state.setValue(text);
                 return Unit.INSTANCE;
             }
             case 1:
             {
-                String str = (String) obj;
-                Intrinsics.checkNotNullParameter(str, "it");
-                state.setValue(str);
+                String text = (String) valueArg;
+                Intrinsics.checkNotNullParameter(text, "it");
+                state.setValue(text);
                 return Unit.INSTANCE;
             }
             case 2:
             {
-                String str = (String) obj;
-                Intrinsics.checkNotNullParameter(str, "it");
-                state.setValue(str);
+                String text = (String) valueArg;
+                Intrinsics.checkNotNullParameter(text, "it");
+                state.setValue(text);
                 return Unit.INSTANCE;
             }
             case 3:
             {
-                String str = (String) obj;
-                Intrinsics.checkNotNullParameter(str, "it");
-                state.setValue(str);
+                String text = (String) valueArg;
+                Intrinsics.checkNotNullParameter(text, "it");
+                state.setValue(text);
                 return Unit.INSTANCE;
             }
             case 4:
             {
-                String str = (String) obj;
-                Intrinsics.checkNotNullParameter(str, "it");
-                state.setValue(str);
+                String text = (String) valueArg;
+                Intrinsics.checkNotNullParameter(text, "it");
+                state.setValue(text);
                 return Unit.INSTANCE;
             }
             case 5:
             {
-                Boolean flag = (Boolean) obj;
+                Boolean flag = (Boolean) valueArg;
                 // The unboxed result is discarded. Its only effect is to throw
                 // NullPointerException on a null argument before the state is touched.
                 flag.booleanValue();
@@ -73,15 +73,15 @@ public final class StateSetter implements Function1 {
             }
             case 6:
             {
-                String str = (String) obj;
-                Intrinsics.checkNotNullParameter(str, "it");
-                state.setValue(str);
+                String text = (String) valueArg;
+                Intrinsics.checkNotNullParameter(text, "it");
+                state.setValue(text);
                 return Unit.INSTANCE;
             }
             default:
             {
                 // Unlike index 5, there is no unboxing here, so a null Boolean reaches setValue.
-                Boolean flag = (Boolean) obj;
+                Boolean flag = (Boolean) valueArg;
                 state.setValue(flag);
                 return Unit.INSTANCE;
             }

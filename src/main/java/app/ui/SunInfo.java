@@ -10,9 +10,9 @@ public final class SunInfo {
     public final String sunrise;
     public final String sunset;
 
-    public SunInfo(String str, String str2) {
-        this.sunrise = str;
-        this.sunset = str2;
+    public SunInfo(String sunrise, String sunset) {
+        this.sunrise = sunrise;
+        this.sunset = sunset;
     }
 
     @Override

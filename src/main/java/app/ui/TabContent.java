@@ -43,10 +43,10 @@ public final class TabContent implements Function3 {
      * The argument order differs from the field order: the view model comes first, then the holder
      * stored as selectedTab, then the one stored as settingsState.
      */
-    public TabContent(WeatherViewModel weatherViewModel, MutableState callbackHolder, MutableState callbackHolder2) {
-        this.host = weatherViewModel;
-        this.selectedTab = callbackHolder;
-        this.settingsState = callbackHolder2;
+    public TabContent(WeatherViewModel host, MutableState selectedTab, MutableState settingsState) {
+        this.host = host;
+        this.selectedTab = selectedTab;
+        this.settingsState = settingsState;
     }
 
     @Override
@@ -89,15 +89,15 @@ public final class TabContent implements Function3 {
             }
             H.d_2.V(composer, q0.i_2.e, measurePolicy);
             H.d_2.V(composer, q0.i_2.d, localScope);
-            q0.h_2 applierSlot = q0.i_2.f;
+            q0.h_2 setKey = q0.i_2.f;
             // A.m_2.n runs when composer.getInserting() is true or the stored slot value differs from
             // compoundKeyHash. Otherwise the earlier value is kept.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                A.m_2.n(compoundKeyHash, composer, compoundKeyHash, applierSlot);
+                A.m_2.n(compoundKeyHash, composer, compoundKeyHash, setKey);
             }
             H.d_2.V(composer, q0.i_2.c, materializedModifier);
-            final MutableState callbackHolder = this.selectedTab;
-            String tab = (String) callbackHolder.getValue();
+            final MutableState selectedTab = this.selectedTab;
+            String tab = (String) selectedTab.getValue();
             // The switch compares hash codes first, and each case then checks equals. A different
             // string that happens to share one of these hash codes still reaches
             // PlaceholderScreen.
@@ -111,29 +111,29 @@ public final class TabContent implements Function3 {
                         composer.startReplaceGroup(342090917);
                         // Checking the holder first means a new selectedTab instance forces a
                         // fresh ProfileSelector, and the stale one is not reused.
-                        boolean tabChanged = composer.changed(callbackHolder);
+                        boolean tabChanged = composer.changed(selectedTab);
                         Object onProfileSelected = composer.rememberedValue();
                         if (tabChanged || onProfileSelected == Composer.Companion.getEmpty()) {
                             // The profile callback is built around selectedTab, not around
                             // settingsState, with kind 4.
-                            onProfileSelected = new ProfileSelector(callbackHolder, 4);
+                            onProfileSelected = new ProfileSelector(selectedTab, 4);
                             composer.updateRememberedValue(onProfileSelected);
                         }
                         Function0 profileSelector = (Function0) onProfileSelected;
                         composer.endReplaceGroup();
-                        MutableState callbackHolder2 = this.settingsState;
+                        MutableState settingsState = this.settingsState;
                         composer.startReplaceGroup(342091521);
-                        boolean settingsChanged = composer.changed(callbackHolder2);
+                        boolean settingsChanged = composer.changed(settingsState);
                         Object onSettingsChanged = composer.rememberedValue();
                         if (settingsChanged || onSettingsChanged == Composer.Companion.getEmpty()) {
                             // The settings callback wraps settingsState with kind 7 and is cached
                             // in the next slot the same way as the profile callback.
-                            onSettingsChanged = new StateSetter(callbackHolder2, 7);
+                            onSettingsChanged = new StateSetter(settingsState, 7);
                             composer.updateRememberedValue(onSettingsChanged);
                         }
                         Function1 stateSetter = (Function1) onSettingsChanged;
                         composer.endReplaceGroup();
-                        AppKt.SettingsScreen(this.host, profileSelector, (kotlin.jvm.functions.Function1) stateSetter, composer, 0);
+                        AppKt.SettingsScreen(this.host, profileSelector, stateSetter, composer, 0);
                     } else {
                         // All placeholder paths share the group key 342092283, whether the hash
                         // missed or equals failed after a hash match.

@@ -1,5 +1,5 @@
 /*
- * Replays WeatherPanels.humidityLine with a stored nullable value and DecimalFormat whenever h is
+ * Replays WeatherPanels.TemperatureCard with a stored nullable value and DecimalFormat whenever invoke is
  * called, ORing 1 into the saved change flags first.
  */
 package app.ui;
@@ -19,16 +19,16 @@ public final class ValueContent implements Function2 {
     public final DecimalFormat format;
     public final int changedFlags;
 
-    public ValueContent(Double d, DecimalFormat decimalFormat, int i) {
-        this.value = d;
-        this.format = decimalFormat;
-        this.changedFlags = i;
+    public ValueContent(Double value, DecimalFormat format, int changedFlags) {
+        this.value = value;
+        this.format = format;
+        this.changedFlags = changedFlags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         WeatherPanels.TemperatureCard(this.value, this.format, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }

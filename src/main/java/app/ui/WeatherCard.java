@@ -69,26 +69,26 @@ public final class WeatherCard implements Function3 {
      * Takes tint first and the two strings last, an order that differs from the field order, so
      * callers passing arguments by position must follow this signature.
      */
-    public WeatherCard(long tint, ImageVector icon1, String title1, String subtitle1) {
-        this.title = title1;
-        this.icon = icon1;
+    public WeatherCard(long tint, ImageVector icon, String title, String subtitle) {
+        this.title = title;
+        this.icon = icon;
         this.tint = tint;
-        this.subtitle = subtitle1;
+        this.subtitle = subtitle;
     }
 
     @Override // Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        CardScope cardScope = (CardScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object cardScopeArg, Object composerArg, Object changedArg) {
+        CardScope cardScope = (CardScope) cardScopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Bit test on the change flags: with 16, 16 & 17 is 16, so the body is skipped if the
         // composer allows it; with 17 or 0 the result is not 16, so the nodes are emitted again.
-        if ((intValue & 17) == 16 && composer.getSkipping()) {
+        if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyModifier companion = EmptyModifier.INSTANCE;
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.f(companion, 16);
+            EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.f(baseModifier, 16);
             // Column node holding the icon row and the title
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
@@ -96,10 +96,10 @@ public final class WeatherCard implements Function3 {
             Modifier materializedColumn = ModifierKt.materialize(composer, paddedModifier);
             UiNode.Companion.getClass();
             ApplyBlock applyBlock = ComposeFunctions.CreateNode;
-            // The applier check is kept in z and reused for the nested row, since both nodes need
+            // The applier check is kept in hasApplier and reused for the nested row, since both nodes need
             // an applier that is a Applier.
-            boolean z = composer.getApplier() instanceof Applier;
-            if (!z) {
+            boolean hasApplier = composer.getApplier() instanceof Applier;
+            if (!hasApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -130,8 +130,8 @@ public final class WeatherCard implements Function3 {
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.Start, centerVertically, composer, 48);
             int compoundKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap localValueMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier materializedRow = ModifierKt.materialize(composer, companion);
-            if (!z) {
+            Modifier materializedRow = ModifierKt.materialize(composer, baseModifier);
+            if (!hasApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -147,7 +147,7 @@ public final class WeatherCard implements Function3 {
                 NodeHelpers.updateKey(compoundKeyHash2, composer, compoundKeyHash2, keySlot);
             }
             ComposerKt.setSlot(composer, modifierSlot, materializedRow);
-            Modifier iconModifier = androidx.compose.foundation.layout.b_2.i(companion, 20);
+            Modifier iconModifier = androidx.compose.foundation.layout.b_2.i(baseModifier, 20);
             IconKt.Icon(this.icon, null, iconModifier, this.tint, composer, 432, 0);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b_2.l(7));
             long textColor = Colors.Unspecified;
@@ -163,7 +163,7 @@ public final class WeatherCard implements Function3 {
             composer.endNode();
             TextStyle titleStyle = ((ThemeColors) composer.consume(typographyLocal)).titleStyle;
             FontWeight medium = FontWeight.Medium;
-            Modifier titleModifier = androidx.compose.foundation.layout.a_2.i(companion, 0.0f, 10, 0.0f, 13);
+            Modifier titleModifier = androidx.compose.foundation.layout.a_2.i(baseModifier, 0.0f, 10, 0.0f, 13);
             ComposeText.Text(this.title, titleModifier, textColor, 0L, null, medium, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 197040, 3120, 55256);
             // Closes the column node opened first, balancing the two startReusableNode calls.
             composer.endNode();

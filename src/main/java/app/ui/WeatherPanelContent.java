@@ -93,35 +93,35 @@ public final class WeatherPanelContent implements Function2 {
      * The constructor takes state first and the kind in the middle, which differs from the field
      * order.
      */
-    public WeatherPanelContent(Object state, int i, Object formatter) {
-        this.kind = i;
+    public WeatherPanelContent(Object state, int kind, Object formatter) {
+        this.kind = kind;
         this.state = state;
         this.formatter = formatter;
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
-        EmptyModifier companion = EmptyModifier.INSTANCE;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        EmptyModifier baseModifier = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        Object obj3 = this.formatter;
-        Object obj4 = this.state;
+        Object formatter = this.formatter;
+        Object state = this.state;
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 // Change flags are masked with 3: for example 6 & 3 = 2, which lets a skipping
                 // composer jump to the group end, while 3 & 3 = 3 forces the texts to be emitted
                 // again.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Reads placeholderText through getValue on each run and joins it to a fixed
                     // prefix; the value is cast to String.
-                    String str = "Sv\u00e1tek: " + ((String) ((WeatherViewModel) obj4).getPlaceholderText().getValue());
+                    String nameDayText = "Sv\u00e1tek: " + ((String) ((WeatherViewModel) state).getPlaceholderText().getValue());
                     long textColor = Colors.Unspecified;
                     ProvidableCompositionLocal typographyLocal = LocalThemeColors.current;
                     TextStyle bodyStyle = ((ThemeColors) composer.consume(typographyLocal)).bodyStyle;
-                    ComposeText.Text(str, null, textColor, 0L, null, FontWeight.Normal, null, 0L, null, null, 0L, 2, false, 3, 0, null, bodyStyle, composer, 196992, 3120, 55258);
-                    ChannelConfig config = (ChannelConfig) obj3;
+                    ComposeText.Text(nameDayText, null, textColor, 0L, null, FontWeight.Normal, null, 0L, null, null, 0L, 2, false, 3, 0, null, bodyStyle, composer, 196992, 3120, 55258);
+                    ChannelConfig config = (ChannelConfig) formatter;
                     // The hint is chosen by whether both latitude and longitude are non-null; if
                     // either one is null, the second message is shown.
                     String coordinatesHint = config.latitude != null && config.longitude != null ? "Sou\u0159adnice stanice jsou ulo\u017een\u00e9 pro dal\u0161\u00ed offline astronomick\u00e9 roz\u0161\u00ed\u0159en\u00ed." : "Pro p\u0159esn\u00e9 \u00fadaje o Slunci lze v Nastaven\u00ed doplnit sou\u0159adnice stanice.";
@@ -129,13 +129,13 @@ public final class WeatherPanelContent implements Function2 {
                     // 0.7, and it is paired with the theme's hint style.
                     long hintColor = Colors.copy(0.7f, textColor);
                     TextStyle hintStyle = ((ThemeColors) composer.consume(typographyLocal)).hintStyle;
-                    ComposeText.Text(coordinatesHint, androidx.compose.foundation.layout.a_2.i(companion, 0.0f, 4, 0.0f, 13), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 432, 0, 65528);
+                    ComposeText.Text(coordinatesHint, androidx.compose.foundation.layout.a_2.i(baseModifier, 0.0f, 4, 0.0f, 13), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 432, 0, 65528);
                 }
                 return unit;
             }
             case 1: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Row node with the moon icon, the texts and the offline label
@@ -145,12 +145,12 @@ public final class WeatherPanelContent implements Function2 {
                     RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.Start, centerVertically, composer, 48);
                     int compoundKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localValueMap = composer.getCurrentCompositionLocalMap();
-                    Modifier rowModifier = ModifierKt.materialize(composer, companion);
+                    Modifier rowModifier = ModifierKt.materialize(composer, baseModifier);
                     UiNode.Companion.getClass();
                     ApplyBlock applyBlock = ComposeFunctions.CreateNode;
-                    // The applier check is done once, and z is reused for the nested column.
-                    boolean z = composer.getApplier() instanceof Applier;
-                    if (!z) {
+                    // The applier check is done once, and hasApplier is reused for the nested column.
+                    boolean hasApplier = composer.getApplier() instanceof Applier;
+                    if (!hasApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
@@ -194,12 +194,12 @@ public final class WeatherPanelContent implements Function2 {
                         nodes.curveTo(10.9f, 17.77f, 12.0f, 14.95f, 12.0f, 12.0f);
                         nodes.reflectiveCurveToRelative(-1.1f, -5.77f, -3.01f, -7.93f);
                         nodes.curveTo(9.32f, 4.02f, 9.66f, 4.0f, 10.0f, 4.0f);
-                        ArrayList arrayList = nodes.nodes;
+                        ArrayList nodeList = nodes.nodes;
                         // A relative move is appended directly to the node list, which starts a
                         // second subpath: the first ends at (10, 4), so moving by (0, -2) starts
                         // at (10, 2). That is also where the last reflective curve ends before
                         // close.
-                        arrayList.add(new RelativeMoveTo(0.0f, -2.0f));
+                        nodeList.add(new RelativeMoveTo(0.0f, -2.0f));
                         nodes.curveToRelative(-1.82f, 0.0f, -3.53f, 0.5f, -5.0f, 1.35f);
                         nodes.curveTo(7.99f, 5.08f, 10.0f, 8.3f, 10.0f, 12.0f);
                         nodes.reflectiveCurveToRelative(-2.01f, 6.92f, -5.0f, 8.65f);
@@ -209,22 +209,22 @@ public final class WeatherPanelContent implements Function2 {
                         nodes.close();
                         // addPath receives the node list itself, so the relative move added
                         // directly above is part of the path.
-                        ImageVectorBuilder.addPath(builder, arrayList, fill);
-                        ImageVector imageVectorBuild = builder.build();
-                        IconCache.brightness2 = imageVectorBuild;
-                        brightness2Icon = imageVectorBuild;
+                        ImageVectorBuilder.addPath(builder, nodeList, fill);
+                        ImageVector builtIcon = builder.build();
+                        IconCache.brightness2 = builtIcon;
+                        brightness2Icon = builtIcon;
                     }
                     // The tint is a fixed ARGB value passed as a long to ArgbColors.fromArgb.
                     long iconTint = ArgbColors.fromArgb(4291221503L);
-                    IconKt.Icon(brightness2Icon, null, androidx.compose.foundation.layout.b_2.i(companion, 34), iconTint, composer, 3504, 0);
+                    IconKt.Icon(brightness2Icon, null, androidx.compose.foundation.layout.b_2.i(baseModifier, 34), iconTint, composer, 3504, 0);
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b_2.l(12));
                     // Column node with the moon texts, taking the remaining row width
-                    Modifier columnModifier = RowScopeImpl.weight(rowScope, companion);
+                    Modifier columnModifier = RowScopeImpl.weight(rowScope, baseModifier);
                     ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
                     int compoundKeyHash2 = composer.getCompoundKeyHash();
                     CompositionLocalMap localValueMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier materializedColumn = ModifierKt.materialize(composer, columnModifier);
-                    if (!z) {
+                    if (!hasApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
@@ -240,30 +240,30 @@ public final class WeatherPanelContent implements Function2 {
                         NodeHelpers.updateKey(compoundKeyHash2, composer, compoundKeyHash2, keySlot);
                     }
                     ComposerKt.setSlot(composer, modifierSlot, materializedColumn);
-                    MoonInfo moonInfo = (MoonInfo) obj4;
+                    MoonInfo moonInfo = (MoonInfo) state;
                     // The heading is a fixed prefix followed by moonInfo.phase, as StringBuilder
                     // appends it.
-                    StringBuilder strSb = new StringBuilder("M\u011bs\u00edc \u2022 ");
-                    strSb.append(moonInfo.phase);
-                    String string = strSb.toString();
+                    StringBuilder heading = new StringBuilder("M\u011bs\u00edc \u2022 ");
+                    heading.append(moonInfo.phase);
+                    String headingText = heading.toString();
                     long textColor = Colors.Unspecified;
                     ProvidableCompositionLocal typographyLocal = LocalThemeColors.current;
                     TextStyle bodyStyle = ((ThemeColors) composer.consume(typographyLocal)).bodyStyle;
-                    ComposeText.Text(string, null, textColor, 0L, null, FontWeight.Normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 196992, 0, 65498);
+                    ComposeText.Text(headingText, null, textColor, 0L, null, FontWeight.Normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 196992, 0, 65498);
                     // The detail line has the illumination, a percent sign, and then ageDays
                     // formatted by the DecimalFormat in the formatter field; with illumination 42
                     // it contains "42 %" before the formatted age.
-                    StringBuilder strSb2 = new StringBuilder("Osv\u011btlen\u00ed ");
-                    strSb2.append(moonInfo.illumination);
-                    strSb2.append(" % \u2022 st\u00e1\u0159\u00ed ");
-                    strSb2.append(((DecimalFormat) obj3).format(moonInfo.ageDays));
-                    strSb2.append(" dne");
-                    String string2 = strSb2.toString();
+                    StringBuilder detail = new StringBuilder("Osv\u011btlen\u00ed ");
+                    detail.append(moonInfo.illumination);
+                    detail.append(" % \u2022 st\u00e1\u0159\u00ed ");
+                    detail.append(((DecimalFormat) formatter).format(moonInfo.ageDays));
+                    detail.append(" dne");
+                    String detailText = detail.toString();
                     // The detail text color is derived from Colors.Unspecified through Colors.copy
                     // with 0.72.
                     long detailColor = Colors.copy(0.72f, textColor);
                     TextStyle detailStyle = ((ThemeColors) composer.consume(typographyLocal)).detailStyle;
-                    ComposeText.Text(string2, null, detailColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 384, 0, 65530);
+                    ComposeText.Text(detailText, null, detailColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 384, 0, 65530);
                     // Closes the text column; the offline label that follows becomes a row child
                     // placed after it.
                     composer.endNode();
@@ -278,8 +278,8 @@ public final class WeatherPanelContent implements Function2 {
                 return unit;
             }
             case 2: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Row node with the thermometer icon and the label
@@ -289,7 +289,7 @@ public final class WeatherPanelContent implements Function2 {
                     RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.Start, centerVertically, composer, 48);
                     int compoundKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localValueMap = composer.getCurrentCompositionLocalMap();
-                    Modifier rowModifier = ModifierKt.materialize(composer, companion);
+                    Modifier rowModifier = ModifierKt.materialize(composer, baseModifier);
                     UiNode.Companion.getClass();
                     ApplyBlock applyBlock = ComposeFunctions.CreateNode;
                     if (!(composer.getApplier() instanceof Applier)) {
@@ -313,7 +313,7 @@ public final class WeatherPanelContent implements Function2 {
                     // checked here.
                     ImageVector icon = WeatherIcons.thermometerIcon();
                     long iconTint = ArgbColors.fromArgb(4287620095L);
-                    IconKt.Icon(icon, null, androidx.compose.foundation.layout.b_2.i(companion, 22), iconTint, composer, 3504, 0);
+                    IconKt.Icon(icon, null, androidx.compose.foundation.layout.b_2.i(baseModifier, 22), iconTint, composer, 3504, 0);
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b_2.l(8));
                     long textColor = Colors.Unspecified;
                     // The label color is derived from Colors.Unspecified through Colors.copy with
@@ -325,33 +325,33 @@ public final class WeatherPanelContent implements Function2 {
                     // A null temperature is allowed and is shown as "N/A". Otherwise the formatter
                     // output gets a " °C" suffix, so if the formatter yields "21.5" the text is
                     // "21.5 °C".
-                    Double d = (Double) obj4;
-                    String strFormat;
-                    if (d == null || (strFormat = ((DecimalFormat) obj3).format(d.doubleValue()) + " \u00b0C") == null) {
-                        strFormat = "N/A";
+                    Double temperature = (Double) state;
+                    String temperatureText;
+                    if (temperature == null || (temperatureText = ((DecimalFormat) formatter).format(temperature.doubleValue()) + " \u00b0C") == null) {
+                        temperatureText = "N/A";
                     }
                     TextStyle metricStyle = ((ThemeColors) composer.consume(typographyLocal)).metricStyle;
                     FontWeight medium = FontWeight.Medium;
-                    ComposeText.Text(strFormat, androidx.compose.foundation.layout.a_2.i(companion, 0.0f, 9, 0.0f, 13), textColor, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, metricStyle, composer, 197040, 0, 65496);
+                    ComposeText.Text(temperatureText, androidx.compose.foundation.layout.a_2.i(baseModifier, 0.0f, 9, 0.0f, 13), textColor, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, metricStyle, composer, 197040, 0, 65496);
                     long rangeColor = Colors.copy(0.63f, textColor);
                     TextStyle rangeStyle = ((ThemeColors) composer.consume(typographyLocal)).rangeStyle;
-                    // The range text is fixed and does not depend on d.
+                    // The range text is fixed and does not depend on temperature.
                     ComposeText.Text("Rozsah ukazatele \u221220 a\u017e +40 \u00b0C", null, rangeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rangeStyle, composer, 390, 0, 65530);
-                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b_2.d(companion, 7));
-                    // barGauge receives d unchanged, including null.
-                    WeatherPanels.ScaleBar(d, composer, 0);
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b_2.d(baseModifier, 7));
+                    // ScaleBar receives temperature unchanged, including null.
+                    WeatherPanels.ScaleBar(temperature, composer, 0);
                 }
                 return unit;
             }
             default: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Shows the ImageVector from state, with the formatter string as the second
                     // argument (the slot the other Icon calls leave null). No layout node is
                     // opened, so no endGroup is needed.
-                    IconKt.Icon((ImageVector) obj4, (String) obj3, null, 0L, composer, 0, 12);
+                    IconKt.Icon((ImageVector) state, (String) formatter, null, 0L, composer, 0, 12);
                 }
                 return unit;
             }
