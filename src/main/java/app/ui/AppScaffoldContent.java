@@ -27,7 +27,6 @@ public final class AppScaffoldContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = Unit.INSTANCE;
         MutableState nameState = this.nameState;
         switch (this.kind) {
             case 0:
@@ -65,7 +64,7 @@ public final class AppScaffoldContent implements Function2 {
                         S1_2 colors = new S1_2(containerColor, scrolledColor, navigationIconColor, titleColor, actionIconColor);
                         E.i_2.b(SettingsComposables.jvMeteoLambda, null, null, P.f_2.b(-470079346, new NavigationComposable(nameState, 0), composer), 0.0F, null, colors, composer, 3078);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -78,7 +77,7 @@ public final class AppScaffoldContent implements Function2 {
                         B0_2.a(null, a0.I_2.d(4278590794L), a0.s_2.c, 0.0F, null,
                                 P.f_2.b(-1196901641, new NavigationComposable(nameState, 1), composer2), composer2, 197040);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
         }
     }

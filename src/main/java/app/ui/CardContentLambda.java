@@ -37,7 +37,6 @@ public final class CardContentLambda implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         T.l_2 modifier = T.l_2.b;
-        kotlin.Unit unit = Unit.INSTANCE;
         Object target = captured;
         switch (variant) {
             case 0:
@@ -86,7 +85,7 @@ public final class CardContentLambda implements Function3 {
                         ((Function2) target).invoke(composer, noChanges);
                         composer.endNode();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -141,7 +140,7 @@ public final class CardContentLambda implements Function3 {
                                 : "Aktualizovat nyn\u00ed", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -156,7 +155,7 @@ public final class CardContentLambda implements Function3 {
                         R1_2.b("Ulo\u017eit CH" + ((MutableIntState) target).getIntValue() + " a aktualizovat", null, 0L, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -10,7 +10,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -33,9 +32,8 @@ public final class ChannelSelectionCoroutine extends SuspendLambda implements Fu
         // invokeSuspend directly, so each call reads channelIndexState anew; create ignores its
         // first argument.
         ChannelSelectionCoroutine coroutine = (ChannelSelectionCoroutine) create(scope, (Continuation) continuationArg);
-        kotlin.Unit unit = Unit.INSTANCE;
-        coroutine.invokeSuspend(unit);
-        return unit;
+        coroutine.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -49,9 +47,7 @@ public final class ChannelSelectionCoroutine extends SuspendLambda implements Fu
         // call returns normally.
         AppKt.throwOnFailure(result);
         int channel = this.channelIndexState.getIntValue();
-        MutableStateFlow selectedChannel = this.viewModel.selectedChannel;
-        Integer value = channel;
-        selectedChannel.setValue(value);
+        this.viewModel.selectedChannel.setValue(channel);
         return Unit.INSTANCE;
     }
 }

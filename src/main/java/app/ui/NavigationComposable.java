@@ -36,7 +36,6 @@ public final class NavigationComposable implements Function3 {
 
     @Override
     public final Object invoke(Object rowScopeArg, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = Unit.INSTANCE;
         Object empty = Composer.Companion.getEmpty();
         MutableState nameState = this.nameState;
         switch (this.kind) {
@@ -66,7 +65,7 @@ public final class NavigationComposable implements Function3 {
                         composer.endReplaceGroup();
                         V0_2.d(action, null, false, null, null, SettingsComposables.settingsIconLambda, composer, 196608);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -257,7 +256,7 @@ public final class NavigationComposable implements Function3 {
                                     P.f_2.b(-1427174208, new TextLambda(label, 1), composer), false, itemColors, null, composer, dirty & 0xe | 0x180c00);
                         }
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
         }
     }

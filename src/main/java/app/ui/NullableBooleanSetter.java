@@ -24,12 +24,10 @@ public final class NullableBooleanSetter implements Function0 {
                 this.callback.invoke(null);
                 return Unit.INSTANCE;
             case 1:
-                Boolean bool = Boolean.FALSE;
-                this.callback.invoke(bool);
+                this.callback.invoke(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
-                Boolean bool2 = Boolean.TRUE;
-                this.callback.invoke(bool2);
+                this.callback.invoke(Boolean.TRUE);
                 return Unit.INSTANCE;
         }
     }

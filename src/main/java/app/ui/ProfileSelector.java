@@ -24,16 +24,13 @@ public final class ProfileSelector implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ChannelProfile channelProfile = ChannelProfile.WEATHER;
-                this.profileState.setValue(channelProfile);
+                this.profileState.setValue(ChannelProfile.WEATHER);
                 return Unit.INSTANCE;
             case 1:
-                ChannelProfile channelProfile2 = ChannelProfile.SEISMOGRAPH;
-                this.profileState.setValue(channelProfile2);
+                this.profileState.setValue(ChannelProfile.SEISMOGRAPH);
                 return Unit.INSTANCE;
             case 2:
-                ChannelProfile channelProfile3 = ChannelProfile.CUSTOM;
-                this.profileState.setValue(channelProfile3);
+                this.profileState.setValue(ChannelProfile.CUSTOM);
                 return Unit.INSTANCE;
             // Kinds 3 and up put a String into the same holder type that other kinds fill with a
             // ChannelProfile, so a reader must know which kind feeds its holder;

@@ -11,8 +11,7 @@ public final class RefreshAction extends FunctionReferenceImpl implements Functi
     @Override // Function0
     public final Object invoke() {
         // The receiver is cast on each call; any other receiver type throws ClassCastException.
-        Object receiver = this.receiver;
-        ((WeatherViewModel) receiver).refresh();
+        ((WeatherViewModel) this.receiver).refresh();
         return Unit.INSTANCE;
     }
 

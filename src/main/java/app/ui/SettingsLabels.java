@@ -57,7 +57,6 @@ public final class SettingsLabels implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             // Kind 0, noMeasurementsText. This is the only text call that passes a0.s_2.c as the
             // third argument, and it uses flag 390 instead of 6.
@@ -71,7 +70,7 @@ public final class SettingsLabels implements Function2 {
                 } else {
                     R1_2.b("Zat\u00edm nejsou ulo\u017een\u00e1 \u017e\u00e1dn\u00e1 m\u011b\u0159en\u00ed.", null, a0.s_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 }
-                return unit;
+                return Unit.INSTANCE;
             // Kind 1, jvMeteoText. Unlike the other text cases, it fills the sixth argument with
             // E0.k_2.m and uses flags 196614 and 131038. Those values must not be copied into the
             // other cases.
@@ -82,7 +81,7 @@ public final class SettingsLabels implements Function2 {
                 } else {
                     R1_2.b("JVmeteo", null, 0L, 0L, null, E0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196614, 0, 131038);
                 }
-                return unit;
+                return Unit.INSTANCE;
             // Kind 2, longitudeLabel. From here the text cases share one argument layout (flags 6,
             // 0 and 131070), and only the literal changes.
             case 2:
@@ -92,7 +91,7 @@ public final class SettingsLabels implements Function2 {
                 } else {
                     R1_2.b("Zem\u011bpisn\u00e1 d\u00e9lka", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 }
-                return unit;
+                return Unit.INSTANCE;
             // Kind 3, altitudeLabel.
             case 3:
                 Composer composer4 = (Composer) composerArg;
@@ -101,7 +100,7 @@ public final class SettingsLabels implements Function2 {
                 } else {
                     R1_2.b("Nadmo\u0159sk\u00e1 v\u00fd\u0161ka (m)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                 }
-                return unit;
+                return Unit.INSTANCE;
             // Kind 4, systemLabel, one of the three theme choice texts together with kinds 5 and
             // 6.
             case 4:
@@ -111,7 +110,7 @@ public final class SettingsLabels implements Function2 {
                 } else {
                     R1_2.b("Syst\u00e9m", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
                 }
-                return unit;
+                return Unit.INSTANCE;
             // Kind 5, lightThemeLabel.
             case 5:
                 Composer composer6 = (Composer) composerArg;
@@ -120,7 +119,7 @@ public final class SettingsLabels implements Function2 {
                 } else {
                     R1_2.b("Sv\u011btl\u00fd", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
                 }
-                return unit;
+                return Unit.INSTANCE;
             // Kind 6, darkThemeLabel.
             case 6:
                 Composer composer7 = (Composer) composerArg;
@@ -129,7 +128,7 @@ public final class SettingsLabels implements Function2 {
                 } else {
                     R1_2.b("Tmav\u00fd", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
                 }
-                return unit;
+                return Unit.INSTANCE;
             // Kind 7, settingsIcon. It uses the same changed-bit test but emits an icon through
             // E.i0_2.a instead of text.
             case 7:
@@ -274,7 +273,7 @@ public final class SettingsLabels implements Function2 {
                     // vector was just built or taken from the cache.
                     E.i0_2.a(imageVector, "Nastaven\u00ed", null, 0L, composer8, 48, 12);
                 }
-                return unit;
+                return Unit.INSTANCE;
             // Kind 8, thingSpeakChannelIdLabel.
             case 8:
                 Composer composer9 = (Composer) composerArg;
@@ -283,7 +282,7 @@ public final class SettingsLabels implements Function2 {
                 } else {
                     R1_2.b("ID ThingSpeak kan\u00e1lu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
                 }
-                return unit;
+                return Unit.INSTANCE;
             // Kind 9, readApiKeyLabel.
             case 9:
                 Composer composer10 = (Composer) composerArg;
@@ -292,7 +291,7 @@ public final class SettingsLabels implements Function2 {
                 } else {
                     R1_2.b("Read API kl\u00ed\u010d", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
                 }
-                return unit;
+                return Unit.INSTANCE;
             // Kind 10, stationNameLabel.
             case 10:
                 Composer composer11 = (Composer) composerArg;
@@ -301,7 +300,7 @@ public final class SettingsLabels implements Function2 {
                 } else {
                     R1_2.b("N\u00e1zev stanice", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131070);
                 }
-                return unit;
+                return Unit.INSTANCE;
             // Kind 11, meteorologyLabel, one of the three mode choice texts together with kinds 12
             // and 13.
             case 11:
@@ -311,7 +310,7 @@ public final class SettingsLabels implements Function2 {
                 } else {
                     R1_2.b("Meteorologie", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 131070);
                 }
-                return unit;
+                return Unit.INSTANCE;
             // Kind 12, seismographLabel.
             case 12:
                 Composer composer13 = (Composer) composerArg;
@@ -320,7 +319,7 @@ public final class SettingsLabels implements Function2 {
                 } else {
                     R1_2.b("Seismograf", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131070);
                 }
-                return unit;
+                return Unit.INSTANCE;
             // Kind 13, customLabel.
             case 13:
                 Composer composer14 = (Composer) composerArg;
@@ -329,7 +328,7 @@ public final class SettingsLabels implements Function2 {
                 } else {
                     R1_2.b("Vlastn\u00ed", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 131070);
                 }
-                return unit;
+                return Unit.INSTANCE;
             // Reached by kind 14, latitudeLabel, and by any kind outside 0 to 13.
             default:
                 Composer composer15 = (Composer) composerArg;
@@ -338,7 +337,7 @@ public final class SettingsLabels implements Function2 {
                 } else {
                     R1_2.b("Zem\u011bpisn\u00e1 \u0161\u00ed\u0159ka", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 131070);
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -20,8 +20,7 @@ public final class ValueSetterAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        MutableLongState outValue = this.outState;
-        outValue.setLongValue(this.minValue);
+        this.outState.setLongValue(this.minValue);
         return Unit.INSTANCE;
     }
 }

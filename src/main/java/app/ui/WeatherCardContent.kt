@@ -40,24 +40,23 @@ class WeatherCardContent(
 ) : (Any?, Any?) -> Any? {
 
     /**
-     * Every branch returns unitValue. composerObject must be an Composer and changed a Number, or the
-     * casts at the top of each case throw ClassCastException. rowScope, baseModifier and unitValue
+     * Every branch returns Unit. composerArg must be a Composer and changedArg a Number, or the
+     * casts at the top of each case throw ClassCastException. The row scope and baseModifier
      * are read once here and shared by all branches. The constructor values are cast only inside
      * each case, so a caseIndex paired with the wrong kind of values fails at the first cast that
      * case reaches.
      */
-    override fun invoke(composerObject: Any?, changed: Any?): Any {
+    override fun invoke(composerArg: Any?, changedArg: Any?): Any {
         val rowScope = q.M_2.a
         val baseModifier = T.l_2.b
-        val unitValue = Unit
         when (caseIndex) {
             0 -> {
-                val composer = composerObject as Composer
+                val composer = composerArg as Composer
                 // Only the low two bits of changed are tested. When they equal 2 and composer.skipping
                 // returns true, only composer.skipToGroupEnd() runs and no node is opened. For example, changed
                 // = 6 gives 6 and 3 = 2, so the skip is possible. changed = 7 gives 3, so the body
                 // always runs.
-                if (((changed as Number).toInt() and 3) == 2 && composer.skipping) {
+                if (((changedArg as Number).toInt() and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     val verticalAlignment = T.b_2.r
@@ -197,12 +196,12 @@ class WeatherCardContent(
                     composer.endNode()
                     composer.endNode()
                 }
-                // unitValue is returned whether the body ran or composer.skipToGroupEnd() was called instead.
-                return unitValue
+                // Unit is returned whether the body ran or composer.skipToGroupEnd() was called instead.
+                return Unit
             }
             1 -> {
-                val composer = composerObject as Composer
-                if (((changed as Number).toInt() and 3) == 2 && composer.skipping) {
+                val composer = composerArg as Composer
+                if (((changedArg as Number).toInt() and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     // Same row protocol as case 0, but the row's alignment is T.b_2.q rather than
@@ -304,11 +303,11 @@ class WeatherCardContent(
                             androidx.compose.foundation.layout.a_2.i(baseModifier, 0.0f, 14f, 0.0f, 13), noteColor, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 438, 0, 65528)
                 }
-                return unitValue
+                return Unit
             }
             2 -> {
-                val composer = composerObject as Composer
-                if (((changed as Number).toInt() and 3) == 2 && composer.skipping) {
+                val composer = composerArg as Composer
+                if (((changedArg as Number).toInt() and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     val verticalAlignment = T.b_2.r
@@ -380,11 +379,11 @@ class WeatherCardContent(
                     // applies its own handling of null and range.
                     WeatherPanels.LevelBar(humidityValue, composer, 0)
                 }
-                return unitValue
+                return Unit
             }
             3 -> {
-                val composer = composerObject as Composer
-                if (((changed as Number).toInt() and 3) == 2 && composer.skipping) {
+                val composer = composerArg as Composer
+                if (((changedArg as Number).toInt() and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     // input must be a List whose items are all Reading. Each item is cast while
@@ -419,7 +418,7 @@ class WeatherCardContent(
                         val slope = WeatherPanels.pressureTrend(historyList)
                         // The list is counted again by the same rule. A count below 2 chooses its
                         // own literal before the slope is examined.
-                        val histCount2 = if (historyList.isEmpty()) {
+                        val historyCount2 = if (historyList.isEmpty()) {
                             0
                         } else {
                             var n = 0
@@ -435,7 +434,7 @@ class WeatherCardContent(
                         // branch. The slope is printed with a sign and one decimal under the cs-CZ
                         // locale, so 0.84 prints as "+0,8" in the rising text and -0.3 prints as
                         // "-0,3" in the stable text.
-                        if (histCount2 < 2) {
+                        if (historyCount2 < 2) {
                             "sb\u00edr\u00e1m data"
                         } else if (slope > 0.3) {
                             "stoup\u00e1 (${String.format(Locale("cs", "CZ"), "%+.1f", *arrayOf(slope))} hPa / 3 h)"
@@ -587,11 +586,11 @@ class WeatherCardContent(
                     // Closes the outer row, the last of the three nodes opened in this case.
                     composer.endNode()
                 }
-                return unitValue
+                return Unit
             }
             else -> {
-                val composer = composerObject as Composer
-                if (((changed as Number).toInt() and 3) == 2 && composer.skipping) {
+                val composer = composerArg as Composer
+                if (((changedArg as Number).toInt() and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     // This branch takes every caseIndex other than 0 to 3, negatives included. The
@@ -603,41 +602,41 @@ class WeatherCardContent(
                     // When composer.changedInstance(viewModel) returns true or the value from rememberedValue() equals
                     // Composer.Empty, a new ContentLambda(3, viewModel) is built and passed to updateRememberedValue().
                     // Otherwise the value rememberedValue() returned is reused unchanged.
-                    val effectListener = composer.changedInstance(viewModel)
-                    var nextSlot = composer.rememberedValue()
+                    val viewModelChanged = composer.changedInstance(viewModel)
+                    var remembered = composer.rememberedValue()
                     // Remember the effect block, recreating it when the view model changes.
-                    if (effectListener || nextSlot == Composer.Empty) {
-                        nextSlot = ContentLambda(3, viewModel)
-                        composer.updateRememberedValue(nextSlot)
+                    if (viewModelChanged || remembered == Composer.Empty) {
+                        remembered = ContentLambda(3, viewModel)
+                        composer.updateRememberedValue(remembered)
                     }
                     // The slot value must be a (Any?) -> Any?, or the cast throws.
-                    val effectBlock = nextSlot as (Any?) -> Any?
+                    val effectBlock = remembered as (Any?) -> Any?
                     composer.endReplaceGroup()
-                    // KEEP is called on every run with unitValue and the chosen block, after
+                    // DisposableEffect is called on every run with Unit and the chosen block, after
                     // the group has been closed.
-                    H.d_2.c(unitValue, effectBlock, composer)
+                    H.d_2.c(Unit, effectBlock, composer)
 
-                    // data must be an MutableState<Any?> and extra another MutableState<Any?>. callbackHolder is shared by
+                    // data must be an MutableState<Any?> and extra another MutableState<Any?>. selectedTab is shared by
                     // both AppScaffoldContent objects and by TabContent.
-                    val callbackHolder = data as MutableState<Any?>
+                    val selectedTab = data as MutableState<Any?>
 
                     // The three P.f_2.b calls each take a different fixed integer and are made on
                     // every run. The AppScaffoldContent objects differ only in index 0 or 1, and
                     // TabContent gets the view model plus both holders.
                     c1_2.a(
                         null,
-                        P.f_2.b(1190981087, AppScaffoldContent(callbackHolder, 0), composer),
-                        P.f_2.b(1360124862, AppScaffoldContent(callbackHolder, 1), composer),
+                        P.f_2.b(1190981087, AppScaffoldContent(selectedTab, 0), composer),
+                        P.f_2.b(1360124862, AppScaffoldContent(selectedTab, 1), composer),
                         null,
                         null, 0, 0L, 0L, null,
-                        P.f_2.b(-746223180, TabContent(viewModel, callbackHolder, extra as MutableState<Any?>), composer),
+                        P.f_2.b(-746223180, TabContent(viewModel, selectedTab, extra as MutableState<Any?>), composer),
                         composer,
                         805306800
                     )
                 }
-                // unitValue is returned here too, even when the skip path ran and no group or
+                // Unit is returned here too, even when the skip path ran and no group or
                 // effect was entered.
-                return unitValue
+                return Unit
             }
         }
     }

@@ -102,7 +102,6 @@ public final class WeatherPanelContent implements Function2 {
     @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-        Unit unit = Unit.INSTANCE;
         Object formatter = this.formatter;
         Object state = this.state;
         switch (this.kind) {
@@ -131,7 +130,7 @@ public final class WeatherPanelContent implements Function2 {
                     TextStyle hintStyle = ((ThemeColors) composer.consume(typographyLocal)).hintStyle;
                     ComposeText.Text(coordinatesHint, androidx.compose.foundation.layout.a_2.i(baseModifier, 0.0f, 4, 0.0f, 13), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 432, 0, 65528);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
@@ -275,7 +274,7 @@ public final class WeatherPanelContent implements Function2 {
                     composer.endNode();
                     WeatherPanels.MoonPhaseGauge(moonInfo, composer, 0);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) composerArg;
@@ -341,7 +340,7 @@ public final class WeatherPanelContent implements Function2 {
                     // ScaleBar receives temperature unchanged, including null.
                     WeatherPanels.ScaleBar(temperature, composer, 0);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
@@ -353,7 +352,7 @@ public final class WeatherPanelContent implements Function2 {
                     // opened, so no endGroup is needed.
                     IconKt.Icon((ImageVector) state, (String) formatter, null, 0L, composer, 0, 12);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }
