@@ -1,6 +1,6 @@
 /*
  * Builds the two bars of the screen by kind: kind 0 calls E.i_2.b with
- * SettingsComposables.titleLambda, a resolved color set and a NavigationComposable of kind 0,
+ * SettingsComposables.jvMeteoLambda, a resolved color set and a NavigationComposable of kind 0,
  * while any other kind calls B0_2.a with fixed colors and a NavigationComposable of kind 1. Both
  * hand down the same nameState, so the top action and the bottom items share one value.
  */
@@ -32,7 +32,7 @@ public final class AppScaffoldContent implements Function2 {
             case 0:
                 {
                     Composer composer = (Composer) composerArg;
-                    // The body is skipped through composer.V only when the second argument & 3
+                    // The body is skipped through composer.skipToGroupEnd only when the second argument & 3
                     // equals 2 and composer.getSkipping() is true.
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();

@@ -31,7 +31,7 @@ fun LazyListScope.historyPeriodChips(period: MutableIntState) {
 
 /**
  * One history chart: the min/max/average line, the chart and, if [showTime], its time labels. The
- * decompiled card content takes the card's column scope as the minified ColumnScope.
+ * Java card content takes the card's column scope as the stand-in ColumnScope.
  */
 @Composable
 fun ColumnScope.HistoryChartContent(

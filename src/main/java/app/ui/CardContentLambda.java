@@ -45,7 +45,7 @@ public final class CardContentLambda implements Function3 {
                     int changed = ((Number) changedArg).intValue();
                     // The test matches when bit 16 is set and bit 1 is clear: a changed of 16
                     // matches, but 17 or 0 does not. Only then, and only if composer.getSkipping() is true,
-                    // does the branch call V and emit nothing.
+                    // does the branch call skipToGroupEnd and emit nothing.
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -62,8 +62,8 @@ public final class CardContentLambda implements Function3 {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        // The composer calls keep this order: d0 first; then n with the node
-                        // factory when O is true, or m0 otherwise; then the V setters; then the
+                        // The composer calls keep this order: startReusableNode first; then createNode with the node
+                        // factory when getInserting is true, or useNode otherwise; then the V setters; then the
                         // captured content; and endNode() last.
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -74,7 +74,7 @@ public final class CardContentLambda implements Function3 {
                         H.d_2.V(composer, q0.i_2.e, measurePolicy);
                         H.d_2.V(composer, q0.i_2.d, localMap);
                         q0.h_2 setKeyHash = q0.i_2.f;
-                        // The key hash is written when O is true or when
+                        // The key hash is written when getInserting is true or when
                         // Intrinsics.areEqual(composer.rememberedValue(), keyHash) is false; otherwise the write
                         // is skipped.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -96,7 +96,7 @@ public final class CardContentLambda implements Function3 {
                     } else {
                         PressureState state = (PressureState) target;
                         // loading is read here to choose between the indicator and the icon, and
-                        // read again for the label. Each branch opens with its own a0 key, and
+                        // read again for the label. Each branch opens with its own startReplaceGroup key, and
                         // both close with the single endReplaceGroup().
                         if ((Boolean) state.getLoading().getValue()) {
                             composer.startReplaceGroup(2019808962);
@@ -105,7 +105,7 @@ public final class CardContentLambda implements Function3 {
                             composer.startReplaceGroup(342252746);
                             // Refresh icon, built once and cached
                             f0.e_2 icon = (f0.e_2) AppKt.getSecondCachedIcon();
-                            // The vector is built only when AppKt.refreshIcon is null and is then
+                            // The vector is built only when AppKt.secondCachedIcon is null and is then
                             // stored there, so later compositions reuse the same instance.
                             if (icon == null) {
                                 f0.d_2 builder = new f0.d_2("Outlined.Refresh", false);
@@ -149,7 +149,7 @@ public final class CardContentLambda implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // The label concatenates the result of g() into the text, so a g() of 5
+                        // The label concatenates the result of getIntValue() into the text, so a getIntValue() of 5
                         // yields "Uložit CH5 a aktualizovat". It is rebuilt on every call that is
                         // not skipped.
                         R1_2.b("Ulo\u017eit CH" + ((MutableIntState) target).getIntValue() + " a aktualizovat", null, 0L, 0L, null, null, null,

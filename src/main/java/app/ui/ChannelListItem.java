@@ -33,8 +33,8 @@ public final class ChannelListItem extends Lambda<Object> implements Function4<O
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        // Bits of changed are filled from composer.h and composer.f only when the caller left them
-        // zero, and the row is skipped through composer.V only when changed & 147 equals 146 and
+        // Bits of changed are filled from composer.changed(itemScope) and composer.changed(index) only when the caller left them
+        // zero, and the row is skipped through composer.skipToGroupEnd only when changed & 147 equals 146 and
         // composer.getSkipping() is true.
         if ((changed & 6) == 0) {
             changed |= composer.changed(itemScope) ? 4 : 2;

@@ -1,7 +1,7 @@
 /*
  * Saves one channel's settings from the captured UI state holders into SharedPreferences, then
  * reloads the view model's settings, refreshes it and runs onSaved. The holders are read only when
- * b() runs, so it stores whatever they hold at that moment. Channels 1 to 3 share key names that
+ * invoke() runs, so it stores whatever they hold at that moment. Channels 1 to 3 share key names that
  * differ only by a suffix, and channel 1 gets a second round of writes to its plain keys.
  */
 package app.ui;

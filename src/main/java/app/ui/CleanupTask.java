@@ -1,7 +1,7 @@
 /*
  * Runs one of several cleanup actions chosen by the kind fixed at construction, with target cast
  * to a different type for each kind. The caller must pair each kind with a target of the matching
- * type, or a() fails with ClassCastException.
+ * type, or dispose() fails with ClassCastException.
  */
 package app.ui;
 

@@ -128,7 +128,7 @@ public final class ContentLambda implements Function1 {
             default:
                 {
                     // The cast unboxes the Float, so a null arg throws NullPointerException before
-                    // h is reached.
+                    // setFloatValue is reached.
                     float value = (Float) arg;
                     ((MutableFloatState) this.captured).setFloatValue(value);
                     return Unit.INSTANCE;

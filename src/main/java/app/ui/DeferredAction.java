@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableIntState;
 
 /**
- * Holds a target and an index and acts on them when b() runs, in one of two modes set by the
- * constructor. In mode 0 the index goes to the view model's refreshTrigger. In mode 1 the index is
- * passed to the listener's h.
+ * Holds a target and an index and acts on them when invoke() runs, in one of two modes set by the
+ * constructor. In mode 0 the index goes to the view model's selectedChannel. In mode 1 the index is
+ * passed to the state's setIntValue.
  */
 public final class DeferredAction implements Function0 {
     public final Object target;

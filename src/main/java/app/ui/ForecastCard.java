@@ -109,7 +109,7 @@ public final class ForecastCard implements Function3 {
             List values = this.values;
             boolean valuesChanged = composer.changedInstance(values);
             double maxValue = this.maxValue;
-            // The non-short-circuit | calls composer.d even when values already changed. This
+            // The non-short-circuit | calls composer.changed even when values already changed. This
             // keeps the sequence of composer calls the same on every pass.
             boolean invalid = valuesChanged | composer.changed(maxValue);
             Object cache = composer.rememberedValue();

@@ -8,10 +8,10 @@ import androidx.compose.runtime.MutableLongState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-/** Writes the current time into [clockListener] once a minute, forever. */
-internal fun minuteTickerJob(clockListener: MutableLongState): suspend CoroutineScope.() -> Unit = {
+/** Writes the current time into [clockState] once a minute, forever. */
+internal fun minuteTickerJob(clockState: MutableLongState): suspend CoroutineScope.() -> Unit = {
     while (true) {
-        clockListener.longValue = System.currentTimeMillis()
+        clockState.longValue = System.currentTimeMillis()
         delay(60_000L)
     }
 }

@@ -45,7 +45,7 @@ public final class NavigationComposable implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
-                    // Work is skipped through composer.V only when changed & 0x11 equals 16 and
+                    // Work is skipped through composer.skipToGroupEnd only when changed & 0x11 equals 16 and
                     // composer.getSkipping() is true; otherwise the action is created or reused and handed
                     // to V0_2.d.
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -56,7 +56,7 @@ public final class NavigationComposable implements Function3 {
                         Object remembered = composer.rememberedValue();
                         // A new ProfileSelector is built only when composer.changed(nameState) is true
                         // or the slot from composer.rememberedValue() holds Composer.Companion.getEmpty; otherwise the stored object
-                        // is reused, and the new one goes back through composer.j0.
+                        // is reused, and the new one goes back through composer.updateRememberedValue.
                         if (stateChanged || remembered == empty) {
                             remembered = new ProfileSelector(nameState, 3);
                             composer.updateRememberedValue(remembered);
@@ -123,7 +123,7 @@ public final class NavigationComposable implements Function3 {
                             y2.d_2.b = homeIcon;
                         }
                         Pair homeItem = new Pair("domů", homeIcon);
-                        // This icon is cached in AppKt.bodyFont rather than a field next to the
+                        // This icon is cached in AppKt.firstCachedIcon rather than a field next to the
                         // other two.
                         f0.e_2 chartIcon = (f0.e_2) AppKt.getFirstCachedIcon();
                         if (chartIcon == null) {
@@ -237,7 +237,7 @@ public final class NavigationComposable implements Function3 {
                             long disabledText = disabled != 16L ? disabled : defaults.g;
                             p0_2 itemColors = new p0_2(selectedIcon, selectedText, indicatorColor, unselectedIcon, unselectedText, disabledIcon, disabledText);
                             composer.startReplaceGroup(1545693826);
-                            // Each item's setter is rebuilt when composer.h reports true for
+                            // Each item's setter is rebuilt when composer.changed reports true for
                             // nameState or label, or when the slot holds Composer.Companion.getEmpty; each pass of the
                             // loop gets its own slot.
                             boolean inputsChanged = composer.changed(nameState) | composer.changed(label);

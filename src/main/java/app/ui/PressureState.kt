@@ -1,7 +1,7 @@
 /*
  * The view model's members that the screens use beyond those WeatherViewModel declares: the
  * selected channel and the flows of its readings, the loaded history, saving a channel and the
- * background interval (through the decompiled ChannelSaveAction / RefreshIntervalSaveAction), the
+ * background interval (through the Java ChannelSaveAction / RefreshIntervalSaveAction), the
  * refresh with its loading flag and error text, the settings reload that reschedules the periodic
  * work, and the polling job. WeatherViewModel extends it, and the screens pass the same object
  * under either name. A return of the app's activities to the foreground refreshes every channel

@@ -7,6 +7,7 @@ package app.ui;
 import android.content.SharedPreferences;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.MutableLongState;
@@ -33,7 +34,7 @@ public final class RefreshIntervalSaveAction implements Function0 {
         // Only 15, 20 or 30 minutes are stored; anything else falls back to 15.
         ((SharedPreferences) store.getRepository().getPreferences()).edit()
                 .putLong("refresh_interval_minutes",
-                !kotlin.collections.CollectionsKt.listOf(new Long[]{Long.valueOf(15L), Long.valueOf(20L), Long.valueOf(30L)}).contains(Long.valueOf(refreshInterval))
+                !CollectionsKt.listOf(new Long[]{Long.valueOf(15L), Long.valueOf(20L), Long.valueOf(30L)}).contains(Long.valueOf(refreshInterval))
                 ? 15L : refreshInterval).apply();
         store.applySettings(store.loadSettings());
         return Unit.INSTANCE;

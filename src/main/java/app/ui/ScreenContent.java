@@ -1,9 +1,9 @@
 /*
  * Composes one of two UI bodies, chosen by index. Index 0 lays out a row: an icon, a column with a
  * title and a sunrise/sunset line taken from a SunInfo payload, and a trailing label. Any other
- * index passes the MainActivity's Application to c2.a_2.h. Both branches may skip the whole body
+ * index passes the MainActivity's Application to AppKt.MeteoApp. Both branches may skip the whole body
  * based on the change flags. When they do run, every node group opened with startReusableNode() must be closed by
- * a later endNode(), in reverse order. The payload is only read while h runs, so showing new data
+ * a later endNode(), in reverse order. The payload is only read while invoke runs, so showing new data
  * takes a new instance.
  */
 package app.ui;
@@ -14,6 +14,7 @@ import E.V1_2;
 
 import android.app.Application;
 
+import app.ui2.AppKt;
 import cz.mimelio.jvmeteo.MainActivity;
 
 import kotlin.Unit;
@@ -28,7 +29,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class ScreenContent implements Function2 {
     /**
-     * Selects the branch in h. The payload's type depends on it: a SunInfo, or null, for 0, and a
+     * Selects the branch in invoke. The payload's type depends on it: a SunInfo, or null, for 0, and a
      * MainActivity for any other value.
      */
     public final int index;
@@ -159,10 +160,10 @@ public final class ScreenContent implements Function2 {
                     } else {
                         // Casting fails unless the payload is a MainActivity. The Application is
                         // checked non-null, with the call's name as the message, before it is
-                        // handed to c2.a_2.h.
+                        // handed to AppKt.MeteoApp.
                         Application application = ((MainActivity) this.payload).getApplication();
                         Intrinsics.checkNotNullExpressionValue(application, "getApplication(...)");
-                        app.ui2.AppKt.MeteoApp(application, composer, 0);
+                        AppKt.MeteoApp(application, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }

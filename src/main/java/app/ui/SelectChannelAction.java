@@ -1,5 +1,5 @@
 /*
- * Writes the fixed channelIndex given at construction into indexState when b() runs;
+ * Writes the fixed channelIndex given at construction into indexState when invoke() runs;
  * ChannelListItem builds one for each row.
  */
 package app.ui;

@@ -54,7 +54,7 @@ public abstract class SettingsComposables {
         customLambda = new P.a_2(1674662554, customLabel, false);
         SettingsLabels latitudeLabel = SettingsLabels.latitudeLabel;
         // latitudeLabel is kind 14, so this wrapper's content comes from the default branch of
-        // SettingsLabels.h.
+        // SettingsLabels.invoke.
         latitudeLambda = new P.a_2(-838774425, latitudeLabel, false);
         SettingsLabels longitudeLabel = SettingsLabels.longitudeLabel;
         longitudeLambda = new P.a_2(-1334332592, longitudeLabel, false);

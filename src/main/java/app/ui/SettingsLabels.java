@@ -1,6 +1,6 @@
 /*
  * Each instance emits one fixed piece of settings UI, chosen by the kind it was built with.
- * Fifteen shared singletons cover kinds 0 to 14. h applies the same changed-bit test in every
+ * Fifteen shared singletons cover kinds 0 to 14. invoke applies the same changed-bit test in every
  * branch and then either calls skipToGroupEnd() or emits content. Most kinds emit one text literal through
  * R1_2.b, and kind 7 draws an icon instead. That icon's vector is built on first use and kept in
  * the static i0.c_2.c. Every branch returns Unit.INSTANCE.
@@ -46,7 +46,7 @@ public final class SettingsLabels implements Function2 {
      */
     public static final SettingsLabels noMeasurementsText = new SettingsLabels(0);
     /**
-     * Selects the branch in h. Because default catches every value outside 0 to 13, a new constant
+     * Selects the branch in invoke. Because default catches every value outside 0 to 13, a new constant
      * given a number without a matching case would silently show the latitude text.
      */
     public final int kind;

@@ -196,7 +196,7 @@ public final class StatsCard implements Function3 {
                 composer.endReplaceGroup();
                 composer.endNode();
             }
-            // Every composer.a0 here is followed by one endReplaceGroup(), and every d0 node start by one
+            // Every composer.startReplaceGroup here is followed by one endReplaceGroup(), and every startReusableNode node start by one
             // endNode(), closed innermost first.
             composer.endReplaceGroup();
             composer.endNode();

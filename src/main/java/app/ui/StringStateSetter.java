@@ -1,5 +1,5 @@
 /*
- * Writes the fixed value into state when b() runs; both kinds do the same, and
+ * Writes the fixed value into state when invoke() runs; both kinds do the same, and
  * NavigationComposable builds one for each navigation item with kind 0.
  */
 package app.ui;

@@ -2,7 +2,7 @@
  * Body of the last coroutine the dashboard's start effect launches (ContentLambda case 3): it runs
  * the name-day lookup of FetchStatusAction, which writes today's names into the view model's
  * placeholderText, shown as "Svátek: …". The older screen launched FetchStatusAction at the same
- * place. The continuation argument of the compiled form is unused; h gets the scope and the
+ * place. The continuation argument of the compiled form is unused; invoke gets the scope and the
  * continuation the coroutine runs with.
  */
 package app.ui

@@ -1,8 +1,8 @@
 /*
- * Renders the content area of one tab inside the padding it is handed. g sets up a layout
+ * Renders the content area of one tab inside the padding it is handed. invoke sets up a layout
  * container, reads the current tab key from selectedTab and calls the matching screen with the
  * shared WeatherViewModel. Three exact keys lead to the weather, history and settings screens, and
- * any other string falls back to PlaceholderScreen. For the settings screen, two callback objects
+ * any other string falls back to AboutScreen. For the settings screen, two callback objects
  * wrapping selectedTab and settingsState are kept in the composer's slots. They are rebuilt only
  * when the composer reports the holder changed or the slot still holds Composer.Companion.getEmpty.
  */
@@ -56,12 +56,12 @@ public final class TabContent implements Function3 {
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // When the low two bits of changed are zero, 4 is ORed in if composer.changed(paddingValues) is
-        // true, and 2 otherwise. For example, changed 0 with h false becomes 2.
+        // true, and 2 otherwise. For example, changed 0 with composer.changed false becomes 2.
         if ((changed & 6) == 0) {
             changed |= composer.changed(paddingValues) ? 4 : 2;
         }
         // The mask 19 keeps bits 16, 2 and 1, so the test needs bit 16 and bit 2 set and bit 1
-        // clear. With changed 16 and h false, changed becomes 18 and 18 & 19 == 18, so skipToGroupEnd() runs if
+        // clear. With changed 16 and composer.changed false, changed becomes 18 and 18 & 19 == 18, so skipToGroupEnd() runs if
         // getSkipping() also returns true. With changed 0, the value becomes 2 and 2 & 19 == 2, so the
         // content is always emitted.
         if ((changed & 19) == 18 && composer.getSkipping()) {
@@ -100,11 +100,11 @@ public final class TabContent implements Function3 {
             String tab = (String) selectedTab.getValue();
             // The switch compares hash codes first, and each case then checks equals. A different
             // string that happens to share one of these hash codes still reaches
-            // PlaceholderScreen.
+            // AboutScreen.
             switch (tab.hashCode()) {
                 case -1599697349:
                     if (tab.equals("nastavení")) {
-                        // Each branch opens exactly one a0 group that is not closed inside it, and
+                        // Each branch opens exactly one startReplaceGroup group that is not closed inside it, and
                         // the endReplaceGroup() after the switch balances it. The settings branch opens two
                         // more, each closed by its own endReplaceGroup() before the next step.
                         composer.startReplaceGroup(342090158);

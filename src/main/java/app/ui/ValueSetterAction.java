@@ -1,5 +1,5 @@
 /*
- * Zero-argument action that writes minValue into outState through h every time it runs and returns
+ * Zero-argument action that writes minValue into outState through setLongValue every time it runs and returns
  * Unit.INSTANCE. Repeated runs write the same value again.
  */
 package app.ui;

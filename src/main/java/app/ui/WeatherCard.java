@@ -4,7 +4,7 @@
  * whole group or builds the nodes. Each layout node is opened with startReusableNode and then
  * created or reused, depending on whether the composer is inserting. Its slots are then written in
  * a fixed order: measure policy, local values, key hash, modifier. The row is opened inside the
- * column and closed first, so the title lands in the column after the row, and each endGroup call
+ * column and closed first, so the title lands in the column after the row, and each endNode call
  * must stay paired with one opened node.
  */
 package app.ui;

@@ -1,5 +1,5 @@
 /*
- * Builds the bodies of the weather screen's cards. A single method, h, picks one of five layouts
+ * Builds the bodies of the weather screen's cards. A single method, invoke, picks one of five layouts
  * by caseIndex and casts the three untyped constructor values (input, data, extra) differently for
  * each case. Every branch follows the same protocol. It first tests the changed bits and may skip
  * the body. Otherwise it opens each node with startReusableNode(), sets its measure policy, local map, key hash
@@ -177,7 +177,7 @@ class WeatherCardContent(
                     // with titleStyle and mediumWeight.
                     R1_2.b(input as String, null, textColor, 0L, null, mediumWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
                             composer, 196992, 3120, 55258)
-                    // extra must be an MutableLongState whose g() result goes to java.util.Date as
+                    // extra must be an MutableLongState whose longValue result goes to java.util.Date as
                     // milliseconds since the epoch. data must be a SimpleDateFormat, so the text
                     // follows that formatter's pattern and locale.
                     val date = Date((extra as MutableLongState).longValue)
@@ -360,7 +360,7 @@ class WeatherCardContent(
                     R1_2.b(input as String, humidityModifier, textColor, 0L, null, boldWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, typography,
                             composer, 197040, 3120, 55256)
                     // data must be a Double or null. Null yields the fixed "N/A" text, and
-                    // humidityIndicator still receives the null. Otherwise extra must be a
+                    // LevelBar still receives the null. Otherwise extra must be a
                     // DecimalFormat: with pattern "0", 54.4 becomes "54" and then " %" is
                     // appended.
                     val humidityValue = data as Double?
@@ -577,7 +577,7 @@ class WeatherCardContent(
                     // 13.
                     R1_2.b(trendText, trendModifier, textColor, 0L, null, trendWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, trendStyle,
                             composer, 197040, 3120, 55256)
-                    // Closes the column. pressureReadout is then emitted inside the outer row next
+                    // Closes the column. PressureGauge is then emitted inside the outer row next
                     // to the column.
                     composer.endNode()
                     // data must be a Double or null and extra a DecimalFormat. hasEnoughHistory

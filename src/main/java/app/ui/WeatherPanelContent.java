@@ -139,7 +139,7 @@ public final class WeatherPanelContent implements Function2 {
                 } else {
                     // Row node with the moon icon, the texts and the offline label
                     VerticalAlignment centerVertically = Alignments.CenterVertically;
-                    // The row node opened here closes at the second endGroup in this branch, after
+                    // The row node opened here closes at the second endNode in this branch, after
                     // the offline label.
                     RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.Start, centerVertically, composer, 48);
                     int compoundKeyHash = composer.getCompoundKeyHash();
@@ -269,7 +269,7 @@ public final class WeatherPanelContent implements Function2 {
                     long offlineColor = ArgbColors.fromArgb(4288538315L);
                     TextStyle subtitleStyle = ((ThemeColors) composer.consume(typographyLocal)).subtitleStyle;
                     ComposeText.Text("offline", null, offlineColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 390, 0, 65530);
-                    // Closes the row, so percentIndicator is emitted outside it, as the next child
+                    // Closes the row, so MoonPhaseGauge is emitted outside it, as the next child
                     // of whatever layout holds this content.
                     composer.endNode();
                     WeatherPanels.MoonPhaseGauge(moonInfo, composer, 0);
@@ -284,7 +284,7 @@ public final class WeatherPanelContent implements Function2 {
                     // Row node with the thermometer icon and the label
                     VerticalAlignment centerVertically = Alignments.CenterVertically;
                     // This row holds only the icon, the spacer and the label, and it closes at the
-                    // first endGroup, so the value text and the gauge come after the row.
+                    // first endNode, so the value text and the gauge come after the row.
                     RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.Start, centerVertically, composer, 48);
                     int compoundKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localValueMap = composer.getCurrentCompositionLocalMap();
@@ -349,7 +349,7 @@ public final class WeatherPanelContent implements Function2 {
                 } else {
                     // Shows the ImageVector from state, with the formatter string as the second
                     // argument (the slot the other Icon calls leave null). No layout node is
-                    // opened, so no endGroup is needed.
+                    // opened, so no endNode is needed.
                     IconKt.Icon((ImageVector) state, (String) formatter, null, 0L, composer, 0, 12);
                 }
                 return Unit.INSTANCE;
