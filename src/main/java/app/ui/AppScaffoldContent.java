@@ -8,7 +8,6 @@ package app.ui;
 
 import E.B0_2;
 import E.S1_2;
-import E.T1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -37,7 +36,6 @@ public final class AppScaffoldContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        float barDefault = T1_2.a;
                         long container = a0.I_2.d(4278590794L);
                         long content = a0.s_2.c;
                         long scrolled = a0.s_2.g;
@@ -46,7 +44,6 @@ public final class AppScaffoldContent implements Function2 {
                         E.M_2 colorScheme = (E.M_2) composer.consume(E.O_2.a);
                         S1_2 defaults = colorScheme.N;
                         if (defaults == null) {
-                            float themeDefault = G.q_2.a;
                             long themeContainer = E.O_2.c(colorScheme, 35);
                             long themeScrolled = E.O_2.c(colorScheme, G.q_2.e);
                             long themeNavigationIcon = E.O_2.c(colorScheme, G.q_2.d);

@@ -81,8 +81,7 @@ public final class CardContentLambda implements Function3 {
                             A.m_2.n(keyHash, composer, keyHash, setKeyHash);
                         }
                         H.d_2.V(composer, q0.i_2.c, materialized);
-                        Integer noChanges = 0;
-                        ((Function2) target).invoke(composer, noChanges);
+                        ((Function2) target).invoke(composer, 0);
                         composer.endNode();
                     }
                     return Unit.INSTANCE;
@@ -109,7 +108,6 @@ public final class CardContentLambda implements Function3 {
                             // stored there, so later compositions reuse the same instance.
                             if (icon == null) {
                                 f0.d_2 builder = new f0.d_2("Outlined.Refresh", false);
-                                int fillType = f0.B.a;
                                 a0.P_2 fill = new a0.P_2(a0.s_2.b);
                                 Z0_2 path = new Z0_2(2);
                                 path.j(17.65F, 6.35F);

@@ -28,8 +28,7 @@ public final class LocalOutlook {
             return false;
         }
         LocalOutlook other = (LocalOutlook) obj;
-        String otherTitle = other.title;
-        if (!Intrinsics.areEqual(this.title, otherTitle)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
         if (!Intrinsics.areEqual(detail, other.detail)) {
@@ -52,7 +51,6 @@ public final class LocalOutlook {
         int result = title.hashCode() * 31;
         int result1 = (detail.hashCode() + result) * 31;
         int result2 = (icon.hashCode() + result1) * 31;
-        int colorStatic = a0.s_2.h;
         return Long.hashCode(accent) + result2;
     }
 

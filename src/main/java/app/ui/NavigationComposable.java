@@ -86,7 +86,6 @@ public final class NavigationComposable implements Function3 {
                         // only while it is unset and later calls reuse the same object.
                         if (homeIcon == null) {
                             f0.d_2 builder = new f0.d_2("Outlined.Home", false);
-                            int fillType = f0.B.a;
                             long fillColor = a0.s_2.b;
                             a0.P_2 fill = new a0.P_2(fillColor);
                             // The commands on path run in order and path.h is read only afterwards
@@ -130,7 +129,6 @@ public final class NavigationComposable implements Function3 {
                             // Unlike the other two icons, this builder gets true as its second
                             // argument.
                             f0.d_2 builder = new f0.d_2("AutoMirrored.Outlined.ShowChart", true);
-                            int fillType = f0.B.a;
                             long fillColor = a0.s_2.b;
                             a0.P_2 fill = new a0.P_2(fillColor);
                             Z0_2 path = new Z0_2(2);
@@ -152,7 +150,6 @@ public final class NavigationComposable implements Function3 {
                         f0.e_2 infoIcon = y2.l_2.a;
                         if (infoIcon == null) {
                             f0.d_2 builder = new f0.d_2("Outlined.Info", false);
-                            int fillType = f0.B.a;
                             long fillColor = a0.s_2.b;
                             a0.P_2 fill = new a0.P_2(fillColor);
                             Z0_2 path = new Z0_2(2);
@@ -204,7 +201,6 @@ public final class NavigationComposable implements Function3 {
                             E.M_2 colorScheme = (E.M_2) composer.consume(E.O_2.a);
                             p0_2 defaults = colorScheme.Q;
                             if (defaults == null) {
-                                float themeSize = G.j_2.a;
                                 long themeSelectedIcon = E.O_2.c(colorScheme, 15);
                                 long themeSelectedText = E.O_2.c(colorScheme, 18);
                                 long themeIndicator = E.O_2.c(colorScheme, 32);

@@ -8,7 +8,6 @@ public abstract class NoMeasurementsHolder {
     public static final P.a_2 noMeasurementsLambda;
 
     static {
-        SettingsLabels noMeasurementsText = SettingsLabels.noMeasurementsText;
-        noMeasurementsLambda = new P.a_2(-733383617, noMeasurementsText, false);
+        noMeasurementsLambda = new P.a_2(-733383617, SettingsLabels.noMeasurementsText, false);
     }
 }

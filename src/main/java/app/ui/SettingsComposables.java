@@ -35,37 +35,23 @@ public abstract class SettingsComposables {
     static {
         // Each wrapper gets its own integer key. Two wrappers must never share a key, and a key
         // must not change for the same label.
-        SettingsLabels jvMeteoText = SettingsLabels.jvMeteoText;
-        jvMeteoLambda = new P.a_2(-1562077021, jvMeteoText, false);
-        SettingsLabels settingsIcon = SettingsLabels.settingsIcon;
+        jvMeteoLambda = new P.a_2(-1562077021, SettingsLabels.jvMeteoText, false);
         // The only wrapper whose label draws an icon rather than text.
-        settingsIconLambda = new P.a_2(1270776145, settingsIcon, false);
-        SettingsLabels thingSpeakChannelIdLabel = SettingsLabels.thingSpeakChannelIdLabel;
-        thingSpeakIdLambda = new P.a_2(-1117607034, thingSpeakChannelIdLabel, false);
-        SettingsLabels readApiKeyLabel = SettingsLabels.readApiKeyLabel;
-        readApiKeyLambda = new P.a_2(1349311599, readApiKeyLabel, false);
-        SettingsLabels stationNameLabel = SettingsLabels.stationNameLabel;
-        stationNameLambda = new P.a_2(597762446, stationNameLabel, false);
-        SettingsLabels meteorologyLabel = SettingsLabels.meteorologyLabel;
-        meteorologyLambda = new P.a_2(-1895038382, meteorologyLabel, false);
-        SettingsLabels seismographLabel = SettingsLabels.seismographLabel;
-        seismographLambda = new P.a_2(1081173883, seismographLabel, false);
-        SettingsLabels customLabel = SettingsLabels.customLabel;
-        customLambda = new P.a_2(1674662554, customLabel, false);
-        SettingsLabels latitudeLabel = SettingsLabels.latitudeLabel;
+        settingsIconLambda = new P.a_2(1270776145, SettingsLabels.settingsIcon, false);
+        thingSpeakIdLambda = new P.a_2(-1117607034, SettingsLabels.thingSpeakChannelIdLabel, false);
+        readApiKeyLambda = new P.a_2(1349311599, SettingsLabels.readApiKeyLabel, false);
+        stationNameLambda = new P.a_2(597762446, SettingsLabels.stationNameLabel, false);
+        meteorologyLambda = new P.a_2(-1895038382, SettingsLabels.meteorologyLabel, false);
+        seismographLambda = new P.a_2(1081173883, SettingsLabels.seismographLabel, false);
+        customLambda = new P.a_2(1674662554, SettingsLabels.customLabel, false);
         // latitudeLabel is kind 14, so this wrapper's content comes from the default branch of
         // SettingsLabels.invoke.
-        latitudeLambda = new P.a_2(-838774425, latitudeLabel, false);
-        SettingsLabels longitudeLabel = SettingsLabels.longitudeLabel;
-        longitudeLambda = new P.a_2(-1334332592, longitudeLabel, false);
-        SettingsLabels altitudeLabel = SettingsLabels.altitudeLabel;
-        altitudeLambda = new P.a_2(1957647307, altitudeLabel, false);
-        SettingsLabels systemLabel = SettingsLabels.systemLabel;
+        latitudeLambda = new P.a_2(-838774425, SettingsLabels.latitudeLabel, false);
+        longitudeLambda = new P.a_2(-1334332592, SettingsLabels.longitudeLabel, false);
+        altitudeLambda = new P.a_2(1957647307, SettingsLabels.altitudeLabel, false);
         // The last three wrappers hold the system, light and dark theme labels, kinds 4, 5 and 6.
-        systemLambda = new P.a_2(-606267698, systemLabel, false);
-        SettingsLabels lightThemeLabel = SettingsLabels.lightThemeLabel;
-        lightThemeLambda = new P.a_2(-1925022729, lightThemeLabel, false);
-        SettingsLabels darkThemeLabel = SettingsLabels.darkThemeLabel;
-        darkThemeLambda = new P.a_2(-1331534058, darkThemeLabel, false);
+        systemLambda = new P.a_2(-606267698, SettingsLabels.systemLabel, false);
+        lightThemeLambda = new P.a_2(-1925022729, SettingsLabels.lightThemeLabel, false);
+        darkThemeLambda = new P.a_2(-1331534058, SettingsLabels.darkThemeLabel, false);
     }
 }

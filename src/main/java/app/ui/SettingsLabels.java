@@ -145,7 +145,6 @@ public final class SettingsLabels implements Function2 {
                         // The vector is given the name "Outlined.Settings", and its second
                         // argument is false.
                         f0.d_2 builder = new f0.d_2("Outlined.Settings", false);
-                        int fillType = f0.B.a;
                         // Every subpath below is painted with this one fill, built from a0.s_2.b.
                         a0.P_2 fill = new a0.P_2(a0.s_2.b);
                         Z0_2 pathBuilder = new Z0_2(2);

@@ -60,7 +60,6 @@ import ui.VerticalAlignment;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.RelativeMoveTo;
-import vector.VectorDefaults;
 
 import weather.WeatherPanels;
 
@@ -181,7 +180,6 @@ public final class WeatherPanelContent implements Function2 {
                     ImageVector brightness2Icon = IconCache.brightness2;
                     if (brightness2Icon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Brightness2", false);
-                        int fillType = VectorDefaults.DefaultFillType;
                         SolidFill fill = new SolidFill(Colors.Black);
                         // Path commands accumulate in nodes and are handed to the builder together
                         // with a solid fill of Colors.Black.
