@@ -8,6 +8,7 @@ package app.ui;
 
 import E.B0_2;
 import E.S1_2;
+import graphics.Colors;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -53,11 +54,11 @@ public final class AppScaffoldContent implements Function2 {
                             colorScheme.N = defaults;
                         }
                         // A value of 16 means the color is unset and the theme default is used.
-                        long containerColor = container == 16L ? defaults.a : container;
-                        long scrolledColor = scrolled != 16L ? scrolled : defaults.b;
-                        long navigationIconColor = scrolled == 16L ? defaults.c : scrolled;
-                        long titleColor = content != 16L ? content : defaults.d;
-                        long actionIconColor = content == 16L ? defaults.e : content;
+                        long containerColor = container == Colors.Unspecified ? defaults.a : container;
+                        long scrolledColor = scrolled != Colors.Unspecified ? scrolled : defaults.b;
+                        long navigationIconColor = scrolled == Colors.Unspecified ? defaults.c : scrolled;
+                        long titleColor = content != Colors.Unspecified ? content : defaults.d;
+                        long actionIconColor = content == Colors.Unspecified ? defaults.e : content;
                         S1_2 colors = new S1_2(containerColor, scrolledColor, navigationIconColor, titleColor, actionIconColor);
                         E.i_2.b(SettingsComposables.jvMeteoLambda, null, null, P.f_2.b(-470079346, new NavigationComposable(nameState, 0), composer), 0.0F, null, colors, composer, 3078);
                     }

@@ -13,6 +13,7 @@ import E.V0_2;
 import E.p0_2;
 import H.Z0_2;
 import app.ui2.AppKt;
+import graphics.Colors;
 import java.util.List;
 
 import kotlin.Pair;
@@ -216,21 +217,21 @@ public final class NavigationComposable implements Function3 {
                                 colorScheme.Q = defaults;
                             }
                             // A value of 16 means the color is unset and the theme default is used.
-                            long selectedIcon = selectedText != 16L ? selectedText : defaults.a;
-                            if (selectedText == 16L) {
+                            long selectedIcon = selectedText != Colors.Unspecified ? selectedText : defaults.a;
+                            if (selectedText == Colors.Unspecified) {
                                 selectedText = defaults.b;
                             }
-                            long indicatorColor = indicator != 16L ? indicator : defaults.c;
-                            if (unselectedIcon == 16L) {
+                            long indicatorColor = indicator != Colors.Unspecified ? indicator : defaults.c;
+                            if (unselectedIcon == Colors.Unspecified) {
                                 unselectedIcon = defaults.d;
                             }
-                            if (unselectedText == 16L) {
+                            if (unselectedText == Colors.Unspecified) {
                                 unselectedText = defaults.e;
                             }
                             // Disabled icon and text share one input yet fall back separately, to
                             // defaults.f and defaults.g.
-                            long disabledIcon = disabled != 16L ? disabled : defaults.f;
-                            long disabledText = disabled != 16L ? disabled : defaults.g;
+                            long disabledIcon = disabled != Colors.Unspecified ? disabled : defaults.f;
+                            long disabledText = disabled != Colors.Unspecified ? disabled : defaults.g;
                             p0_2 itemColors = new p0_2(selectedIcon, selectedText, indicatorColor, unselectedIcon, unselectedText, disabledIcon, disabledText);
                             composer.startReplaceGroup(1545693826);
                             // Each item's setter is rebuilt when composer.changed reports true for
