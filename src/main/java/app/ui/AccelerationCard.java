@@ -68,7 +68,7 @@ public final class AccelerationCard implements Function3 {
             T.o_2 baseModifier = T.a_2.d(composer, padding);
             q0.j_2.f.getClass();
             q0.n_2 constructor = q0.i_2.b;
-            // Without an Applier applier, ComposablesKt.invalidApplier() is called and null is thrown before the column
+            // Without an Applier instance, ComposablesKt.invalidApplier() is called and null is thrown before the column
             // node starts.
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();

@@ -31,7 +31,7 @@ public final class CleanupTask implements DisposableEffectResult {
             case 0:
                 {
                     Job job = ((WeatherViewModel) this.target).refreshJob;
-                    // A null scope is allowed; then kind 0 does nothing.
+                    // A null job is allowed; then kind 0 does nothing.
                     if (job != null) {
                         job.cancel(null);
                     }

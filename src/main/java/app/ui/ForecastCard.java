@@ -65,7 +65,7 @@ public final class ForecastCard implements Function3 {
             q0.j_2.f.getClass();
             q0.n_2 constructor = q0.i_2.b;
             boolean hasApplier = composer.getApplier() instanceof Applier;
-            // Without an Applier applier, ComposablesKt.invalidApplier() is called and null is thrown before any node is
+            // Without an Applier instance, ComposablesKt.invalidApplier() is called and null is thrown before any node is
             // started.
             if (!hasApplier) {
                 ComposablesKt.invalidApplier();

@@ -97,7 +97,7 @@ public final class WeatherCard implements Function3 {
             UiNode.Companion.getClass();
             ApplyBlock applyBlock = ComposeFunctions.CreateNode;
             // The applier check is kept in hasApplier and reused for the nested row, since both nodes need
-            // an applier that is a Applier.
+            // an applier that is an Applier.
             boolean hasApplier = composer.getApplier() instanceof Applier;
             if (!hasApplier) {
                 ComposablesKt.invalidApplier();

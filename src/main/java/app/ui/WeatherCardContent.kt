@@ -177,7 +177,7 @@ class WeatherCardContent(
                     // with titleStyle and mediumWeight.
                     R1_2.b(input as String, null, textColor, 0L, null, mediumWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
                             composer, 196992, 3120, 55258)
-                    // extra must be an MutableLongState whose longValue result goes to java.util.Date as
+                    // extra must be a MutableLongState whose longValue result goes to java.util.Date as
                     // milliseconds since the epoch. data must be a SimpleDateFormat, so the text
                     // follows that formatter's pattern and locale.
                     val date = Date((extra as MutableLongState).longValue)
@@ -616,7 +616,7 @@ class WeatherCardContent(
                     // the group has been closed.
                     H.d_2.c(Unit, effectBlock, composer)
 
-                    // data must be an MutableState<Any?> and extra another MutableState<Any?>. selectedTab is shared by
+                    // data must be a MutableState<Any?> and extra another MutableState<Any?>. selectedTab is shared by
                     // both AppScaffoldContent objects and by TabContent.
                     val selectedTab = data as MutableState<Any?>
 
