@@ -52,10 +52,10 @@ public final class AccelerationCard implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        q.s_2 card = (q.s_2) obj;
-        Composer composer = (Composer) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object invoke(Object cardScopeArg, Object composerArg, Object changedArg) {
+        q.s_2 card = (q.s_2) cardScopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(card, "$this$Card");
         // Skipping needs bit 0 clear, bit 4 set and composer.getSkipping(); flags 16 may skip, 17 never do.
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -68,7 +68,7 @@ public final class AccelerationCard implements Function3 {
             T.o_2 baseModifier = T.a_2.d(composer, padding);
             q0.j_2.f.getClass();
             q0.n_2 constructor = q0.i_2.b;
-            // Without an Applier applier, ComposablesKt.invalidApplier() is called and null is thrown before the column
+            // Without an Applier instance, ComposablesKt.invalidApplier() is called and null is thrown before the column
             // node starts.
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();

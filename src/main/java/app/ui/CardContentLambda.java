@@ -1,6 +1,6 @@
 /*
  * Supplies three three-argument content callbacks, chosen by variant, that emit UI through the
- * composer in p2 with a changed mask in p3; p1 is unused. Variant 0 builds a padded layout node
+ * composer in composerArg with a changed mask in changedArg; scopeArg is unused. Variant 0 builds a padded layout node
  * and runs the captured Function2 inside it. Variant 1 shows T0_2.a while PressureState.loading is
  * true and a cached refresh icon otherwise, followed by a label that also follows loading. The
  * default renders a save label built from the captured MutableIntState. Every branch first checks the same
@@ -35,18 +35,17 @@ public final class CardContentLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         T.l_2 modifier = T.l_2.b;
-        kotlin.Unit unit = Unit.INSTANCE;
         Object target = captured;
         switch (variant) {
             case 0:
                 {
-                    Composer composer = (Composer) p2;
-                    int changed = ((Number) p3).intValue();
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     // The test matches when bit 16 is set and bit 1 is clear: a changed of 16
                     // matches, but 17 or 0 does not. Only then, and only if composer.getSkipping() is true,
-                    // does the branch call V and emit nothing.
+                    // does the branch call skipToGroupEnd and emit nothing.
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -63,8 +62,8 @@ public final class CardContentLambda implements Function3 {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        // The composer calls keep this order: d0 first; then n with the node
-                        // factory when O is true, or m0 otherwise; then the V setters; then the
+                        // The composer calls keep this order: startReusableNode first; then createNode with the node
+                        // factory when getInserting is true, or useNode otherwise; then the V setters; then the
                         // captured content; and endNode() last.
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -75,29 +74,28 @@ public final class CardContentLambda implements Function3 {
                         H.d_2.V(composer, q0.i_2.e, measurePolicy);
                         H.d_2.V(composer, q0.i_2.d, localMap);
                         q0.h_2 setKeyHash = q0.i_2.f;
-                        // The key hash is written when O is true or when
+                        // The key hash is written when getInserting is true or when
                         // Intrinsics.areEqual(composer.rememberedValue(), keyHash) is false; otherwise the write
                         // is skipped.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             A.m_2.n(keyHash, composer, keyHash, setKeyHash);
                         }
                         H.d_2.V(composer, q0.i_2.c, materialized);
-                        Integer noChanges = 0;
-                        ((Function2) target).invoke(composer, noChanges);
+                        ((Function2) target).invoke(composer, 0);
                         composer.endNode();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    Composer composer = (Composer) p2;
-                    int changed = ((Number) p3).intValue();
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         PressureState state = (PressureState) target;
                         // loading is read here to choose between the indicator and the icon, and
-                        // read again for the label. Each branch opens with its own a0 key, and
+                        // read again for the label. Each branch opens with its own startReplaceGroup key, and
                         // both close with the single endReplaceGroup().
                         if ((Boolean) state.getLoading().getValue()) {
                             composer.startReplaceGroup(2019808962);
@@ -106,11 +104,10 @@ public final class CardContentLambda implements Function3 {
                             composer.startReplaceGroup(342252746);
                             // Refresh icon, built once and cached
                             f0.e_2 icon = (f0.e_2) AppKt.getSecondCachedIcon();
-                            // The vector is built only when AppKt.refreshIcon is null and is then
+                            // The vector is built only when AppKt.secondCachedIcon is null and is then
                             // stored there, so later compositions reuse the same instance.
                             if (icon == null) {
                                 f0.d_2 builder = new f0.d_2("Outlined.Refresh", false);
-                                int fillType = f0.B.a;
                                 a0.P_2 fill = new a0.P_2(a0.s_2.b);
                                 Z0_2 path = new Z0_2(2);
                                 path.j(17.65F, 6.35F);
@@ -141,22 +138,22 @@ public final class CardContentLambda implements Function3 {
                                 : "Aktualizovat nyn\u00ed", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    Composer composer = (Composer) p2;
-                    int changed = ((Number) p3).intValue();
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // The label concatenates the result of g() into the text, so a g() of 5
+                        // The label concatenates the result of getIntValue() into the text, so a getIntValue() of 5
                         // yields "Uložit CH5 a aktualizovat". It is rebuilt on every call that is
                         // not skipped.
                         R1_2.b("Ulo\u017eit CH" + ((MutableIntState) target).getIntValue() + " a aktualizovat", null, 0L, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -13,6 +13,7 @@ import E.V0_2;
 import E.p0_2;
 import H.Z0_2;
 import app.ui2.AppKt;
+import graphics.Colors;
 import java.util.List;
 
 import kotlin.Pair;
@@ -35,18 +36,17 @@ public final class NavigationComposable implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = Unit.INSTANCE;
+    public final Object invoke(Object rowScopeArg, Object composerArg, Object changedArg) {
         Object empty = Composer.Companion.getEmpty();
         MutableState nameState = this.nameState;
         switch (this.kind) {
             case 0:
                 {
-                    q.M_2 rowScope = (q.M_2) obj;
-                    Composer composer = (Composer) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    q.M_2 rowScope = (q.M_2) rowScopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
-                    // Work is skipped through composer.V only when changed & 0x11 equals 16 and
+                    // Work is skipped through composer.skipToGroupEnd only when changed & 0x11 equals 16 and
                     // composer.getSkipping() is true; otherwise the action is created or reused and handed
                     // to V0_2.d.
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -57,7 +57,7 @@ public final class NavigationComposable implements Function3 {
                         Object remembered = composer.rememberedValue();
                         // A new ProfileSelector is built only when composer.changed(nameState) is true
                         // or the slot from composer.rememberedValue() holds Composer.Companion.getEmpty; otherwise the stored object
-                        // is reused, and the new one goes back through composer.j0.
+                        // is reused, and the new one goes back through composer.updateRememberedValue.
                         if (stateChanged || remembered == empty) {
                             remembered = new ProfileSelector(nameState, 3);
                             composer.updateRememberedValue(remembered);
@@ -66,13 +66,13 @@ public final class NavigationComposable implements Function3 {
                         composer.endReplaceGroup();
                         V0_2.d(action, null, false, null, null, SettingsComposables.settingsIconLambda, composer, 196608);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    q.M_2 rowScope = (q.M_2) obj;
-                    Composer composer = (Composer) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    q.M_2 rowScope = (q.M_2) rowScopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                     // dirty keeps changed as is when changed & 6 is non-zero; otherwise
                     // composer.changed(rowScope) adds 4 or 2, and dirty & 0xe later reaches each B0_2.b
@@ -87,7 +87,6 @@ public final class NavigationComposable implements Function3 {
                         // only while it is unset and later calls reuse the same object.
                         if (homeIcon == null) {
                             f0.d_2 builder = new f0.d_2("Outlined.Home", false);
-                            int fillType = f0.B.a;
                             long fillColor = a0.s_2.b;
                             a0.P_2 fill = new a0.P_2(fillColor);
                             // The commands on path run in order and path.h is read only afterwards
@@ -124,14 +123,13 @@ public final class NavigationComposable implements Function3 {
                             y2.d_2.b = homeIcon;
                         }
                         Pair homeItem = new Pair("domů", homeIcon);
-                        // This icon is cached in AppKt.bodyFont rather than a field next to the
+                        // This icon is cached in AppKt.firstCachedIcon rather than a field next to the
                         // other two.
                         f0.e_2 chartIcon = (f0.e_2) AppKt.getFirstCachedIcon();
                         if (chartIcon == null) {
                             // Unlike the other two icons, this builder gets true as its second
                             // argument.
                             f0.d_2 builder = new f0.d_2("AutoMirrored.Outlined.ShowChart", true);
-                            int fillType = f0.B.a;
                             long fillColor = a0.s_2.b;
                             a0.P_2 fill = new a0.P_2(fillColor);
                             Z0_2 path = new Z0_2(2);
@@ -153,7 +151,6 @@ public final class NavigationComposable implements Function3 {
                         f0.e_2 infoIcon = y2.l_2.a;
                         if (infoIcon == null) {
                             f0.d_2 builder = new f0.d_2("Outlined.Info", false);
-                            int fillType = f0.B.a;
                             long fillColor = a0.s_2.b;
                             a0.P_2 fill = new a0.P_2(fillColor);
                             Z0_2 path = new Z0_2(2);
@@ -205,7 +202,6 @@ public final class NavigationComposable implements Function3 {
                             E.M_2 colorScheme = (E.M_2) composer.consume(E.O_2.a);
                             p0_2 defaults = colorScheme.Q;
                             if (defaults == null) {
-                                float themeSize = G.j_2.a;
                                 long themeSelectedIcon = E.O_2.c(colorScheme, 15);
                                 long themeSelectedText = E.O_2.c(colorScheme, 18);
                                 long themeIndicator = E.O_2.c(colorScheme, 32);
@@ -221,24 +217,24 @@ public final class NavigationComposable implements Function3 {
                                 colorScheme.Q = defaults;
                             }
                             // A value of 16 means the color is unset and the theme default is used.
-                            long selectedIcon = selectedText != 16L ? selectedText : defaults.a;
-                            if (selectedText == 16L) {
+                            long selectedIcon = selectedText != Colors.Unspecified ? selectedText : defaults.a;
+                            if (selectedText == Colors.Unspecified) {
                                 selectedText = defaults.b;
                             }
-                            long indicatorColor = indicator != 16L ? indicator : defaults.c;
-                            if (unselectedIcon == 16L) {
+                            long indicatorColor = indicator != Colors.Unspecified ? indicator : defaults.c;
+                            if (unselectedIcon == Colors.Unspecified) {
                                 unselectedIcon = defaults.d;
                             }
-                            if (unselectedText == 16L) {
+                            if (unselectedText == Colors.Unspecified) {
                                 unselectedText = defaults.e;
                             }
                             // Disabled icon and text share one input yet fall back separately, to
                             // defaults.f and defaults.g.
-                            long disabledIcon = disabled != 16L ? disabled : defaults.f;
-                            long disabledText = disabled != 16L ? disabled : defaults.g;
+                            long disabledIcon = disabled != Colors.Unspecified ? disabled : defaults.f;
+                            long disabledText = disabled != Colors.Unspecified ? disabled : defaults.g;
                             p0_2 itemColors = new p0_2(selectedIcon, selectedText, indicatorColor, unselectedIcon, unselectedText, disabledIcon, disabledText);
                             composer.startReplaceGroup(1545693826);
-                            // Each item's setter is rebuilt when composer.h reports true for
+                            // Each item's setter is rebuilt when composer.changed reports true for
                             // nameState or label, or when the slot holds Composer.Companion.getEmpty; each pass of the
                             // loop gets its own slot.
                             boolean inputsChanged = composer.changed(nameState) | composer.changed(label);
@@ -257,7 +253,7 @@ public final class NavigationComposable implements Function3 {
                                     P.f_2.b(-1427174208, new TextLambda(label, 1), composer), false, itemColors, null, composer, dirty & 0xe | 0x180c00);
                         }
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
         }
     }

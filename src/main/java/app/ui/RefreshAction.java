@@ -1,5 +1,5 @@
 /*
- * Bound method reference whose invoke calls startObserving on the receiving WeatherViewModel.
+ * Bound method reference whose invoke calls refresh on the receiving WeatherViewModel.
  */
 package app.ui;
 
@@ -11,12 +11,11 @@ public final class RefreshAction extends FunctionReferenceImpl implements Functi
     @Override // Function0
     public final Object invoke() {
         // The receiver is cast on each call; any other receiver type throws ClassCastException.
-        Object receiver = this.receiver;
-        ((WeatherViewModel) receiver).refresh();
+        ((WeatherViewModel) this.receiver).refresh();
         return Unit.INSTANCE;
     }
 
-    public RefreshAction(int i, Class cls, Object obj, String str, String str2) {
-        super(i, obj, cls, str, str2, 0);
+    public RefreshAction(int arity, Class owner, Object receiver, String name, String signature) {
+        super(arity, receiver, owner, name, signature, 0);
     }
 }

@@ -1,8 +1,8 @@
 /*
- * Renders the content area of one tab inside the padding it is handed. g sets up a layout
+ * Renders the content area of one tab inside the padding it is handed. invoke sets up a layout
  * container, reads the current tab key from selectedTab and calls the matching screen with the
  * shared WeatherViewModel. Three exact keys lead to the weather, history and settings screens, and
- * any other string falls back to PlaceholderScreen. For the settings screen, two callback objects
+ * any other string falls back to AboutScreen. For the settings screen, two callback objects
  * wrapping selectedTab and settingsState are kept in the composer's slots. They are rebuilt only
  * when the composer reports the holder changed or the slot still holds Composer.Companion.getEmpty.
  */
@@ -43,10 +43,10 @@ public final class TabContent implements Function3 {
      * The argument order differs from the field order: the view model comes first, then the holder
      * stored as selectedTab, then the one stored as settingsState.
      */
-    public TabContent(WeatherViewModel weatherViewModel, MutableState callbackHolder, MutableState callbackHolder2) {
-        this.host = weatherViewModel;
-        this.selectedTab = callbackHolder;
-        this.settingsState = callbackHolder2;
+    public TabContent(WeatherViewModel host, MutableState selectedTab, MutableState settingsState) {
+        this.host = host;
+        this.selectedTab = selectedTab;
+        this.settingsState = settingsState;
     }
 
     @Override
@@ -56,12 +56,12 @@ public final class TabContent implements Function3 {
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // When the low two bits of changed are zero, 4 is ORed in if composer.changed(paddingValues) is
-        // true, and 2 otherwise. For example, changed 0 with h false becomes 2.
+        // true, and 2 otherwise. For example, changed 0 with composer.changed false becomes 2.
         if ((changed & 6) == 0) {
             changed |= composer.changed(paddingValues) ? 4 : 2;
         }
         // The mask 19 keeps bits 16, 2 and 1, so the test needs bit 16 and bit 2 set and bit 1
-        // clear. With changed 16 and h false, changed becomes 18 and 18 & 19 == 18, so skipToGroupEnd() runs if
+        // clear. With changed 16 and composer.changed false, changed becomes 18 and 18 & 19 == 18, so skipToGroupEnd() runs if
         // getSkipping() also returns true. With changed 0, the value becomes 2 and 2 & 19 == 2, so the
         // content is always emitted.
         if ((changed & 19) == 18 && composer.getSkipping()) {
@@ -89,51 +89,51 @@ public final class TabContent implements Function3 {
             }
             H.d_2.V(composer, q0.i_2.e, measurePolicy);
             H.d_2.V(composer, q0.i_2.d, localScope);
-            q0.h_2 applierSlot = q0.i_2.f;
+            q0.h_2 setKey = q0.i_2.f;
             // A.m_2.n runs when composer.getInserting() is true or the stored slot value differs from
             // compoundKeyHash. Otherwise the earlier value is kept.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                A.m_2.n(compoundKeyHash, composer, compoundKeyHash, applierSlot);
+                A.m_2.n(compoundKeyHash, composer, compoundKeyHash, setKey);
             }
             H.d_2.V(composer, q0.i_2.c, materializedModifier);
-            final MutableState callbackHolder = this.selectedTab;
-            String tab = (String) callbackHolder.getValue();
+            final MutableState selectedTab = this.selectedTab;
+            String tab = (String) selectedTab.getValue();
             // The switch compares hash codes first, and each case then checks equals. A different
             // string that happens to share one of these hash codes still reaches
-            // PlaceholderScreen.
+            // AboutScreen.
             switch (tab.hashCode()) {
                 case -1599697349:
                     if (tab.equals("nastavení")) {
-                        // Each branch opens exactly one a0 group that is not closed inside it, and
+                        // Each branch opens exactly one startReplaceGroup group that is not closed inside it, and
                         // the endReplaceGroup() after the switch balances it. The settings branch opens two
                         // more, each closed by its own endReplaceGroup() before the next step.
                         composer.startReplaceGroup(342090158);
                         composer.startReplaceGroup(342090917);
                         // Checking the holder first means a new selectedTab instance forces a
                         // fresh ProfileSelector, and the stale one is not reused.
-                        boolean tabChanged = composer.changed(callbackHolder);
+                        boolean tabChanged = composer.changed(selectedTab);
                         Object onProfileSelected = composer.rememberedValue();
                         if (tabChanged || onProfileSelected == Composer.Companion.getEmpty()) {
                             // The profile callback is built around selectedTab, not around
                             // settingsState, with kind 4.
-                            onProfileSelected = new ProfileSelector(callbackHolder, 4);
+                            onProfileSelected = new ProfileSelector(selectedTab, 4);
                             composer.updateRememberedValue(onProfileSelected);
                         }
                         Function0 profileSelector = (Function0) onProfileSelected;
                         composer.endReplaceGroup();
-                        MutableState callbackHolder2 = this.settingsState;
+                        MutableState settingsState = this.settingsState;
                         composer.startReplaceGroup(342091521);
-                        boolean settingsChanged = composer.changed(callbackHolder2);
+                        boolean settingsChanged = composer.changed(settingsState);
                         Object onSettingsChanged = composer.rememberedValue();
                         if (settingsChanged || onSettingsChanged == Composer.Companion.getEmpty()) {
                             // The settings callback wraps settingsState with kind 7 and is cached
                             // in the next slot the same way as the profile callback.
-                            onSettingsChanged = new StateSetter(callbackHolder2, 7);
+                            onSettingsChanged = new StateSetter(settingsState, 7);
                             composer.updateRememberedValue(onSettingsChanged);
                         }
                         Function1 stateSetter = (Function1) onSettingsChanged;
                         composer.endReplaceGroup();
-                        AppKt.SettingsScreen(this.host, profileSelector, (kotlin.jvm.functions.Function1) stateSetter, composer, 0);
+                        AppKt.SettingsScreen(this.host, profileSelector, stateSetter, composer, 0);
                     } else {
                         // All placeholder paths share the group key 342092283, whether the hash
                         // missed or equals failed after a hash match.

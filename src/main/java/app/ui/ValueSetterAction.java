@@ -1,5 +1,5 @@
 /*
- * Zero-argument action that writes minValue into outState through h every time it runs and returns
+ * Zero-argument action that writes minValue into outState through setLongValue every time it runs and returns
  * Unit.INSTANCE. Repeated runs write the same value again.
  */
 package app.ui;
@@ -20,8 +20,7 @@ public final class ValueSetterAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        MutableLongState outValue = this.outState;
-        outValue.setLongValue(this.minValue);
+        this.outState.setLongValue(this.minValue);
         return Unit.INSTANCE;
     }
 }
