@@ -1466,7 +1466,7 @@ abstract class WeatherPanels {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(n.o_2(itemProvider, modifier, prefetchState, measurePolicy, changed) as (Composer, Int) -> Unit)
+                scope.updateScope(LazyLayoutHostRestarter(itemProvider, modifier, prefetchState, measurePolicy, changed) as (Composer, Int) -> Unit)
             }
         }
 
@@ -1586,7 +1586,7 @@ abstract class WeatherPanels {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(r.b_2(
+                scope.updateScope(LazyRowListRestarter(
                     modifierValue, stateValue, paddingValue, reverse, horizontalArrangement, alignmentValue,
                     flingValue, scrollEnabled, content, changed
                 ) as (Composer, Int) -> Unit)

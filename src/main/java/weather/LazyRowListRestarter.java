@@ -1,9 +1,9 @@
-// Minified name of LazyRow's restart lambda (LazyDslKt$LazyRow$1): recomposes
+// LazyRow's restart lambda (LazyDslKt$LazyRow$1): recomposes
 // WeatherPanels.LazyRowList with the arguments it was called with. It lives beside the app code
 // it calls (it compiles with weather/WeatherPanels.kt).
-package r;
+package weather;
 
-import weather.WeatherPanels;
+import r.v_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class b_2 implements Function2 {
+public final class LazyRowListRestarter implements Function2 {
     private final T.o_2 modifier;
     private final v_2 state;
     private final q.F_2 contentPadding;
@@ -24,7 +24,7 @@ public final class b_2 implements Function2 {
     private final Function1 content;
     private final int changed;
 
-    public b_2(T.o_2 modifier, v_2 state, q.F_2 contentPadding, boolean reverseLayout, q.f_2 horizontalArrangement,
+    public LazyRowListRestarter(T.o_2 modifier, v_2 state, q.F_2 contentPadding, boolean reverseLayout, q.f_2 horizontalArrangement,
             T.f_2 verticalAlignment, o.m_2 flingBehavior, boolean userScrollEnabled, Function1 content, int changed) {
         this.modifier = modifier;
         this.state = state;
@@ -39,7 +39,7 @@ public final class b_2 implements Function2 {
     }
 
     @Override
-    public Object h(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         WeatherPanels.LazyRowList(modifier, state, contentPadding, reverseLayout, horizontalArrangement,
                 verticalAlignment, flingBehavior, userScrollEnabled, content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
