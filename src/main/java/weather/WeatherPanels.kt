@@ -562,7 +562,7 @@ abstract class WeatherPanels {
                     P.f_2.b(98096554, SectionContent(0, content), composer), composer, 196614, 24
                 )
             }
-            // When composer.endRestartGroup() returns a scope, its d field gets a ContentRestarter holding the
+            // When composer.endRestartGroup() returns a scope, updateScope receives a ContentRestarter holding the
             // same content and the original changed value.
             val scope = composer.endRestartGroup()
             if (scope != null) {
@@ -623,7 +623,7 @@ abstract class WeatherPanels {
         fun unitDensity(): L0.c_2 = L0.c_2(1.0f, 1.0f)
 
         // Whole dashboard for the selected channel. It collects the ViewModel's flows, remembers a
-        // clock holder, a ClockTicker, a Czech date format and a one-decimal number format, then
+        // clock holder, a minuteTickerJob, a Czech date format and a one-decimal number format, then
         // derives the title, outlook, moon phase and sun times. Output is a full-size box holding
         // an hour backdrop and a scrolling column of channel chips, cards, headings, an optional
         // error text and a refresh button. The body runs unless the viewModel check gives 2 and
@@ -636,7 +636,7 @@ abstract class WeatherPanels {
             ) {
                 val emptyContext = EmptyCoroutineContext
                 val channelFlow = viewModel.selectedChannel
-                // The flows are collected through KEEP. Their second arguments are the channel
+                // The flows are collected through H.d_2.u. Their second arguments are the channel
                 // flow's current value for the channel, null for latest and the shared empty list
                 // for recent and daily, so these are the values the screen works with before any
                 // emission.
@@ -646,8 +646,8 @@ abstract class WeatherPanels {
                 val recentState: State<*> = H.d_2.u(viewModel.recentReadings, emptyList, null, composer, 48, 2)
                 val dailyState: State<*> = H.d_2.u(viewModel.dailyReadings, emptyList, null, composer, 48, 2)
                 composer.startReplaceGroup(-2089267930)
-                // Each remembered value follows the same steps: a0 with a constant key, read the
-                // slot with Q, build and store with j0 only when the slot is the marker Composer.Empty,
+                // Each remembered value follows the same steps: startReplaceGroup with a constant key, read the
+                // slot with rememberedValue, build and store with updateRememberedValue only when the slot is the marker Composer.Empty,
                 // then endReplaceGroup(). The start time is therefore read from System.currentTimeMillis
                 // only when the slot is empty.
                 var clockSlot = composer.rememberedValue()
@@ -662,7 +662,7 @@ abstract class WeatherPanels {
                 composer.startReplaceGroup(-2089265201)
                 var tickerSlot = composer.rememberedValue()
                 if (tickerSlot === empty) {
-                    // ClockTicker is created once around the same now holder and handed to KEEP
+                    // minuteTickerJob is called once around the same now holder and handed to H.d_2.d
                     // together with Unit.
                     tickerSlot = minuteTickerJob(now)
                     composer.updateRememberedValue(tickerSlot)
@@ -796,7 +796,7 @@ abstract class WeatherPanels {
                         sun = SunInfo(sunriseText, sunsetText)
                     }
                 }
-                // The backdrop hour (0 to 23) is taken from now.g() in the default calendar's time
+                // The backdrop hour (0 to 23) is taken from now.longValue in the default calendar's time
                 // zone.
                 val calendar = Calendar.getInstance()
                 calendar.timeInMillis = now.longValue
@@ -804,7 +804,7 @@ abstract class WeatherPanels {
                 val fillSize: FillElement = androidx.compose.foundation.layout.b_2.b
                 // Each layout node below is emitted in the same order. First the measure policy,
                 // composer.compoundKeyHash, composer.currentCompositionLocalMap locals and the materialized modifier are read; then
-                // d0 runs, followed by createNode(constructor) when composer.inserting is true or m0 otherwise;
+                // startReusableNode() runs, followed by createNode(constructor) when composer.inserting is true or useNode() otherwise;
                 // then policy, locals, hash and modifier are set. Every node opened this way is
                 // matched later by one composer.endNode(), and those calls must stay balanced when
                 // nodes are added or removed.
@@ -949,7 +949,7 @@ abstract class WeatherPanels {
                 PanelCard(P.f_2.b(-1441905071, CardContent(title, dateFormat, now, 0), composer), composer, 6)
                 composer.startReplaceGroup(-991328177)
                 // The outlook card is emitted only for channels that are not seismographs, inside
-                // its own a0/endReplaceGroup() group.
+                // its own startReplaceGroup/endReplaceGroup() group.
                 if (!isSeismograph) {
                     PanelCard(P.f_2.b(-300759402, CardContent(outlook, latest, numberFormat, 1), composer), composer, 6)
                 }
@@ -1452,7 +1452,7 @@ abstract class WeatherPanels {
             ) {
                 composer.skipToGroupEnd()
             } else {
-                // The body receives the value KEEP returns for itemProvider, not the raw
+                // The body receives the value H.d_2.R returns for itemProvider, not the raw
                 // provider.
                 val currentProvider: MutableState<Any?> = H.d_2.R(itemProvider, composer)
                 c_2.a(
@@ -1836,7 +1836,7 @@ abstract class WeatherPanels {
         }
 
         // Puts CardContent variant 3 with readings, pressure and format inside PanelCard. The skip
-        // test matches HumidityCard's, with readings checked through composer.j and 146 meaning
+        // test matches HumidityCard's, with readings checked through composer.changedInstance and 146 meaning
         // all three fields reported no change.
         @JvmStatic
         fun PressureTrendCard(pressure: Double?, readings: List<*>, format: DecimalFormat, composer: Composer, changed: Int) {
@@ -1858,7 +1858,7 @@ abstract class WeatherPanels {
             }
         }
 
-        // Chart card for the values selector.i picks from each reading; readings for which it
+        // Chart card for the values selector.invoke picks from each reading; readings for which it
         // returns null are left out. With no values it draws nothing and returns after storing its
         // restarter. Otherwise the minimum, maximum and range go to SeriesChartContent together
         // with the full readings list and the selector.
@@ -1887,7 +1887,7 @@ abstract class WeatherPanels {
                 val values = ArrayList<Any?>()
                 val readingIterator = readings.iterator()
                 while (readingIterator.hasNext()) {
-                    // selector.i is called once per reading; only non-null results are kept, and
+                    // selector.invoke is called once per reading; only non-null results are kept, and
                     // they must be Numbers for the min and max casts below.
                     val selected = selector.invoke(readingIterator.next())
                     if (selected != null) {
