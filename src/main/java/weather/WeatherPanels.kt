@@ -29,7 +29,6 @@ import a0.q_2
 import a0.s_2
 import a2.d_2
 import android.content.Context
-import android.content.SharedPreferences
 import android.net.Uri
 import android.os.Build
 import androidx.compose.foundation.layout.FillElement
@@ -44,7 +43,6 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.saveable.Saver
 import c0.b_2
-import f0.B
 import f0.e_2
 import h2.o_2
 import h2.z_2
@@ -658,7 +656,6 @@ abstract class WeatherPanels {
                 }
                 val now = clockSlot as MutableLongState
                 composer.endReplaceGroup()
-                val unit = Unit
                 composer.startReplaceGroup(-2089265201)
                 var tickerSlot = composer.rememberedValue()
                 if (tickerSlot === empty) {
@@ -669,7 +666,7 @@ abstract class WeatherPanels {
                 }
                 val ticker = tickerSlot as Function2<*, *, *>
                 composer.endReplaceGroup()
-                H.d_2.d(composer, ticker, unit)
+                H.d_2.d(composer, ticker, Unit)
                 composer.startReplaceGroup(-2089262508)
                 var dateFormatSlot = composer.rememberedValue()
                 if (dateFormatSlot === empty) {
@@ -703,8 +700,8 @@ abstract class WeatherPanels {
                 // falls back to a constant prefix plus its number, so channel 3 ends in "CH3".
                 if (title.isBlank()) {
                     if ((channelState.value as Number).toInt() == 1) {
-                        val string = (repository.preferences as SharedPreferences).getString("channel_title", "")
-                        title = string ?: ""
+                        val storedTitle = repository.preferences.getString("channel_title", "")
+                        title = storedTitle ?: ""
                     } else {
                         title = "Kan\u00e1l CH" + (channelState.value as Number).toInt()
                     }
@@ -843,7 +840,6 @@ abstract class WeatherPanels {
                 val scrollModifier: T.o_2 = u_2.P(fillSize, u_2.I(composer))
                 val screenPadding = 18f
                 val columnModifier: T.o_2 = androidx.compose.foundation.layout.a_2.f(scrollModifier, screenPadding)
-                val topArrangement: q.b_2 = q.j_2.a
                 val spacing = 12f
                 val columnPolicy: q.r_2 = p_2.a(q.g_2(spacing), T.b_2.s, composer, 6)
                 val columnHash = composer.compoundKeyHash
@@ -912,7 +908,6 @@ abstract class WeatherPanels {
                 for (entry in enabledChannels) {
                     val pair = entry as Pair<*, *>
                     val channelNumber = (pair.first as Number).toInt()
-                    val buttonPadding: q.G_2 = E.k_2.a
                     // The chip whose number equals the current channel value gets the first colour
                     // and all others the second; both use s_2.c for content.
                     val colors: E.j_2 = E.k_2.a(
@@ -1041,7 +1036,6 @@ abstract class WeatherPanels {
                     }
                     HumidityCard(latest.humidity, comparison, numberFormat, composer, 0)
                     val statsWidth: FillElement = androidx.compose.foundation.layout.b_2.a
-                    val statsArrangement: q.b_2 = q.j_2.a
                     // First stats row, holding the pressure and dew point cards side by side. It
                     // closes at the endNode() after the dew point card.
                     val statsRowPolicy: L_2 = K_2.a(q.g_2(spacing), centerVertically, composer, 6)
@@ -1087,7 +1081,6 @@ abstract class WeatherPanels {
                     // stored there; later passes skip the run block and reuse it.
                     val acUnit: e_2 = D1.f_2.a_3 ?: run {
                         val builder = f0.d_2("Outlined.AcUnit", false)
-                        val defaultFillType = B.a
                         val black = s_2.b
                         val brush = P_2(black)
                         val path = Z0_2(2)
@@ -1150,7 +1143,6 @@ abstract class WeatherPanels {
                     // Same build-once pattern, with the vector stored in the publicIcon field.
                     val publicVector: e_2 = publicIcon ?: run {
                         val builder = f0.d_2("Outlined.Public", false)
-                        val defaultFillType = B.a
                         val black = s_2.b
                         val brush = P_2(black)
                         val path = Z0_2(2)
@@ -1225,7 +1217,6 @@ abstract class WeatherPanels {
                     // Same build-once pattern, with the vector stored in the airIcon field.
                     val airVector: e_2 = airIcon ?: run {
                         val builder = f0.d_2("Outlined.Air", false)
-                        val defaultFillType = B.a
                         val black = s_2.b
                         val brush = P_2(black)
                         val path = Z0_2(2)
@@ -1350,7 +1341,6 @@ abstract class WeatherPanels {
                 // The button is disabled while isLoading holds true.
                 val refreshEnabled = !(viewModel.isLoading.value as Boolean)
                 val refreshWidth: FillElement = androidx.compose.foundation.layout.b_2.a
-                val refreshPadding: q.G_2 = E.k_2.a
                 // V0_2.a receives the remembered callback, full width, the enabled flag and
                 // colours from E.k_2.a; its label comes from SectionContent(1, viewModel).
                 V0_2.a(
@@ -1536,7 +1526,6 @@ abstract class WeatherPanels {
                     // required, so the passed values are the ones used.
                     val baseModifier: T.l_2 = T.l_2.b
                     val empty: Any = Composer.Empty
-                    val defaultScrollOffset = r.y_2.a_3
                     val inputs = arrayOf<Any?>()
                     val saver: Saver<*, *> = r.v_2.w
                     val keysChanged = composer.changed(0) or composer.changed(0)
@@ -1550,7 +1539,6 @@ abstract class WeatherPanels {
                     val zero = 0f
                     val noPadding = q.G_2(zero, zero, zero, zero)
                     alignmentValue = verticalAlignment
-                    val defaultFriction = k.h_2.a
                     val density = composer.consume(i0_2.f) as L0.b_2
                     // The decay object is rebuilt when composer.changed(density.a()) returns true, and
                     // the fling object whenever the decay check returns true; otherwise each is
@@ -2008,7 +1996,6 @@ abstract class WeatherPanels {
                 )
                 val baseModifier: T.l_2 = T.l_2.b
                 val fillWidth: FillElement = androidx.compose.foundation.layout.b_2.a
-                val startArrangement: q.b_2 = q.j_2.a
                 val rowPolicy: L_2 = K_2.a(q.g_2(10f), T.b_2.q, composer, 6)
                 val rowHash = composer.compoundKeyHash
                 val rowLocals: CompositionLocalMap = composer.currentCompositionLocalMap
@@ -2211,7 +2198,7 @@ abstract class WeatherPanels {
         @JvmStatic
         fun createFontFamilyResolver(context: Context): E0.e_2 {
             val fontLoader = B2.a_2(context)
-            val weightAdjustment = if (Build.VERSION.SDK_INT >= 31) E0.l_2.a.a(context) else 0
+            val weightAdjustment = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) E0.l_2.a.a(context) else 0
             val interceptor = E0.a_2(weightAdjustment)
             return E0.e_2(fontLoader, interceptor)
         }
@@ -2276,7 +2263,7 @@ abstract class WeatherPanels {
                 // current matches only through the equality check at the top.
                 if (depth == 0) {
                     val inner = current.substring(1, current.length - 1)
-                    return inner.trim().toString() == other
+                    return inner.trim() == other
                 }
                 return false
             }
