@@ -14,6 +14,8 @@
 package app.ui2
 
 import android.app.Application
+import android.content.res.Configuration.UI_MODE_NIGHT_MASK
+import android.content.res.Configuration.UI_MODE_NIGHT_YES
 import android.database.Cursor
 import android.os.Build
 import android.os.Bundle
@@ -370,10 +372,10 @@ fun roundToIntChecked(value: Float): Int {
  */
 fun setInitialSurroundingText(editorInfo: EditorInfo, sourceText: CharSequence) {
     val sdk = Build.VERSION.SDK_INT
-    if (sdk >= 30) {
+    if (sdk >= Build.VERSION_CODES.R) {
         editorInfo.setInitialSurroundingText(sourceText)
     } else {
-        if (sdk >= 30) {
+        if (sdk >= Build.VERSION_CODES.R) {
             editorInfo.setInitialSurroundingText(sourceText)
         } else {
             val rawSelStart = editorInfo.initialSelStart
@@ -734,8 +736,7 @@ fun MeteoApp(application: Application) {
     val viewModel = remember { WeatherViewModel(application) }
     val selectedTab = rememberSaveable { mutableStateOf("domů") }
     val darkModeOverride = rememberSaveable { mutableStateOf<Boolean?>(null) }
-    // UI_MODE_NIGHT_MASK / UI_MODE_NIGHT_YES
-    val systemDark = (LocalConfiguration.current.uiMode and 0x30) == 32
+    val systemDark = (LocalConfiguration.current.uiMode and UI_MODE_NIGHT_MASK) == UI_MODE_NIGHT_YES
     val colorScheme = if (darkModeOverride.value ?: systemDark) {
         darkColorScheme(
             primary = Color(0xFF65DBB3),
