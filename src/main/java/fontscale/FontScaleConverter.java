@@ -19,7 +19,7 @@ public final class FontScaleConverter implements a_2 {
         // the tables pairing entry for entry.
         if (fromSpValues.length != toDpValues.length 
             || fromSpValues.length == 0) { 
-            throw new IllegalArgumentException("Array lengths must match and be nonzero".toString()); 
+            throw new IllegalArgumentException("Array lengths must match and be nonzero"); 
         }
         // The arrays are kept as passed, so a caller that later edits them also changes this
         // converter.
@@ -54,8 +54,8 @@ public final class FontScaleConverter implements a_2 {
 
     @Override
     public final String toString() {
-        String arrayToString = Arrays.toString(this.fromSpValues);
-        String arrayToString2 = Arrays.toString(this.toDpValues);
-        return "FontScaleConverter{fromSpValues=" + arrayToString + ", toDpValues=" + arrayToString2 + "}";
+        String fromSpText = Arrays.toString(this.fromSpValues);
+        String toDpText = Arrays.toString(this.toDpValues);
+        return "FontScaleConverter{fromSpValues=" + fromSpText + ", toDpValues=" + toDpText + "}";
     }
 }
