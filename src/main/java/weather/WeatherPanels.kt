@@ -1492,10 +1492,8 @@ abstract class WeatherPanels {
             var modifierValue: T.o_2
             var stateValue: r.v_2
             var paddingValue: q.F_2
-            var reverse = reverseLayout
             var alignmentValue: T.f_2
             var flingValue: o.m_2
-            var scrollEnabled = userScrollEnabled
             // The 0x2492493 mask keeps the low-code bit of nine fields plus bit 0, and 38347922
             // (0x2492492) means all nine read the low code. Only then, with composer.skipping true, is
             // the body skipped, and the arguments are kept as given for the restarter.
@@ -1566,7 +1564,7 @@ abstract class WeatherPanels {
                 // The last two arguments move selected bit fields of flags to new positions
                 // through shifts of 3, 9, 15 and 18; the first of them always includes 0x6000.
                 c2.a_2.j(
-                    modifierValue, stateValue, paddingValue, reverse, flingValue, scrollEnabled, 0, null, null,
+                    modifierValue, stateValue, paddingValue, reverseLayout, flingValue, userScrollEnabled, 0, null, null,
                     alignmentValue, horizontalArrangement, content, composer,
                     (flags and 0xe) or 0x6000 or (flags and 0x380) or (flags and 0x1c00) or ((flags shr 3) and 0x380000),
                     ((flags shr 15) and 0xe) or ((flags shr 9) and 0x70) or ((flags shr 18) and 0x380)
@@ -1575,8 +1573,8 @@ abstract class WeatherPanels {
             val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.updateScope(LazyRowListRestarter(
-                    modifierValue, stateValue, paddingValue, reverse, horizontalArrangement, alignmentValue,
-                    flingValue, scrollEnabled, content, changed
+                    modifierValue, stateValue, paddingValue, reverseLayout, horizontalArrangement, alignmentValue,
+                    flingValue, userScrollEnabled, content, changed
                 ) as (Composer, Int) -> Unit)
             }
         }
