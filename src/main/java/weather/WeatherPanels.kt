@@ -29,7 +29,6 @@ import a0.q_2
 import a0.s_2
 import a2.d_2
 import android.content.Context
-import android.content.SharedPreferences
 import android.net.Uri
 import android.os.Build
 import androidx.compose.foundation.layout.FillElement
@@ -44,7 +43,6 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.saveable.Saver
 import c0.b_2
-import f0.B
 import f0.e_2
 import h2.o_2
 import h2.z_2
@@ -562,7 +560,7 @@ abstract class WeatherPanels {
                     P.f_2.b(98096554, SectionContent(0, content), composer), composer, 196614, 24
                 )
             }
-            // When composer.endRestartGroup() returns a scope, its d field gets a ContentRestarter holding the
+            // When composer.endRestartGroup() returns a scope, updateScope receives a ContentRestarter holding the
             // same content and the original changed value.
             val scope = composer.endRestartGroup()
             if (scope != null) {
@@ -623,7 +621,7 @@ abstract class WeatherPanels {
         fun unitDensity(): L0.c_2 = L0.c_2(1.0f, 1.0f)
 
         // Whole dashboard for the selected channel. It collects the ViewModel's flows, remembers a
-        // clock holder, a ClockTicker, a Czech date format and a one-decimal number format, then
+        // clock holder, a minuteTickerJob, a Czech date format and a one-decimal number format, then
         // derives the title, outlook, moon phase and sun times. Output is a full-size box holding
         // an hour backdrop and a scrolling column of channel chips, cards, headings, an optional
         // error text and a refresh button. The body runs unless the viewModel check gives 2 and
@@ -636,7 +634,7 @@ abstract class WeatherPanels {
             ) {
                 val emptyContext = EmptyCoroutineContext
                 val channelFlow = viewModel.selectedChannel
-                // The flows are collected through KEEP. Their second arguments are the channel
+                // The flows are collected through H.d_2.u. Their second arguments are the channel
                 // flow's current value for the channel, null for latest and the shared empty list
                 // for recent and daily, so these are the values the screen works with before any
                 // emission.
@@ -646,8 +644,8 @@ abstract class WeatherPanels {
                 val recentState: State<*> = H.d_2.u(viewModel.recentReadings, emptyList, null, composer, 48, 2)
                 val dailyState: State<*> = H.d_2.u(viewModel.dailyReadings, emptyList, null, composer, 48, 2)
                 composer.startReplaceGroup(-2089267930)
-                // Each remembered value follows the same steps: a0 with a constant key, read the
-                // slot with Q, build and store with j0 only when the slot is the marker Composer.Empty,
+                // Each remembered value follows the same steps: startReplaceGroup with a constant key, read the
+                // slot with rememberedValue, build and store with updateRememberedValue only when the slot is the marker Composer.Empty,
                 // then endReplaceGroup(). The start time is therefore read from System.currentTimeMillis
                 // only when the slot is empty.
                 var clockSlot = composer.rememberedValue()
@@ -658,18 +656,17 @@ abstract class WeatherPanels {
                 }
                 val now = clockSlot as MutableLongState
                 composer.endReplaceGroup()
-                val unit = Unit
                 composer.startReplaceGroup(-2089265201)
                 var tickerSlot = composer.rememberedValue()
                 if (tickerSlot === empty) {
-                    // ClockTicker is created once around the same now holder and handed to KEEP
+                    // minuteTickerJob is called once around the same now holder and handed to H.d_2.d
                     // together with Unit.
                     tickerSlot = minuteTickerJob(now)
                     composer.updateRememberedValue(tickerSlot)
                 }
                 val ticker = tickerSlot as Function2<*, *, *>
                 composer.endReplaceGroup()
-                H.d_2.d(composer, ticker, unit)
+                H.d_2.d(composer, ticker, Unit)
                 composer.startReplaceGroup(-2089262508)
                 var dateFormatSlot = composer.rememberedValue()
                 if (dateFormatSlot === empty) {
@@ -703,8 +700,8 @@ abstract class WeatherPanels {
                 // falls back to a constant prefix plus its number, so channel 3 ends in "CH3".
                 if (title.isBlank()) {
                     if ((channelState.value as Number).toInt() == 1) {
-                        val string = (repository.preferences as SharedPreferences).getString("channel_title", "")
-                        title = string ?: ""
+                        val storedTitle = repository.preferences.getString("channel_title", "")
+                        title = storedTitle ?: ""
                     } else {
                         title = "Kan\u00e1l CH" + (channelState.value as Number).toInt()
                     }
@@ -796,7 +793,7 @@ abstract class WeatherPanels {
                         sun = SunInfo(sunriseText, sunsetText)
                     }
                 }
-                // The backdrop hour (0 to 23) is taken from now.g() in the default calendar's time
+                // The backdrop hour (0 to 23) is taken from now.longValue in the default calendar's time
                 // zone.
                 val calendar = Calendar.getInstance()
                 calendar.timeInMillis = now.longValue
@@ -804,7 +801,7 @@ abstract class WeatherPanels {
                 val fillSize: FillElement = androidx.compose.foundation.layout.b_2.b
                 // Each layout node below is emitted in the same order. First the measure policy,
                 // composer.compoundKeyHash, composer.currentCompositionLocalMap locals and the materialized modifier are read; then
-                // d0 runs, followed by createNode(constructor) when composer.inserting is true or m0 otherwise;
+                // startReusableNode() runs, followed by createNode(constructor) when composer.inserting is true or useNode() otherwise;
                 // then policy, locals, hash and modifier are set. Every node opened this way is
                 // matched later by one composer.endNode(), and those calls must stay balanced when
                 // nodes are added or removed.
@@ -843,7 +840,6 @@ abstract class WeatherPanels {
                 val scrollModifier: T.o_2 = u_2.P(fillSize, u_2.I(composer))
                 val screenPadding = 18f
                 val columnModifier: T.o_2 = androidx.compose.foundation.layout.a_2.f(scrollModifier, screenPadding)
-                val topArrangement: q.b_2 = q.j_2.a
                 val spacing = 12f
                 val columnPolicy: q.r_2 = p_2.a(q.g_2(spacing), T.b_2.s, composer, 6)
                 val columnHash = composer.compoundKeyHash
@@ -912,7 +908,6 @@ abstract class WeatherPanels {
                 for (entry in enabledChannels) {
                     val pair = entry as Pair<*, *>
                     val channelNumber = (pair.first as Number).toInt()
-                    val buttonPadding: q.G_2 = E.k_2.a
                     // The chip whose number equals the current channel value gets the first colour
                     // and all others the second; both use s_2.c for content.
                     val colors: E.j_2 = E.k_2.a(
@@ -949,7 +944,7 @@ abstract class WeatherPanels {
                 PanelCard(P.f_2.b(-1441905071, CardContent(title, dateFormat, now, 0), composer), composer, 6)
                 composer.startReplaceGroup(-991328177)
                 // The outlook card is emitted only for channels that are not seismographs, inside
-                // its own a0/endReplaceGroup() group.
+                // its own startReplaceGroup/endReplaceGroup() group.
                 if (!isSeismograph) {
                     PanelCard(P.f_2.b(-300759402, CardContent(outlook, latest, numberFormat, 1), composer), composer, 6)
                 }
@@ -1041,7 +1036,6 @@ abstract class WeatherPanels {
                     }
                     HumidityCard(latest.humidity, comparison, numberFormat, composer, 0)
                     val statsWidth: FillElement = androidx.compose.foundation.layout.b_2.a
-                    val statsArrangement: q.b_2 = q.j_2.a
                     // First stats row, holding the pressure and dew point cards side by side. It
                     // closes at the endNode() after the dew point card.
                     val statsRowPolicy: L_2 = K_2.a(q.g_2(spacing), centerVertically, composer, 6)
@@ -1087,7 +1081,6 @@ abstract class WeatherPanels {
                     // stored there; later passes skip the run block and reuse it.
                     val acUnit: e_2 = D1.f_2.a_3 ?: run {
                         val builder = f0.d_2("Outlined.AcUnit", false)
-                        val defaultFillType = B.a
                         val black = s_2.b
                         val brush = P_2(black)
                         val path = Z0_2(2)
@@ -1150,7 +1143,6 @@ abstract class WeatherPanels {
                     // Same build-once pattern, with the vector stored in the publicIcon field.
                     val publicVector: e_2 = publicIcon ?: run {
                         val builder = f0.d_2("Outlined.Public", false)
-                        val defaultFillType = B.a
                         val black = s_2.b
                         val brush = P_2(black)
                         val path = Z0_2(2)
@@ -1225,7 +1217,6 @@ abstract class WeatherPanels {
                     // Same build-once pattern, with the vector stored in the airIcon field.
                     val airVector: e_2 = airIcon ?: run {
                         val builder = f0.d_2("Outlined.Air", false)
-                        val defaultFillType = B.a
                         val black = s_2.b
                         val brush = P_2(black)
                         val path = Z0_2(2)
@@ -1350,7 +1341,6 @@ abstract class WeatherPanels {
                 // The button is disabled while isLoading holds true.
                 val refreshEnabled = !(viewModel.isLoading.value as Boolean)
                 val refreshWidth: FillElement = androidx.compose.foundation.layout.b_2.a
-                val refreshPadding: q.G_2 = E.k_2.a
                 // V0_2.a receives the remembered callback, full width, the enabled flag and
                 // colours from E.k_2.a; its label comes from SectionContent(1, viewModel).
                 V0_2.a(
@@ -1452,7 +1442,7 @@ abstract class WeatherPanels {
             ) {
                 composer.skipToGroupEnd()
             } else {
-                // The body receives the value KEEP returns for itemProvider, not the raw
+                // The body receives the value H.d_2.R returns for itemProvider, not the raw
                 // provider.
                 val currentProvider: MutableState<Any?> = H.d_2.R(itemProvider, composer)
                 c_2.a(
@@ -1466,7 +1456,7 @@ abstract class WeatherPanels {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(n.o_2(itemProvider, modifier, prefetchState, measurePolicy, changed) as (Composer, Int) -> Unit)
+                scope.updateScope(LazyLayoutHostRestarter(itemProvider, modifier, prefetchState, measurePolicy, changed) as (Composer, Int) -> Unit)
             }
         }
 
@@ -1502,10 +1492,8 @@ abstract class WeatherPanels {
             var modifierValue: T.o_2
             var stateValue: r.v_2
             var paddingValue: q.F_2
-            var reverse = reverseLayout
             var alignmentValue: T.f_2
             var flingValue: o.m_2
-            var scrollEnabled = userScrollEnabled
             // The 0x2492493 mask keeps the low-code bit of nine fields plus bit 0, and 38347922
             // (0x2492492) means all nine read the low code. Only then, with composer.skipping true, is
             // the body skipped, and the arguments are kept as given for the restarter.
@@ -1536,7 +1524,6 @@ abstract class WeatherPanels {
                     // required, so the passed values are the ones used.
                     val baseModifier: T.l_2 = T.l_2.b
                     val empty: Any = Composer.Empty
-                    val defaultScrollOffset = r.y_2.a_3
                     val inputs = arrayOf<Any?>()
                     val saver: Saver<*, *> = r.v_2.w
                     val keysChanged = composer.changed(0) or composer.changed(0)
@@ -1550,7 +1537,6 @@ abstract class WeatherPanels {
                     val zero = 0f
                     val noPadding = q.G_2(zero, zero, zero, zero)
                     alignmentValue = verticalAlignment
-                    val defaultFriction = k.h_2.a
                     val density = composer.consume(i0_2.f) as L0.b_2
                     // The decay object is rebuilt when composer.changed(density.a()) returns true, and
                     // the fling object whenever the decay check returns true; otherwise each is
@@ -1578,7 +1564,7 @@ abstract class WeatherPanels {
                 // The last two arguments move selected bit fields of flags to new positions
                 // through shifts of 3, 9, 15 and 18; the first of them always includes 0x6000.
                 c2.a_2.j(
-                    modifierValue, stateValue, paddingValue, reverse, flingValue, scrollEnabled, 0, null, null,
+                    modifierValue, stateValue, paddingValue, reverseLayout, flingValue, userScrollEnabled, 0, null, null,
                     alignmentValue, horizontalArrangement, content, composer,
                     (flags and 0xe) or 0x6000 or (flags and 0x380) or (flags and 0x1c00) or ((flags shr 3) and 0x380000),
                     ((flags shr 15) and 0xe) or ((flags shr 9) and 0x70) or ((flags shr 18) and 0x380)
@@ -1586,9 +1572,9 @@ abstract class WeatherPanels {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(r.b_2(
-                    modifierValue, stateValue, paddingValue, reverse, horizontalArrangement, alignmentValue,
-                    flingValue, scrollEnabled, content, changed
+                scope.updateScope(LazyRowListRestarter(
+                    modifierValue, stateValue, paddingValue, reverseLayout, horizontalArrangement, alignmentValue,
+                    flingValue, userScrollEnabled, content, changed
                 ) as (Composer, Int) -> Unit)
             }
         }
@@ -1836,7 +1822,7 @@ abstract class WeatherPanels {
         }
 
         // Puts CardContent variant 3 with readings, pressure and format inside PanelCard. The skip
-        // test matches HumidityCard's, with readings checked through composer.j and 146 meaning
+        // test matches HumidityCard's, with readings checked through composer.changedInstance and 146 meaning
         // all three fields reported no change.
         @JvmStatic
         fun PressureTrendCard(pressure: Double?, readings: List<*>, format: DecimalFormat, composer: Composer, changed: Int) {
@@ -1858,7 +1844,7 @@ abstract class WeatherPanels {
             }
         }
 
-        // Chart card for the values selector.i picks from each reading; readings for which it
+        // Chart card for the values selector.invoke picks from each reading; readings for which it
         // returns null are left out. With no values it draws nothing and returns after storing its
         // restarter. Otherwise the minimum, maximum and range go to SeriesChartContent together
         // with the full readings list and the selector.
@@ -1887,7 +1873,7 @@ abstract class WeatherPanels {
                 val values = ArrayList<Any?>()
                 val readingIterator = readings.iterator()
                 while (readingIterator.hasNext()) {
-                    // selector.i is called once per reading; only non-null results are kept, and
+                    // selector.invoke is called once per reading; only non-null results are kept, and
                     // they must be Numbers for the min and max casts below.
                     val selected = selector.invoke(readingIterator.next())
                     if (selected != null) {
@@ -2008,7 +1994,6 @@ abstract class WeatherPanels {
                 )
                 val baseModifier: T.l_2 = T.l_2.b
                 val fillWidth: FillElement = androidx.compose.foundation.layout.b_2.a
-                val startArrangement: q.b_2 = q.j_2.a
                 val rowPolicy: L_2 = K_2.a(q.g_2(10f), T.b_2.q, composer, 6)
                 val rowHash = composer.compoundKeyHash
                 val rowLocals: CompositionLocalMap = composer.currentCompositionLocalMap
@@ -2211,7 +2196,7 @@ abstract class WeatherPanels {
         @JvmStatic
         fun createFontFamilyResolver(context: Context): E0.e_2 {
             val fontLoader = B2.a_2(context)
-            val weightAdjustment = if (Build.VERSION.SDK_INT >= 31) E0.l_2.a.a(context) else 0
+            val weightAdjustment = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) E0.l_2.a.a(context) else 0
             val interceptor = E0.a_2(weightAdjustment)
             return E0.e_2(fontLoader, interceptor)
         }
@@ -2276,7 +2261,7 @@ abstract class WeatherPanels {
                 // current matches only through the equality check at the top.
                 if (depth == 0) {
                     val inner = current.substring(1, current.length - 1)
-                    return inner.trim().toString() == other
+                    return inner.trim() == other
                 }
                 return false
             }
