@@ -1,7 +1,7 @@
 /*
  * Minified name of androidx.compose.runtime.internal.ComposableLambdaImpl: hands on to a real
  * ComposableLambdaImpl (restart group, read tracking, recomposition when the block changes) that
- * calls the decompiled block.
+ * calls the block (a Function2, Function3 or Function4).
  */
 package P;
 

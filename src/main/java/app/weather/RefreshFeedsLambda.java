@@ -1,8 +1,8 @@
 /*
- * The block WeatherRepository.refresh runs on the IO dispatcher (compiled suspend lambda, R8 merge
- * id 7): builds the channel's feed URL (ThingSpeak's newest 2500 entries of the channel ID from
- * the settings), fetches it with the read key (fetchRawFeed), parses it with feedParser and stores
- * every entry that toMeasurement turns into a Reading. It does not suspend.
+ * The block WeatherRepository.refresh runs on the IO dispatcher, a suspend lambda: builds the
+ * channel's feed URL (ThingSpeak's newest 2500 entries of the channel ID from the settings),
+ * fetches it with the read key (fetchRawFeed), parses it with feedParser and stores every entry
+ * that toMeasurement turns into a Reading. It does not suspend.
  */
 package app.weather;
 
@@ -22,17 +22,15 @@ import okhttp3.HttpUrl;
 
 public final class RefreshFeedsLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WeatherRepository repository;
-    public final int classId;
 
-    public RefreshFeedsLambda(WeatherRepository repository, int classId, Continuation continuation) {
+    public RefreshFeedsLambda(WeatherRepository repository, Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
-        this.classId = classId;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new RefreshFeedsLambda(this.repository, this.classId, completion);
+        return new RefreshFeedsLambda(this.repository, completion);
     }
 
     @Override

@@ -69,7 +69,7 @@ public final class WeatherRepository {
         repository.getClass();
         // The block's value is discarded: when it suspends, the suspension marker is passed up to
         // the caller, otherwise the call completes with Unit.
-        Object result = BuildersKt.withContext(Dispatchers.getIO(), new RefreshFeedsLambda(repository, 7, null), continuation);
+        Object result = BuildersKt.withContext(Dispatchers.getIO(), new RefreshFeedsLambda(repository, null), continuation);
         return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
     }
 

@@ -1,7 +1,7 @@
 /*
  * Stand-in for androidx.compose.foundation.lazy.LazyListIntervalContent: runs a lazy list's content
  * and keeps the intervals (item counts and their content) it adds. It is the minified r.g_2 as
- * well, so decompiled list content that adds to r.g_2's intervals works on it.
+ * well, so list content that adds to r.g_2's intervals works on it.
  */
 package androidx.compose.foundation.lazy
 
@@ -20,7 +20,7 @@ class LazyListIntervalContent(content: LazyListScope.() -> Unit) : r.g_2(), Lazy
 
     init {
         content()
-        // Items the decompiled code added to the minified intervals (r.g_2.a) join the list too.
+        // Items the Java code added to the intervals (r.g_2.a) join the list too.
         val added = a.j as MutableVector<Any?>
         for (k in 0 until added.size) {
             val interval = added[k] as s.h_2
