@@ -19,11 +19,11 @@ public final class AddWidgetButton implements Function3 {
     public static final AddWidgetButton instance = new AddWidgetButton();
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnLayout2 columnLayout2 = (ColumnLayout2) obj;
-        Composer composer = (Composer) obj2;
-        int changed = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(columnLayout2, "$this$Button");
+    public final Object invoke(Object rowScopeArg, Object composerArg, Object changedArg) {
+        ColumnLayout2 rowScope = (ColumnLayout2) rowScopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // With changed equal to 16, 16 & 17 gives 16 and a skipping composer skips; with 17 the
         // result is 17 and the text is drawn.
         if ((changed & 17) != 16 || !composer.getSkipping()) {

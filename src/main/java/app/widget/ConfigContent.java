@@ -80,11 +80,11 @@ public final class ConfigContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // The low two bits of the change mask equal to 2 mean no input changed; only then, and
         // only if the composer allows skipping, is the whole body skipped.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -92,16 +92,16 @@ public final class ConfigContent implements Function2 {
             LayoutAlignment defaultAlignment = LayoutDefaults.alignment;
             // Column with spacing argument 18; its measure policy and the padding-24 modifier are
             // attached to the node emitted below.
-            ColumnLayout col = LayoutKt.Column(new LayoutContent(18), Alignments.rowAlignment, composer, 6);
-            int compoundKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize = ModifierKt.materialize(composer, paddedModifier);
+            ColumnLayout columnPolicy = LayoutKt.Column(new LayoutContent(18), Alignments.rowAlignment, composer, 6);
+            int columnKey = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ModifierKt.materialize(composer, paddedModifier);
             UiNode.Companion.getClass();
             ApplyBlock applyBlock = ComposeFunctions.CONSTRUCT;
             // Nodes can be emitted only into a Applier applier; the check is computed once and
             // reused for the row node.
-            boolean z = composer.getApplier() instanceof Applier;
-            if (!z) {
+            boolean hasApplier = composer.getApplier() instanceof Applier;
+            if (!hasApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -114,25 +114,25 @@ public final class ConfigContent implements Function2 {
                 composer.useNode();
             }
             ApplierSlot setMeasurePolicy = ComposeFunctions.SET_MEASURE_POLICY;
-            ComposerKt.set(composer, setMeasurePolicy, col);
+            ComposerKt.set(composer, setMeasurePolicy, columnPolicy);
             ApplierSlot setCompositionContext = ComposeFunctions.SET_COMPOSITION_CONTEXT;
-            ComposerKt.set(composer, setCompositionContext, compositionContext);
+            ComposerKt.set(composer, setCompositionContext, columnLocals);
             ApplierSlot setKey = ComposeFunctions.SET_KEY;
             // The key is written when inserting or when the remembered value differs from the
             // current compound key hash.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                ComposeNode.updateKeyIfChanged(compoundKeyHash, composer, compoundKeyHash, setKey);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                ComposeNode.updateKeyIfChanged(columnKey, composer, columnKey, setKey);
             }
             ApplierSlot setModifier = ComposeFunctions.SET_MODIFIER;
-            ComposerKt.set(composer, setModifier, modifierMaterialize);
+            ComposerKt.set(composer, setModifier, columnModifier);
             TextStyle titleStyle = ((ThemeColors) composer.consume(LocalThemeColors.current)).titleStyle;
             ComposeText.Text("Nastavení widgetu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65534);
             ComposeText.Text("Barva pozadí", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-            RowLayout row = RowHelper.Row(new LayoutContent(8), Alignments.columnAlignment, composer, 6);
-            int compoundKeyHash2 = composer.getCompoundKeyHash();
-            CompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize2 = ModifierKt.materialize(composer, emptyModifier);
-            if (!z) {
+            RowLayout rowPolicy = RowHelper.Row(new LayoutContent(8), Alignments.columnAlignment, composer, 6);
+            int rowKey = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ModifierKt.materialize(composer, emptyModifier);
+            if (!hasApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -142,12 +142,12 @@ public final class ConfigContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposerKt.set(composer, setMeasurePolicy, row);
-            ComposerKt.set(composer, setCompositionContext, compositionContext2);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
-                ComposeNode.updateKeyIfChanged(compoundKeyHash2, composer, compoundKeyHash2, setKey);
+            ComposerKt.set(composer, setMeasurePolicy, rowPolicy);
+            ComposerKt.set(composer, setCompositionContext, rowLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                ComposeNode.updateKeyIfChanged(rowKey, composer, rowKey, setKey);
             }
-            ComposerKt.set(composer, setModifier, modifierMaterialize2);
+            ComposerKt.set(composer, setModifier, rowModifier);
             // The replaceable group wraps the loop so the variable number of radio buttons keeps a
             // stable slot layout.
             composer.startReplaceableGroup(-1840128693);
@@ -163,24 +163,24 @@ public final class ConfigContent implements Function2 {
                 if (!hasNext) {
                     break;
                 }
-                Pair timedValue = (Pair) it.next();
-                String colorKey = (String) timedValue.getFirst();
-                String label = (String) timedValue.getSecond();
+                Pair option = (Pair) it.next();
+                String colorKey = (String) option.getFirst();
+                String label = (String) option.getSecond();
                 // A radio is selected when the stored color key equals its key, so a state of
                 // "gray" selects "Šedá".
-                boolean zAreEqual = Intrinsics.areEqual((String) colorState.getValue(), colorKey);
+                boolean selected = Intrinsics.areEqual((String) colorState.getValue(), colorKey);
                 composer.startReplaceableGroup(1340153518);
                 // The setter is rebuilt only when the key changes or nothing is remembered yet, so
                 // each radio keeps the same callback across recompositions.
-                boolean zChanged = composer.changed(colorKey);
+                boolean keyChanged = composer.changed(colorKey);
                 Object rememberedSetter = composer.rememberedValue();
-                if (zChanged || rememberedSetter == empty) {
+                if (keyChanged || rememberedSetter == empty) {
                     rememberedSetter = new StringStateSetter(colorKey, colorState, 1);
                     composer.updateRememberedValue(rememberedSetter);
                 }
-                Function0 composableFunction0 = (Function0) rememberedSetter;
+                Function0 onClick = (Function0) rememberedSetter;
                 composer.endReplaceableGroup();
-                RadioButtonKt.RadioButton(zAreEqual, composableFunction0, ComposableLambdaKt.composableLambda(1620892876, new TextLambda(label, 2), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
+                RadioButtonKt.RadioButton(selected, onClick, ComposableLambdaKt.composableLambda(1620892876, new TextLambda(label, 2), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
             }
             // The first endGroup closes the loop group; the second, with true, closes the row
             // node.
@@ -199,28 +199,28 @@ public final class ConfigContent implements Function2 {
                 rememberedCallback = new ContentLambda(4, alphaState);
                 composer.updateRememberedValue(rememberedCallback);
             }
-            Function1 effectCallback = (Function1) rememberedCallback;
+            Function1 onValueChange = (Function1) rememberedCallback;
             composer.endReplaceableGroup();
             // Range 20 to 100 with 15 steps gives 17 positions spaced (100 - 20) / 16 = 5 apart,
             // the same bounds the save action passes to clamp.
-            SliderKt.Slider(value, effectCallback, null, false, new FloatRange(20.0f, 100.0f), 15, null, null, null, composer, 196656);
+            SliderKt.Slider(value, onValueChange, null, false, new FloatRange(20.0f, 100.0f), 15, null, null, null, composer, 196656);
             TextStyle bodyStyle = ((ThemeColors) composer.consume(LocalThemeColors.current)).bodyStyle;
             ComposeText.Text("Teplota zůstává hlavním údajem. Menší widget ukáže teplotu, vlhkost, tlak a rosný bod; větší přidá odvozené hodnoty.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65534);
             composer.startReplaceableGroup(761442400);
-            WidgetConfigurationActivity widgetConfigurationActivity = this.activity;
+            WidgetConfigurationActivity activity = this.activity;
             // The save action is rebuilt when the activity or widget id changes; the holders need
             // no key because it reads them at click time.
-            boolean zChanged2 = composer.changed(widgetConfigurationActivity);
+            boolean activityChanged = composer.changed(activity);
             int widgetId = this.appWidgetId;
-            boolean zChanged3 = zChanged2 | composer.changed(widgetId);
+            boolean targetChanged = activityChanged | composer.changed(widgetId);
             Object rememberedAction = composer.rememberedValue();
-            if (zChanged3 || rememberedAction == empty) {
-                rememberedAction = new ColorSaveAction(widgetConfigurationActivity, widgetId, colorState, alphaState);
+            if (targetChanged || rememberedAction == empty) {
+                rememberedAction = new ColorSaveAction(activity, widgetId, colorState, alphaState);
                 composer.updateRememberedValue(rememberedAction);
             }
-            Function0 composableFunction02 = (Function0) rememberedAction;
+            Function0 onSave = (Function0) rememberedAction;
             composer.endReplaceableGroup();
-            SurfaceKt.Surface(composableFunction02, androidx.compose.foundation.layout.b_2.a, false, null, null, null, null, null, null, WidgetComposables.addWidgetButton, composer, 805306416, 508);
+            SurfaceKt.Surface(onSave, androidx.compose.foundation.layout.b_2.a, false, null, null, null, null, null, null, WidgetComposables.addWidgetButton, composer, 805306416, 508);
             // Closes the column node opened at the start.
             composer.endNode();
         }

@@ -32,11 +32,11 @@ public final class ConfigScreen implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // The body runs unless the low two bits of the change mask equal 2 and the composer allows
         // skipping.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
             composer.startReplaceableGroup(896225129);
             Object rememberedColor = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();

@@ -64,19 +64,19 @@ public final class WidgetConfigurationContent implements Function2 {
         this.alphaState = alphaState;
     }
 
-    public final Object invoke(Object dum0, Object dum1) {
-        Composer composer = (Composer) dum0;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // The form is built unless the low two bits equal 2 and composer.getSkipping() is true, in which
         // case composer.skipToGroupEnd() runs. For example, 6 with getSkipping() true skips the form, while 7 always
         // builds it.
-        if ((((Number) dum1).intValue() & 3) != 2 || !composer.getSkipping()) {
-            T.l_2 mod = T.l_2.b;
-            o_2 padMod = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.b_2.b, 24);
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
+            T.l_2 baseModifier = T.l_2.b;
+            o_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.b_2.b, 24);
             q.b_2 alignment = q.j_2.a;
-            s_2 measurePolicy = q_2.a(new q.g_2(18), composer, 6);
-            int key = composer.getCompoundKeyHash();
-            CompositionLocalMap composition = composer.getCurrentCompositionLocalMap();
-            o_2 columnModifier = T.a_2.d(composer, padMod);
+            s_2 columnPolicy = q_2.a(new q.g_2(18), composer, 6);
+            int columnKey = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            o_2 columnModifier = T.a_2.d(composer, paddedModifier);
             n_2 nodeFactory = q0.i_2.b;
             // Column layout node
             boolean hasApplier = composer.getApplier() instanceof Applier;
@@ -94,14 +94,14 @@ public final class WidgetConfigurationContent implements Function2 {
                 composer.useNode();
             }
             q0.h_2 setMeasurePolicy = q0.i_2.e;
-            H.d_2.S(composer, setMeasurePolicy, measurePolicy);
+            H.d_2.S(composer, setMeasurePolicy, columnPolicy);
             q0.h_2 setLocals = q0.i_2.d;
-            H.d_2.S(composer, setLocals, composition);
+            H.d_2.S(composer, setLocals, columnLocals);
             q0.h_2 setKeyHash = q0.i_2.f;
             // The key hash is written only when composer.getInserting() is true or composer.rememberedValue() differs from
-            // key, so an unchanged value is not rewritten.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
-                m_2.m(key, composer, key, setKeyHash);
+            // columnKey, so an unchanged value is not rewritten.
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                m_2.m(columnKey, composer, columnKey, setKeyHash);
             }
             q0.h_2 setModifier = q0.i_2.c;
             H.d_2.S(composer, setModifier, columnModifier);
@@ -113,8 +113,8 @@ public final class WidgetConfigurationContent implements Function2 {
             // Row of colour choices
             O_2 rowPolicy = N_2.a(new q.g_2(8), T.b_2.q, composer, 6);
             int rowKey = composer.getCompoundKeyHash();
-            CompositionLocalMap rowComposition = composer.getCurrentCompositionLocalMap();
-            o_2 rowModifier = T.a_2.d(composer, mod);
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            o_2 rowModifier = T.a_2.d(composer, baseModifier);
             if (!hasApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -129,7 +129,7 @@ public final class WidgetConfigurationContent implements Function2 {
             // The row reuses the column's node factory and setters and differs only in its policy,
             // locals, key and unpadded modifier.
             H.d_2.S(composer, setMeasurePolicy, rowPolicy);
-            H.d_2.S(composer, setLocals, rowComposition);
+            H.d_2.S(composer, setLocals, rowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 m_2.m(rowKey, composer, rowKey, setKeyHash);
             }

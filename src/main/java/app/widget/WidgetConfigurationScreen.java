@@ -29,38 +29,38 @@ public final class WidgetConfigurationScreen implements Function2 {
         this.appWidgetId = appWidgetId;
     }
 
-    public final Object invoke(Object dum0, Object dum1) {
-        Composer composer = (Composer) dum0;
-        int bits = ((Number) dum1).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // This uses the same test as the content: low bits equal to 2 with getSkipping() true call
         // composer.skipToGroupEnd() and build nothing.
-        if ((bits & 3) != 2 || !composer.getSkipping()) {
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
             composer.startReplaceGroup(896225129);
-            Object colorState = composer.rememberedValue();
+            Object rememberedColor = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The state is created only while the slot holds the marker, so later recompositions
             // reuse it, and a different style passed after the first pass has no effect.
-            if (colorState == empty) {
-                colorState = SnapshotStateKt.mutableStateOf(this.style.color, SnapshotStateKt.structuralEqualityPolicy());
-                composer.updateRememberedValue(colorState);
+            if (rememberedColor == empty) {
+                rememberedColor = SnapshotStateKt.mutableStateOf(this.style.color, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedColor);
             }
-            MutableState colorValue = (MutableState) colorState;
+            MutableState colorState = (MutableState) rememberedColor;
             composer.endReplaceGroup();
             composer.startReplaceGroup(896227256);
-            Object alphaState = composer.rememberedValue();
-            if (alphaState == empty) {
+            Object rememberedAlpha = composer.rememberedValue();
+            if (rememberedAlpha == empty) {
                 // The int alpha seeds the float state that the slider edits.
-                alphaState = PrimitiveSnapshotStateKt.mutableFloatStateOf(this.style.alpha);
-                composer.updateRememberedValue(alphaState);
+                rememberedAlpha = PrimitiveSnapshotStateKt.mutableFloatStateOf(this.style.alpha);
+                composer.updateRememberedValue(rememberedAlpha);
             }
-            MutableFloatState alphaValue = (MutableFloatState) alphaState;
+            MutableFloatState alphaState = (MutableFloatState) rememberedAlpha;
             composer.endReplaceGroup();
             r0_2.a(
                     null,
                     null,
                     null,
                     P.f_2.b(-172286804,
-                            new WidgetConfigurationContent(this.activity, this.appWidgetId, colorValue, alphaValue), composer),
+                            new WidgetConfigurationContent(this.activity, this.appWidgetId, colorState, alphaState), composer),
                     composer,
                     3072,
                     7
