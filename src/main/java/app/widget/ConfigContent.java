@@ -45,9 +45,7 @@ import ranges.FloatRange;
 import java.util.Iterator;
 
 import layout.ColumnLayout;
-import layout.LayoutAlignment;
 import layout.LayoutContent;
-import layout.LayoutDefaults;
 import layout.LayoutKt;
 import layout.RowHelper;
 import layout.RowLayout;
@@ -89,7 +87,6 @@ public final class ConfigContent implements Function2 {
         } else {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.b_2.b, 24);
-            LayoutAlignment defaultAlignment = LayoutDefaults.alignment;
             // Column with spacing argument 18; its measure policy and the padding-24 modifier are
             // attached to the node emitted below.
             ColumnLayout columnPolicy = LayoutKt.Column(new LayoutContent(18), Alignments.rowAlignment, composer, 6);
@@ -98,7 +95,7 @@ public final class ConfigContent implements Function2 {
             Modifier columnModifier = ModifierKt.materialize(composer, paddedModifier);
             UiNode.Companion.getClass();
             ApplyBlock applyBlock = ComposeFunctions.CONSTRUCT;
-            // Nodes can be emitted only into a Applier applier; the check is computed once and
+            // Nodes can be emitted only into an Applier applier; the check is computed once and
             // reused for the row node.
             boolean hasApplier = composer.getApplier() instanceof Applier;
             if (!hasApplier) {
@@ -182,7 +179,7 @@ public final class ConfigContent implements Function2 {
                 composer.endReplaceableGroup();
                 RadioButtonKt.RadioButton(selected, onClick, ComposableLambdaKt.composableLambda(1620892876, new TextLambda(label, 2), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
             }
-            // The first endGroup closes the loop group; the second, with true, closes the row
+            // The endReplaceableGroup() closes the loop group; the endNode() closes the row
             // node.
             composer.endReplaceableGroup();
             composer.endNode();

@@ -40,7 +40,6 @@ public final class ConfigScreen implements Function2 {
             composer.startReplaceableGroup(896225129);
             Object rememberedColor = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            WidgetStyle owner = this.owner;
             // The holder is created only on first composition and reused afterwards, so edits
             // survive recomposition and later changes to owner.color are not picked up.
             if (rememberedColor == empty) {

@@ -1,5 +1,5 @@
 /*
- * Carries state for WidgetRenderer.refreshWidgets between resumptions. m stores the outcome, sets
+ * Carries state for WidgetRenderer.refreshWidgets between resumptions. invokeSuspend stores the outcome, sets
  * the top bit of label and calls refreshWidgets again with this object.
  */
 package app.widget;
@@ -21,9 +21,9 @@ public final class LoadWidgetContinuation extends ContinuationImpl {
         this.owner = renderer;
     }
 
-    public final Object invokeSuspend(Object outcome) {
-        this.result = outcome;
-        label |= 0x80000000;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        label |= Integer.MIN_VALUE;
         return this.owner.refreshWidgets(null, null, this);
     }
 

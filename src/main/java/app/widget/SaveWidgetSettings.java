@@ -7,7 +7,9 @@ package app.widget;
 
 import A.m_2;
 
+import android.app.Activity;
 import android.appwidget.AppWidgetManager;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
@@ -47,17 +49,17 @@ public final class SaveWidgetSettings implements Function0 {
         Intrinsics.checkNotNullParameter(color, "color");
         WidgetConfigurationActivity context = this.activity;
         Intrinsics.checkNotNullParameter(context, "context");
-        SharedPreferences.Editor editor = context.getSharedPreferences("jvmeteo_widget_settings", 0).edit();
+        SharedPreferences.Editor editor = context.getSharedPreferences("jvmeteo_widget_settings", Context.MODE_PRIVATE).edit();
         int id = this.appWidgetId;
         // apply() updates the in-memory preferences at once, so the refresh launched next already
         // sees the new values even though the disk write comes later.
         editor.putString("color_" + id, color).putInt(m_2.e("alpha_", id), RangesKt.coerceIn(alpha, 20, 100)).apply();
         AppWidgetManager manager = AppWidgetManager.getInstance(context);
-        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new WidgetConfigRefresh(context, manager, id).run((kotlin.coroutines.Continuation) continuation));
-        // -1 is Activity.RESULT_OK, and the widget host reads appWidgetId from this intent to
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new WidgetConfigRefresh(context, manager, id).run(continuation));
+        // Activity.RESULT_OK reports success, and the widget host reads appWidgetId from this intent to
         // learn which widget was configured.
         Intent intent = new Intent().putExtra("appWidgetId", id);
-        context.setResult(-1, intent);
+        context.setResult(Activity.RESULT_OK, intent);
         context.finish();
         return Unit.INSTANCE;
     }

@@ -72,7 +72,6 @@ public final class WidgetConfigurationContent implements Function2 {
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
             T.l_2 baseModifier = T.l_2.b;
             o_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.b_2.b, 24);
-            q.b_2 alignment = q.j_2.a;
             s_2 columnPolicy = q_2.a(new q.g_2(18), composer, 6);
             int columnKey = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
