@@ -1,6 +1,6 @@
 /*
  * Draws one line through the values of a list of Measurement points, then a baseline, into the
- * scope passed to i. valueSelector picks each point's value, and minValue and valueRange scale
+ * scope passed to invoke. valueSelector picks each point's value, and minValue and valueRange scale
  * that value to a vertical position.
  */
 package app.history;
@@ -35,8 +35,8 @@ public final class ChartPathDrawer implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object scope) {
-        c0.d_2 drawScope = (c0.d_2) scope;
+    public final Object invoke(Object drawScopeArg) {
+        c0.d_2 drawScope = (c0.d_2) drawScopeArg;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         a0.i_2 linePath = a0.H_2.h();
         int index = 0;
@@ -68,8 +68,7 @@ public final class ChartPathDrawer implements Function1 {
             index = nextIndex;
         }
         c0.h_2 stroke = new c0.h_2(3.0f, 0.0f, 1, 0, 26);
-        long color = this.lineColor;
-        c0.d_2.B(drawScope, linePath, color, stroke, 52);
+        c0.d_2.B(drawScope, linePath, this.lineColor, stroke, 52);
         // Baseline along the bottom edge
         long lineStart = c2.a_2.c(0.0f, Z.f_2.b(drawScope.c()) - 1.0f);
         c0.d_2.F(drawScope, this.gridColor, lineStart, c2.a_2.c(Z.f_2.d(drawScope.c()), Z.f_2.b(drawScope.c()) - 1.0f), 0.0f, 504);

@@ -1,6 +1,6 @@
 /*
  * Renders a summary line with the minimum, maximum and average and their unit, then a chart whose
- * drawing object is a ChartPathDrawer kept across calls to g. The drawer is rebuilt only when the
+ * drawing object is a ChartPathDrawer kept across calls to invoke. The drawer is rebuilt only when the
  * points, the selector, the minimum, the range or either colour differs from the previous call, so
  * repeated calls with equal inputs reuse one instance. The caller supplies all the statistics;
  * nothing here derives them from points.
@@ -49,14 +49,14 @@ public final class StatsCard implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
-        q.t_2 cardScope = (q.t_2) scope;
-        Composer composer = (Composer) composerObject;
-        int changedFlags = ((Number) changedObject).intValue();
+    public final Object invoke(Object cardScopeArg, Object composerArg, Object changedArg) {
+        q.t_2 cardScope = (q.t_2) cardScopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-        // When the flags masked with 17 equal 16 (for example, changedFlags 16) and composer.getSkipping()
+        // When the flags masked with 17 equal 16 (for example, changed 16) and composer.getSkipping()
         // returns true, the whole body is skipped and only composer.skipToGroupEnd() runs.
-        if ((changedFlags & 17) != 16 || !composer.getSkipping()) {
+        if ((changed & 17) != 16 || !composer.getSkipping()) {
             T.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(T.l_2.b, 14);
             q.s_2 columnPolicy = q.q_2.a(q.j_2.c, composer, 0);
             int compositeKey = composer.getCompoundKeyHash();
@@ -94,7 +94,7 @@ public final class StatsCard implements Function3 {
             T.o_2 chartModifier = androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.a, 115);
             composer.startReplaceGroup(-831080497);
             // The non-short-circuit | makes every check run: the minimum and range branches write
-            // the current value with composer.e0 whenever it differs, and || would skip those
+            // the current value with composer.updateRememberedValue whenever it differs, and || would skip those
             // writes once an earlier key had changed.
             boolean keysChanged = composer.changedInstance(this.points) | composer.changed(this.valueSelector);
             Object rememberedMinimum = composer.rememberedValue();

@@ -38,14 +38,14 @@ public final class TemperatureCard implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
-        q.t_2 cardScope = (q.t_2) scope;
-        Composer composer = (Composer) composerObject;
-        int changedFlags = ((Number) changedObject).intValue();
+    public final Object invoke(Object cardScopeArg, Object composerArg, Object changedArg) {
+        q.t_2 cardScope = (q.t_2) cardScopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Masked flags equal to 16 together with composer.getSkipping() returning true skip the body, and
         // only composer.skipToGroupEnd() runs.
-        if ((changedFlags & 17) != 16 || !composer.getSkipping()) {
+        if ((changed & 17) != 16 || !composer.getSkipping()) {
             T.l_2 baseModifier = T.l_2.b;
             T.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(baseModifier, 24);
             q.s_2 columnPolicy = q.q_2.a(q.j_2.c, composer, 0);
