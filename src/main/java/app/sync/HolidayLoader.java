@@ -1,6 +1,6 @@
 /*
  * Looks up today's entry in the bundled asset svatky.json and returns it with ignored names
- * removed. h makes a fresh loader with the same config through k and runs m. m reads the whole
+ * removed. invoke makes a fresh loader with the same config through create and runs invokeSuspend. invokeSuspend reads the whole
  * asset into a string, parses it as JSON, picks the month object and then the day string, drops
  * names in HolidayConfig.ignoredHolidays and joins the rest.
  */
@@ -11,7 +11,6 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.io.StringWriter;
-import java.nio.charset.Charset;
 import java.time.LocalDate;
 import java.util.ArrayList;
 
@@ -30,32 +29,31 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 public final class HolidayLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HolidayConfig config;
 
-    public HolidayLoader(HolidayConfig holidayConfig, Continuation continuation) {
+    public HolidayLoader(HolidayConfig config, Continuation continuation) {
         super(2, continuation);
-        this.config = holidayConfig;
+        this.config = config;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((HolidayLoader) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        return ((HolidayLoader) create(scopeArg, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new HolidayLoader(this.config, continuation);
     }
 
     // Returns today's name days from the bundled table, without the ignored holidays, or null if none remain.
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         try {
-            ResultKt.throwOnFailure(obj);
+            ResultKt.throwOnFailure(result);
             // Month and day both come from this one LocalDate, so they cannot straddle midnight.
             LocalDate now = LocalDate.now();
-            InputStream open = this.config.context.getAssets().open("svatky.json");
-            Charset charset = Charsets.UTF_8;
-            Reader reader = new BufferedReader(new InputStreamReader(open, charset), 8192);
-            JSONObject jSONObject;
+            InputStream stream = this.config.context.getAssets().open("svatky.json");
+            Reader reader = new BufferedReader(new InputStreamReader(stream, Charsets.UTF_8), 8192);
+            JSONObject calendar;
             try {
                 StringWriter writer = new StringWriter();
                 char[] buffer = new char[8192];
@@ -64,7 +62,7 @@ public final class HolidayLoader extends SuspendLambda implements Function2<Obje
                 for (int read = reader.read(buffer); read >= 0; read = reader.read(buffer)) {
                     writer.write(buffer, 0, read);
                 }
-                jSONObject = new JSONObject(writer.toString());
+                calendar = new JSONObject(writer.toString());
             } catch (Throwable e) {
                 CloseableKt.closeFinally(reader, e);
                 throw e;
@@ -72,14 +70,14 @@ public final class HolidayLoader extends SuspendLambda implements Function2<Obje
             // CloseableKt.closeFinally receives the reader on both paths, with the thrown error on
             // failure and null on success.
             CloseableKt.closeFinally(reader, null);
-            String str = null;
+            String nameDays = null;
             // Keys are unpadded numbers, so 5 March looks up month "3" and then day "5". A missing
             // month leaves the result null, and a missing day yields "".
-            JSONObject optJSONObject = jSONObject.optJSONObject(String.valueOf(now.getMonthValue()));
-            if (optJSONObject != null) {
-                String optString = optJSONObject.optString(String.valueOf(now.getDayOfMonth()), "");
-                if (optString != null) {
-                    Iterable names = StringsKt.split(optString, new String[]{", "}, false, 0);
+            JSONObject monthDays = calendar.optJSONObject(String.valueOf(now.getMonthValue()));
+            if (monthDays != null) {
+                String dayNames = monthDays.optString(String.valueOf(now.getDayOfMonth()), "");
+                if (dayNames != null) {
+                    Iterable names = StringsKt.split(dayNames, new String[]{", "}, false, 0);
                     ArrayList kept = new ArrayList<>();
                     for (Object name : names) {
                         if (!HolidayConfig.ignoredHolidays.contains(name)) {
@@ -88,13 +86,13 @@ public final class HolidayLoader extends SuspendLambda implements Function2<Obje
                     }
                     // If splitting gives "X" and "Den otců", only "X" is kept and joined back; the
                     // joined text is returned only when StringsKt.isBlank is false for it.
-                    String nameDay = CollectionsKt.joinToString(kept, ", ", "", "", -1, "...", null);
-                    if (!StringsKt.isBlank(nameDay)) {
-                        str = nameDay;
+                    String joined = CollectionsKt.joinToString(kept, ", ", "", "", -1, "...", null);
+                    if (!StringsKt.isBlank(joined)) {
+                        nameDays = joined;
                     }
                 }
             }
-            return str;
+            return nameDays;
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }

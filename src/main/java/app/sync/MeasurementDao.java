@@ -17,10 +17,10 @@ public final class MeasurementDao {
     public final MeasurementInsertStatement insertAdapter;
     public final MeasurementDeleteStatement deleteAdapter;
 
-    public MeasurementDao(RoomDatabase roomDatabase) {
-        this.database = roomDatabase;
-        this.insertAdapter = new MeasurementInsertStatement(roomDatabase);
-        this.deleteAdapter = new MeasurementDeleteStatement(roomDatabase);
+    public MeasurementDao(RoomDatabase database) {
+        this.database = database;
+        this.insertAdapter = new MeasurementInsertStatement(database);
+        this.deleteAdapter = new MeasurementDeleteStatement(database);
     }
 
     public final Object getSince(long epochMillis, Continuation continuation) {

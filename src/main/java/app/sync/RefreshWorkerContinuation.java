@@ -1,6 +1,6 @@
 /*
- * Carries the state of a suspended WeatherRefreshWorker.f call; m stores the resumed value and
- * calls f again with this object.
+ * Carries the state of a suspended WeatherRefreshWorker.doWork call; invokeSuspend stores the resumed value and
+ * calls doWork again with this object.
  */
 package app.sync;
 
@@ -13,19 +13,19 @@ public final class RefreshWorkerContinuation extends ContinuationImpl {
     // Locals kept across suspension points.
     public Object spilledValue;
     public WeatherDatabase database;
-    public app.weather.WeatherRepository spilledLocal;
+    public app.weather.WeatherRepository repository;
     public int label;
     public Object result;
     public final WeatherRefreshWorker worker;
 
-    public RefreshWorkerContinuation(WeatherRefreshWorker weatherRefreshWorker, Continuation continuation) {
+    public RefreshWorkerContinuation(WeatherRefreshWorker worker, Continuation continuation) {
         super(continuation);
-        this.worker = weatherRefreshWorker;
+        this.worker = worker;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // ORing in Integer.MIN_VALUE makes label negative while keeping its low bits.
         this.label |= Integer.MIN_VALUE;
         return this.worker.doWork(this);
