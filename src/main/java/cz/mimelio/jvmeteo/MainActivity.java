@@ -8,13 +8,12 @@ import android.app.Activity;
 import android.os.Bundle;
 import androidx.activity.compose.ComponentActivityKt;
 import app.ui.ScreenContent;
-import kotlin.jvm.functions.Function2;
 
 public class MainActivity extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ComponentActivityKt.setContent(this, null, (Function2) new ScreenContent(1, this));
+        ComponentActivityKt.setContent(this, null, new ScreenContent(1, this));
     }
 }
