@@ -16,7 +16,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.history.RefreshDataAction
@@ -107,9 +106,9 @@ abstract class PressureState(application: Application) : AndroidViewModel(applic
         latitude: String, longitude: String, altitude: String, refreshIntervalMinutes: Long
     ) {
         ChannelSaveAction(
-            model, { Unit }, mutableIntStateOf(channel), mutableStateOf(channelId, structuralEqualityPolicy()), mutableStateOf(readKey, structuralEqualityPolicy()),
-            mutableStateOf(title, structuralEqualityPolicy()), mutableStateOf(type, structuralEqualityPolicy()), mutableStateOf(showOnHome, structuralEqualityPolicy()), mutableStateOf(latitude, structuralEqualityPolicy()),
-            mutableStateOf(longitude, structuralEqualityPolicy()), mutableStateOf(altitude, structuralEqualityPolicy()), mutableLongStateOf(refreshIntervalMinutes)
+            model, { Unit }, mutableIntStateOf(channel), mutableStateOf(channelId), mutableStateOf(readKey),
+            mutableStateOf(title), mutableStateOf(type), mutableStateOf(showOnHome), mutableStateOf(latitude),
+            mutableStateOf(longitude), mutableStateOf(altitude), mutableLongStateOf(refreshIntervalMinutes)
         ).invoke()
     }
 
